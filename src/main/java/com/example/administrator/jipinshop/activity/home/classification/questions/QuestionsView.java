@@ -1,0 +1,11 @@
+package com.example.administrator.jipinshop.activity.home.classification.questions;
+
+import com.example.administrator.jipinshop.bean.QuestionsBean;
+
+/**
+ * Result callbacks for the questions screen. onSuccess receives the QuestionsBean.
+ */
+public interface QuestionsView {
+    void onSuccess(QuestionsBean s);
+    void onFile(String s);
+}

@@ -1,0 +1,14 @@
+package com.example.administrator.jipinshop.activity.sreach.result;
+
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
+
+/**
+ * Two separate failure paths, onFile and onNetFile, each with a code.
+ */
+public interface TBSreachResultView {
+    void onSuccess(TBSreachResultBean sucBean);
+
+    void onFile(String code);
+
+    void onNetFile(String code);
+}
