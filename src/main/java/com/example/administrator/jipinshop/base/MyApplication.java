@@ -1,0 +1,33 @@
+package com.example.administrator.jipinshop.base;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.netwrok.ApplicationComponent;
+import com.example.administrator.jipinshop.netwrok.DaggerApplicationComponent;
+import com.example.administrator.jipinshop.netwrok.HttpModule;
+
+/** Holds the ApplicationComponent (the APIService on the server of R.string.base_url). */
+public class MyApplication extends Application {
+    private static MyApplication instance;
+    private ApplicationComponent mApplicationComponent;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Utils.init(this);
+        mApplicationComponent = DaggerApplicationComponent.builder()
+                .httpModule(new HttpModule(getString(R.string.base_url)))
+                .build();
+    }
+
+    public ApplicationComponent getComponent() {
+        return mApplicationComponent;
+    }
+}

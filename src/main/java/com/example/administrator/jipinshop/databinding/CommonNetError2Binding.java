@@ -1,0 +1,145 @@
+package com.example.administrator.jipinshop.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+
+/**
+ * Binds layout common_net_error2. Its listener variable is set as the click listener of the views
+ * that take it and handed to the included layouts.
+ */
+public class CommonNetError2Binding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    @Nullable
+    private View.OnClickListener mListener;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final ImageView netImage;
+    @NonNull
+    public final TextView netTitle;
+    @NonNull
+    public final TextView netRetry;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.net_image, 1);
+        sViewsWithIds.put(R.id.net_title, 2);
+        sViewsWithIds.put(R.id.net_retry, 3);
+    }
+
+    public CommonNetError2Binding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.netImage = (ImageView) bindings[1];
+        this.netTitle = (TextView) bindings[2];
+        this.netRetry = (TextView) bindings[3];
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (18 == variableId) {
+            this.setListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setListener(@Nullable View.OnClickListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public View.OnClickListener getListener() {
+        return this.mListener;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        View.OnClickListener listener = this.mListener;
+        if ((dirtyFlags & 3L) != 0L) {
+            this.netRetry.setOnClickListener(listener);
+        }
+    }
+
+    @NonNull
+    public static CommonNetError2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommonNetError2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (CommonNetError2Binding) DataBindingUtil.<CommonNetError2Binding>inflate(inflater, R.layout.common_net_error2, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CommonNetError2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommonNetError2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.common_net_error2, (ViewGroup) null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static CommonNetError2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommonNetError2Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/common_net_error2_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new CommonNetError2Binding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,132 @@
+package com.example.administrator.jipinshop.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+
+/**
+ * Binds layout item_eva_eva2. It has no variables: the screen reads its views through the fields.
+ */
+public class ItemEvaEva2Binding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final TextView itemTitle;
+    @NonNull
+    public final ImageView itemImage;
+    @NonNull
+    public final LinearLayout itemUserContainer;
+    @NonNull
+    public final ImageView itemUserImg;
+    @NonNull
+    public final TextView itemUserName;
+    @NonNull
+    public final TextView itemPv;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_title, 1);
+        sViewsWithIds.put(R.id.item_image, 2);
+        sViewsWithIds.put(R.id.item_user_container, 3);
+        sViewsWithIds.put(R.id.item_user_img, 4);
+        sViewsWithIds.put(R.id.item_user_name, 5);
+        sViewsWithIds.put(R.id.item_pv, 6);
+    }
+
+    public ItemEvaEva2Binding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.itemTitle = (TextView) bindings[1];
+        this.itemImage = (ImageView) bindings[2];
+        this.itemUserContainer = (LinearLayout) bindings[3];
+        this.itemUserImg = (ImageView) bindings[4];
+        this.itemUserName = (TextView) bindings[5];
+        this.itemPv = (TextView) bindings[6];
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemEvaEva2Binding) DataBindingUtil.<ItemEvaEva2Binding>inflate(inflater, R.layout.item_eva_eva2, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_eva_eva2, (ViewGroup) null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemEvaEva2Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_eva_eva2_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemEvaEva2Binding(bindingComponent, view);
+    }
+}
