@@ -27,6 +27,17 @@ public class MyApplication extends Application {
                 .build();
     }
 
+    /**
+     * utilcode (SPUtils' library) tracks activities through AndroidX lifecycle classes, which this
+     * support-library app does not have; only its SPUtils is used, so that tracking is left out.
+     */
+    @Override
+    public void registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks callback) {
+        if (!callback.getClass().getName().startsWith("com.blankj.utilcode.")) {
+            super.registerActivityLifecycleCallbacks(callback);
+        }
+    }
+
     public ApplicationComponent getComponent() {
         return mApplicationComponent;
     }

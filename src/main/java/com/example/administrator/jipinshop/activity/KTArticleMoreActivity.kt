@@ -1,0 +1,21 @@
+package com.example.administrator.jipinshop.activity
+
+import android.os.Bundle
+import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import javax.inject.Inject
+
+class KTArticleMoreActivity : BaseActivity() {
+
+    @Inject
+    lateinit var mPresenter: KTArticleMorePresenter
+
+    private lateinit var mBinding: ActivityArticleMoreBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = ActivityArticleMoreBinding.inflate(layoutInflater)
+        setContentView(mBinding.root)
+        mBaseActivityComponent.inject(this)
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.administrator.jipinshop.activity.evakt.comparison
+
+import com.example.administrator.jipinshop.netwrok.Repository
+
+import javax.inject.Inject
+
+class ComparPresenter @Inject constructor(private val mRepository: Repository) {
+}

@@ -1,0 +1,52 @@
+package com.example.administrator.jipinshop.activity.info.editname;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.SuccessBean;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+
+public class EditNameActivity extends BaseActivity implements EditNameView {
+
+    @Inject
+    EditNamePresent mPresent;
+
+    ImageView mTitleBack;
+    TextView mTitleTv;
+    TextView mEditSave;
+    ImageView mEditClose;
+    EditText mEditEdit;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_name);
+        ButterKnife.bind(this);
+        mBaseActivityComponent.inject(this);
+        mPresent.setView(this);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.edit_close:
+                mEditEdit.setText("");
+                break;
+        }
+    }
+
+    @Override
+    public void Success(SuccessBean bean) {
+    }
+}

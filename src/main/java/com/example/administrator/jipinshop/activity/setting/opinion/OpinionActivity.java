@@ -1,0 +1,47 @@
+package com.example.administrator.jipinshop.activity.setting.opinion;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.SuccessBean;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+
+public class OpinionActivity extends BaseActivity implements OpinionView {
+
+    @Inject
+    OpinionPresenter mPresenter;
+
+    ImageView mTitleBack;
+    TextView mTitleTv;
+    EditText mOpinionEdit;
+    TextView mOpinionText;
+    TextView mOpinionSubmit;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_opinion);
+        ButterKnife.bind(this);
+        mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void OpinionSuccess(SuccessBean bean) {
+    }
+}

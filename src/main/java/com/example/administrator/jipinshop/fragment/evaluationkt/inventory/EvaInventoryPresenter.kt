@@ -1,0 +1,8 @@
+package com.example.administrator.jipinshop.fragment.evaluationkt.inventory
+
+import com.example.administrator.jipinshop.netwrok.Repository
+
+import javax.inject.Inject
+
+class EvaInventoryPresenter @Inject constructor(private val mRepository: Repository) {
+}

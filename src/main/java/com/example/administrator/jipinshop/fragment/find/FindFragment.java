@@ -1,0 +1,39 @@
+package com.example.administrator.jipinshop.fragment.find;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.EvaluationTabBean;
+import com.example.administrator.jipinshop.databinding.FragmentFindBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import javax.inject.Inject;
+
+public class FindFragment extends BaseFragment implements FindView {
+
+    @Inject
+    FindFragmentPresenter mPresenter;
+
+    private FragmentFindBinding mBinding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentFindBinding.inflate(inflater, container, false);
+        mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSucTab(EvaluationTabBean b) {
+    }
+
+    @Override
+    public void onFaile(String msg) {
+        ToastUtil.show(msg);
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.administrator.jipinshop.fragment.follow.fans;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.FollowBean;
+import com.example.administrator.jipinshop.bean.SuccessBean;
+import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import javax.inject.Inject;
+
+public class FansFragment extends BaseFragment implements FansView {
+
+    @Inject
+    FansPresenter mPresenter;
+
+    private FragmentFollowBinding mBinding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentFollowBinding.inflate(inflater, container, false);
+        mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void FollowSuccess(FollowBean followBean) {
+    }
+
+    @Override
+    public void FollowFaileCode(String msg) {
+        ToastUtil.show(msg);
+    }
+
+    @Override
+    public void concerInsSuccess(SuccessBean b, int position) {
+    }
+
+    @Override
+    public void ConcerDelSuccess(SuccessBean b, int position) {
+    }
+
+    @Override
+    public void ConcerDelFaile(String e) {
+        ToastUtil.show(e);
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.administrator.jipinshop.fragment.index;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.databinding.FragmentIndexVideoBinding;
+import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import javax.inject.Inject;
+
+public class IndexVideoFragment extends BaseFragment {
+
+    @Inject
+    AppStatisticalUtil appStatisticalUtil;
+
+    private FragmentIndexVideoBinding mBinding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentIndexVideoBinding.inflate(inflater, container, false);
+        mBaseFragmentComponent.inject(this);
+        return mBinding.getRoot();
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.administrator.jipinshop.fragment.publishkt.question.unpass
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
+import javax.inject.Inject
+
+class UnPassQuesFragment : BaseFragment() {
+
+    @Inject
+    lateinit var mPresenter: UnPassQuesPresenter
+
+    private lateinit var mBinding: FragmentMyInventoryBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
+        mBaseFragmentComponent.inject(this)
+        return mBinding.root
+    }
+}

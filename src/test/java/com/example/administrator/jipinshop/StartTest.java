@@ -1,0 +1,94 @@
+package com.example.administrator.jipinshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.wellcome.WellComeActivity;
+import com.example.administrator.jipinshop.fragment.find.FindFragment;
+import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
+import com.example.administrator.jipinshop.fragment.member.MemberFragment;
+import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void splashLeadsToMainWhoseTabsShowTheirPages() {
+        WellComeActivity splash = Robolectric.buildActivity(WellComeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WellComeActivity.SPLASH_TIME));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        int[] tabs = {R.id.main_tab1, R.id.main_tab2, R.id.main_tab3, R.id.main_tab4};
+        Class<?>[] pages = {KTHomeFragnent.class, MemberFragment.class, FindFragment.class, KTMineFragment.class};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            main.findViewById(tabs[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = visiblePage(main);
+            assertNotNull("no page shown for tab " + i, shown);
+            assertEquals(pages[i], shown.getClass());
+        }
+    }
+
+    private static Fragment visiblePage(FragmentActivity activity) {
+        android.support.v4.view.ViewPager pager = activity.findViewById(R.id.view_pager);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getView() != null && fragment.getView().isShown()
+                    && fragment.getView().getLeft() - pager.getScrollX() == 0) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void everyDeclaredActivityOpens() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        assertEquals(105, activities.length);
+        for (ActivityInfo info : activities) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(info.name, activity.getWindow().getDecorView());
+        }
+    }
+}

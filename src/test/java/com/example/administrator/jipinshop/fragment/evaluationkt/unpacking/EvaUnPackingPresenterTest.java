@@ -1,0 +1,62 @@
+package com.example.administrator.jipinshop.fragment.evaluationkt.unpacking;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.bean.EvaEvaBean;
+import com.example.administrator.jipinshop.bean.SucBean;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The unboxing list, through the presenter the fragment is injected with. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaUnPackingPresenterTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pagesThroughTheUnboxingList() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EvaUnPackingFragment fragment = new EvaUnPackingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AtomicReference<SucBean<EvaEvaBean.DataBean>> page = new AtomicReference<>();
+        fragment.mPresenter.setView(new EvaUnPackingView() {
+            @Override
+            public void onSuccess(SucBean<EvaEvaBean.DataBean> bean) {
+                page.set(bean);
+            }
+
+            @Override
+            public void onFile(String error) {
+            }
+        });
+        fragment.mPresenter.setDate(1, fragment.bindToLifecycle());
+        StandIn.idleUntil(() -> page.get() != null);
+        assertEquals(3, page.get().getData().size());
+
+        page.set(null);
+        fragment.mPresenter.setDate(2, fragment.bindToLifecycle());
+        StandIn.idleUntil(() -> page.get() != null);
+        assertEquals(0, page.get().getData().size());
+    }
+}
