@@ -78,6 +78,20 @@ public class StartTest {
     }
 
     @Test
+    public void everyInjectedFragmentShowsItsLayout() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int shown = 0;
+        for (java.lang.reflect.Method inject : com.example.administrator.jipinshop.base.BaseFragmentComponent.class.getMethods()) {
+            Fragment fragment = (Fragment) inject.getParameterTypes()[0].getDeclaredConstructor().newInstance();
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(fragment.getClass().getName(), fragment.getView() != null && fragment.getView().isShown());
+            shown++;
+        }
+        assertEquals(62, shown);
+    }
+
+    @Test
     public void everyDeclaredActivityOpens() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
