@@ -67,9 +67,38 @@ public class StandInServer {
             list("events").add(event);
             return ok(null);
         });
+        // each area registers its routes from its own class in this package
+
+        // ---- issue 6 ----
+
+        // ---- issue 7 ----
+
+        // ---- issue 8 ----
+
+        // ---- issue 9 ----
+
+        // ---- issue 10 ----
+
+        // ---- issue 11 ----
+
+        // ---- issue 12 ----
+
+        // ---- issue 13 ----
+
+        // ---- issue 14 ----
+
+        // ---- issue 15 ----
+
+        // ---- issue 16 ----
+
+        // ---- issue 17 ----
+
+        // ---- issue 18 ----
+
+        // ---- issue 19 ----
     }
 
-    private void route(String path, boolean needsToken, BiFunction<Map<String, String>, String, JsonObject> handler) {
+    void route(String path, boolean needsToken, BiFunction<Map<String, String>, String, JsonObject> handler) {
         routes.put("/" + path, new Route(needsToken, handler));
     }
 
@@ -127,7 +156,7 @@ public class StandInServer {
         return fail(500, "验证码错误");
     }
 
-    private JsonArray list(String name) {
+    JsonArray list(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
@@ -135,7 +164,7 @@ public class StandInServer {
     }
 
     /** The entries whose member contains the given text; all of them when the text is empty. */
-    private static JsonArray filter(JsonArray all, String member, String text) {
+    static JsonArray filter(JsonArray all, String member, String text) {
         if (text == null || text.isEmpty()) {
             return all;
         }
@@ -150,7 +179,7 @@ public class StandInServer {
     }
 
     /** Page "page" (from 1) of PAGE_SIZE entries. */
-    private static JsonObject page(JsonArray all, Map<String, String> p) {
+    static JsonObject page(JsonArray all, Map<String, String> p) {
         int page = p.containsKey("page") ? Integer.parseInt(p.get("page")) : 1;
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < all.size() && i < page * PAGE_SIZE; i++) {
@@ -159,7 +188,7 @@ public class StandInServer {
         return ok(slice);
     }
 
-    private static JsonObject ok(JsonElement payload) {
+    static JsonObject ok(JsonElement payload) {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 0);
         reply.addProperty("msg", "success");
@@ -169,7 +198,7 @@ public class StandInServer {
         return reply;
     }
 
-    private static JsonObject fail(int code, String msg) {
+    static JsonObject fail(int code, String msg) {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", code);
         reply.addProperty("msg", msg);

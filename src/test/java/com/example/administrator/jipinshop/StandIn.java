@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +28,15 @@ public final class StandIn {
         StandInServer server = new StandInServer(Uri.parse(baseUrl).getPort());
         server.start();
         return server;
+    }
+
+    /** Signs the stand-in server's user in, as the login screens do, and stores the token where the app reads it. */
+    public static void signIn() throws Exception {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        try (InputStreamReader in = new InputStreamReader(new URL(baseUrl + "api/login?mobile=13800000000&code=1234").openStream(), StandardCharsets.UTF_8)) {
+            JsonObject reply = new Gson().fromJson(in, JsonObject.class);
+            SPUtils.getInstance("user").put("token", reply.getAsJsonObject("data").get("token").getAsString());
+        }
     }
 
     /** Runs the main looper until the condition holds (an answer from the server has arrived). */

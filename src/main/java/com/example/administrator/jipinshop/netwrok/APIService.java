@@ -1,13 +1,11 @@
 package com.example.administrator.jipinshop.netwrok;
 
-import com.example.administrator.jipinshop.bean.EvaEvaBean;
-import com.example.administrator.jipinshop.bean.SchoolHomeBean;
-import com.example.administrator.jipinshop.bean.SucBean;
-import com.example.administrator.jipinshop.bean.SuccessBean;
+import com.example.administrator.jipinshop.bean.*;
+
+import java.util.*;
 
 import io.reactivex.Observable;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
+import retrofit2.http.*;
 
 /**
  * The app server's calls, one method each; every reply carries code (0 = success), msg and data.
@@ -25,4 +23,32 @@ public interface APIService {
     /** Records a statistics event (a click on a home entry and the like). */
     @GET("api/statistics/event")
     Observable<SuccessBean> addEvent(@Query("event") String event);
+
+    // ---- issue 6 ----
+
+    // ---- issue 7 ----
+
+    // ---- issue 8 ----
+
+    // ---- issue 9 ----
+
+    // ---- issue 10 ----
+
+    // ---- issue 11 ----
+
+    // ---- issue 12 ----
+
+    // ---- issue 13 ----
+
+    // ---- issue 14 ----
+
+    // ---- issue 15 ----
+
+    // ---- issue 16 ----
+
+    // ---- issue 17 ----
+
+    // ---- issue 18 ----
+
+    // ---- issue 19 ----
 }

@@ -1,9 +1,8 @@
 package com.example.administrator.jipinshop.netwrok;
 
-import com.example.administrator.jipinshop.bean.EvaEvaBean;
-import com.example.administrator.jipinshop.bean.SchoolHomeBean;
-import com.example.administrator.jipinshop.bean.SucBean;
-import com.example.administrator.jipinshop.bean.SuccessBean;
+import com.example.administrator.jipinshop.bean.*;
+
+import java.util.*;
 
 import javax.inject.Inject;
 
@@ -33,4 +32,32 @@ public class Repository {
     public Observable<SuccessBean> addEvent(String event) {
         return mAPIService.addEvent(event);
     }
+
+    // ---- issue 6 ----
+
+    // ---- issue 7 ----
+
+    // ---- issue 8 ----
+
+    // ---- issue 9 ----
+
+    // ---- issue 10 ----
+
+    // ---- issue 11 ----
+
+    // ---- issue 12 ----
+
+    // ---- issue 13 ----
+
+    // ---- issue 14 ----
+
+    // ---- issue 15 ----
+
+    // ---- issue 16 ----
+
+    // ---- issue 17 ----
+
+    // ---- issue 18 ----
+
+    // ---- issue 19 ----
 }
