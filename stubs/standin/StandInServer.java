@@ -36,7 +36,7 @@ public class StandInServer {
 
     private final HttpServer server;
     private final JsonObject data;
-    private final Set<String> tokens = new HashSet<>();
+    final Set<String> tokens = new HashSet<>();
     private final Map<String, Route> routes = new HashMap<>();
 
     private static final class Route {
@@ -70,6 +70,7 @@ public class StandInServer {
         // each area registers its routes from its own class in this package
 
         // ---- issue 6 ----
+        AccountRoutes.register(this);
 
         // ---- issue 7 ----
 
@@ -145,15 +146,20 @@ public class StandInServer {
         for (JsonElement user : list("users")) {
             JsonObject u = user.getAsJsonObject();
             if (u.get("mobile").getAsString().equals(p.get("mobile")) && u.get("code").getAsString().equals(p.get("code"))) {
-                String token = UUID.randomUUID().toString();
-                tokens.add(token);
-                JsonObject result = new JsonObject();
-                result.addProperty("token", token);
-                result.addProperty("mobile", u.get("mobile").getAsString());
-                return ok(result);
+                return signedIn(u.get("mobile").getAsString());
             }
         }
         return fail(500, "验证码错误");
+    }
+
+    /** Hands out a new token for the account, signed in with the given phone number. */
+    JsonObject signedIn(String mobile) {
+        String token = UUID.randomUUID().toString();
+        tokens.add(token);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", token);
+        result.addProperty("mobile", mobile);
+        return ok(result);
     }
 
     JsonArray list(String name) {

@@ -20,4 +20,33 @@ public class AppVersionbean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int versionCode;
+        private String versionName;
+        private String content;
+        private String downloadUrl;
+
+        public int getVersionCode() {
+            return versionCode;
+        }
+
+        public String getVersionName() {
+            return versionName;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getDownloadUrl() {
+            return downloadUrl;
+        }
+    }
 }

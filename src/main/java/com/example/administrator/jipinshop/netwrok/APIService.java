@@ -25,6 +25,63 @@ public interface APIService {
     Observable<SuccessBean> addEvent(@Query("event") String event);
 
     // ---- issue 6 ----
+    /** Sends a verification code to the number. */
+    @GET("api/sendCode")
+    Observable<SuccessBean> sendCode(@Query("mobile") String mobile);
+
+    /** Sends a verification code to the signed-in account's number. */
+    @GET("api/user/sendCode")
+    Observable<SuccessBean> sendUserCode();
+
+    /** Signs in with phone and code. */
+    @GET("api/login")
+    Observable<LoginBean> login(@Query("mobile") String mobile, @Query("code") String code);
+
+    /** Signs in with WeChat; no token comes back while no phone is bound to it. */
+    @GET("api/login/wx")
+    Observable<LoginBean> loginWx(@Query("openid") String openid, @Query("unionid") String unionid);
+
+    /** Binds a phone to the WeChat identity and signs in. */
+    @GET("api/login/bindMobile")
+    Observable<LoginBean> bindMobile(@Query("mobile") String mobile, @Query("code") String code, @Query("openid") String openid, @Query("unionid") String unionid);
+
+    /** The signed-in user's profile. */
+    @GET("api/user/info")
+    Observable<MyInfoBean> userInfo();
+
+    /** Changes the profile's members given (nickname, sign, gender, birthday). */
+    @FormUrlEncoded
+    @POST("api/user/update")
+    Observable<SuccessBean> updateInfo(@FieldMap Map<String, String> fields);
+
+    /** Step 1 of the phone change: the code sent to the current number. */
+    @GET("api/user/changeMobile/check")
+    Observable<SuccessBean> checkMobileCode(@Query("code") String code);
+
+    /** Step 2 of the phone change: the new number with its code. */
+    @GET("api/user/changeMobile")
+    Observable<SuccessBean> changeMobile(@Query("mobile") String mobile, @Query("code") String code);
+
+    /** Binds WeChat to the signed-in account. */
+    @GET("api/user/bindWx")
+    Observable<SuccessBean> bindWx(@Query("openid") String openid, @Query("unionid") String unionid);
+
+    /** Signs out. */
+    @GET("api/user/logout")
+    Observable<SuccessBean> loginOut();
+
+    /** Cancels the account, confirmed by the code sent to its number. */
+    @GET("api/user/cancel")
+    Observable<SuccessBean> cancelAccount(@Query("code") String code);
+
+    /** The app's latest version. */
+    @GET("api/app/version")
+    Observable<AppVersionbean> appVersion();
+
+    /** Sends feedback. */
+    @FormUrlEncoded
+    @POST("api/opinion/add")
+    Observable<SuccessBean> addOpinion(@Field("content") String content);
 
     // ---- issue 7 ----
 

@@ -34,6 +34,61 @@ public class Repository {
     }
 
     // ---- issue 6 ----
+    public Observable<SuccessBean> sendCode(String mobile) {
+        return mAPIService.sendCode(mobile);
+    }
+
+    public Observable<SuccessBean> sendUserCode() {
+        return mAPIService.sendUserCode();
+    }
+
+    public Observable<LoginBean> login(String mobile, String code) {
+        return mAPIService.login(mobile, code);
+    }
+
+    public Observable<LoginBean> loginWx(String openid, String unionid) {
+        return mAPIService.loginWx(openid, unionid);
+    }
+
+    public Observable<LoginBean> bindMobile(String mobile, String code, String openid, String unionid) {
+        return mAPIService.bindMobile(mobile, code, openid, unionid);
+    }
+
+    public Observable<MyInfoBean> userInfo() {
+        return mAPIService.userInfo();
+    }
+
+    public Observable<SuccessBean> updateInfo(Map<String, String> fields) {
+        return mAPIService.updateInfo(fields);
+    }
+
+    public Observable<SuccessBean> checkMobileCode(String code) {
+        return mAPIService.checkMobileCode(code);
+    }
+
+    public Observable<SuccessBean> changeMobile(String mobile, String code) {
+        return mAPIService.changeMobile(mobile, code);
+    }
+
+    public Observable<SuccessBean> bindWx(String openid, String unionid) {
+        return mAPIService.bindWx(openid, unionid);
+    }
+
+    public Observable<SuccessBean> loginOut() {
+        return mAPIService.loginOut();
+    }
+
+    public Observable<SuccessBean> cancelAccount(String code) {
+        return mAPIService.cancelAccount(code);
+    }
+
+    public Observable<AppVersionbean> appVersion() {
+        return mAPIService.appVersion();
+    }
+
+    public Observable<SuccessBean> addOpinion(String content) {
+        return mAPIService.addOpinion(content);
+    }
 
     // ---- issue 7 ----
 

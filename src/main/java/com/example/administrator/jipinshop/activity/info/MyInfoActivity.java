@@ -1,12 +1,23 @@
 package com.example.administrator.jipinshop.activity.info;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.example.administrator.jipinshop.activity.info.account.AccountManageActivity;
+import com.example.administrator.jipinshop.activity.info.editname.EditNameActivity;
+import com.example.administrator.jipinshop.activity.info.editsign.EditSignActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.MyInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityMyinfoBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class MyInfoActivity extends BaseActivity {
+/** The profile: avatar, name, sign, sex, birthday and the linked accounts; reloaded on return from an edit. */
+public class MyInfoActivity extends BaseActivity implements MyInfoView, View.OnClickListener {
 
     @Inject
     MyInfoPresenter mPresenter;
@@ -19,5 +30,51 @@ public class MyInfoActivity extends BaseActivity {
         mBinding = ActivityMyinfoBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.infoNameText.setText("昵称");
+        mBinding.infoSignText.setText("个性签名");
+        mBinding.infoSexText.setText("性别");
+        mBinding.infoBirthText.setText("生日");
+        mBinding.infoNumberText.setText("账号与绑定");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPresenter.userInfo(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == mBinding.infoNameContainer) {
+            startActivity(new Intent(this, EditNameActivity.class).putExtra("name", mBinding.infoName.getText().toString()));
+        } else if (view == mBinding.infoSignContainer) {
+            startActivity(new Intent(this, EditSignActivity.class).putExtra("sign", mBinding.infoSign.getText().toString()));
+        } else if (view == mBinding.infoNumberContainer) {
+            startActivity(new Intent(this, AccountManageActivity.class));
+        } else if (view == mBinding.titleBack) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onSuccess(MyInfoBean bean) {
+        MyInfoBean.DataBean user = bean.getData();
+        if (!TextUtils.isEmpty(user.getAvatar())) {
+            Glide.with(this).load(user.getAvatar()).into(mBinding.infoImage);
+        }
+        mBinding.infoName.setText(user.getNickname());
+        mBinding.infoSign.setText(user.getSign());
+        mBinding.infoSex.setText("1".equals(user.getGender()) ? "男" : "2".equals(user.getGender()) ? "女" : "未设置");
+        mBinding.infoBirth.setText(user.getBirthday());
+        mBinding.infoNumberPhone.setVisibility(TextUtils.isEmpty(user.getMobile()) ? View.GONE : View.VISIBLE);
+        mBinding.infoNumberWechat.setVisibility(TextUtils.isEmpty(user.getOpenid()) ? View.GONE : View.VISIBLE);
+        mBinding.infoNumberWeiBo.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

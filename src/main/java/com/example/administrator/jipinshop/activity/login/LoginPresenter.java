@@ -1,6 +1,14 @@
 package com.example.administrator.jipinshop.activity.login;
 
+import com.example.administrator.jipinshop.bean.LoginBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import android.text.TextUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -16,5 +24,22 @@ public class LoginPresenter {
 
     public void setView(LoginView view) {
         mView = view;
+    }
+
+    /** WeChat sign-in: signed in when WeChat is bound to the account, else a phone is to be bound. */
+    public void loginWx(String openid, String union_id, LifecycleTransformer<LoginBean> transformer) {
+        mRepository.loginWx(openid, union_id)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(loginBean -> {
+                    if (loginBean.getCode() != 0) {
+                        ToastUtil.show(loginBean.getMsg());
+                    } else if (TextUtils.isEmpty(loginBean.getData().getToken())) {
+                        mView.loginWx(loginBean, openid, union_id);
+                    } else {
+                        mView.onSuccess(loginBean);
+                    }
+                }, throwable -> ToastUtil.show(throwable.getMessage()));
     }
 }

@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
 import butterknife.ButterKnife;
@@ -33,12 +34,16 @@ public class EditNameActivity extends BaseActivity implements EditNameView {
         ButterKnife.bind(this);
         mBaseActivityComponent.inject(this);
         mPresent.setView(this);
+        mEditEdit.setText(getIntent().getStringExtra("name"));
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.title_back:
                 finish();
+                break;
+            case R.id.edit_save:
+                mPresent.SaveUserInfo("nickname", mEditEdit.getText().toString(), bindToLifecycle());
                 break;
             case R.id.edit_close:
                 mEditEdit.setText("");
@@ -48,5 +53,7 @@ public class EditNameActivity extends BaseActivity implements EditNameView {
 
     @Override
     public void Success(SuccessBean bean) {
+        ToastUtil.show("修改成功");
+        finish();
     }
 }

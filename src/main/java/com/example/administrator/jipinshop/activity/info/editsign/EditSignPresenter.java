@@ -1,15 +1,15 @@
 package com.example.administrator.jipinshop.activity.info.editsign;
 
+import com.example.administrator.jipinshop.activity.info.editname.EditNamePresent;
 import com.example.administrator.jipinshop.netwrok.Repository;
 
 import javax.inject.Inject;
 
-public class EditSignPresenter {
-
-    private Repository mRepository;
+/** Saves the sign as the name screen saves the name. */
+public class EditSignPresenter extends EditNamePresent {
 
     @Inject
     public EditSignPresenter(Repository repository) {
-        mRepository = repository;
+        super(repository);
     }
 }

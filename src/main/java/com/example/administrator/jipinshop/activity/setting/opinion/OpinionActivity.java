@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.setting.opinion;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
 import butterknife.ButterKnife;
@@ -38,10 +40,18 @@ public class OpinionActivity extends BaseActivity implements OpinionView {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.title_back) {
             finish();
+        } else if (view.getId() == R.id.opinion_submit) {
+            if (TextUtils.isEmpty(mOpinionEdit.getText().toString().trim())) {
+                ToastUtil.show("请输入您的意见或建议");
+                return;
+            }
+            mPresenter.submit(mOpinionEdit.getText().toString(), bindToLifecycle());
         }
     }
 
     @Override
     public void OpinionSuccess(SuccessBean bean) {
+        ToastUtil.show("提交成功，感谢您的反馈");
+        finish();
     }
 }

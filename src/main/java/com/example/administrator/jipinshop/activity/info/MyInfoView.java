@@ -1,0 +1,10 @@
+package com.example.administrator.jipinshop.activity.info;
+
+import com.example.administrator.jipinshop.bean.MyInfoBean;
+
+/** The signed-in user's profile, or why it could not be had. */
+public interface MyInfoView {
+    void onSuccess(MyInfoBean bean);
+
+    void onFile(String error);
+}

@@ -1,0 +1,105 @@
+package com.example.administrator.jipinshop.activity.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.info.editname.EditNameActivity;
+import com.example.administrator.jipinshop.activity.info.editsign.EditSignActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The profile and its name and sign edits. */
+@RunWith(RobolectricTestRunner.class)
+public class MyInfoActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private MyInfoActivity openProfile() throws InterruptedException {
+        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        StandIn.idleUntil(() -> ((TextView) info.findViewById(R.id.info_name)).length() > 0 || ShadowToast.getLatestToast() != null);
+        return info;
+    }
+
+    private String account(String member) {
+        return server.data().getAsJsonObject("account").get(member).getAsString();
+    }
+
+    @Test
+    public void theProfileShowsTheAccount() throws Exception {
+        MyInfoActivity info = openProfile();
+        assertEquals("极品用户", ((TextView) info.findViewById(R.id.info_name)).getText().toString());
+        assertEquals("发现生活好物", ((TextView) info.findViewById(R.id.info_sign)).getText().toString());
+        assertEquals("男", ((TextView) info.findViewById(R.id.info_sex)).getText().toString());
+        assertEquals("1995-06-18", ((TextView) info.findViewById(R.id.info_birth)).getText().toString());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.info_numberPhone).getVisibility());
+        assertEquals(View.GONE, info.findViewById(R.id.info_numberWechat).getVisibility());
+    }
+
+    @Test
+    public void aSignedOutUserIsToldToSignIn() throws Exception {
+        SPUtils.getInstance("user").remove("token");
+        openProfile();
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theNameIsEditedAndAnEmptyOneRefused() throws Exception {
+        MyInfoActivity info = openProfile();
+        ((View) info.findViewById(R.id.info_name).getParent()).performClick();
+        Intent next = shadowOf(info).getNextStartedActivity();
+        EditNameActivity edit = Robolectric.buildActivity(EditNameActivity.class, next).setup().get();
+        EditText name = edit.findViewById(R.id.edit_edit);
+        assertEquals("极品用户", name.getText().toString());
+
+        edit.findViewById(R.id.edit_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper has run
+        edit.findViewById(R.id.edit_save).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        name.setText("新昵称");
+        edit.findViewById(R.id.edit_save).performClick();
+        StandIn.idleUntil(edit::isFinishing);
+        assertEquals("新昵称", account("nickname"));
+    }
+
+    @Test
+    public void theSignIsEdited() throws Exception {
+        EditSignActivity edit = Robolectric.buildActivity(EditSignActivity.class,
+                new Intent().putExtra("sign", "发现生活好物")).setup().get();
+        ((EditText) edit.findViewById(R.id.sign_edit)).setText("每天一件好物");
+        edit.findViewById(R.id.sign_save).performClick();
+        StandIn.idleUntil(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        assertEquals("每天一件好物", account("sign"));
+    }
+}
