@@ -72,6 +72,7 @@ public class StandInServer {
         // ---- issue 6 ----
 
         // ---- issue 7 ----
+        HomeRoutes.register(this);
 
         // ---- issue 8 ----
 

@@ -20,4 +20,37 @@ public class OrderbyTypeBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private java.util.List<DataBean> data;
+
+    public java.util.List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<DataBean> data) {
+        this.data = data;
+    }
+
+    /** An order-by tab of a category's goods. */
+    public static class DataBean {
+
+        private String orderbyType;
+        private String name;
+
+        public String getOrderbyType() {
+            return orderbyType;
+        }
+
+        public void setOrderbyType(String orderbyType) {
+            this.orderbyType = orderbyType;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
 }

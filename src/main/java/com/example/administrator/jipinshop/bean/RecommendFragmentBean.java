@@ -20,4 +20,14 @@ public class RecommendFragmentBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private java.util.List<TBSreachResultBean.DataBean> data;
+
+    public java.util.List<TBSreachResultBean.DataBean> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<TBSreachResultBean.DataBean> data) {
+        this.data = data;
+    }
 }

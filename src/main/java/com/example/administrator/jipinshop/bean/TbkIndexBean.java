@@ -215,6 +215,17 @@ public class TbkIndexBean {
                     this.iconUrl = iconUrl;
                 }
             }
+
+            /** The title of this menu page. */
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
         }
 
         public static class HotGoodsListBean {
@@ -295,6 +306,17 @@ public class TbkIndexBean {
             public void setUseAllowancePrice(String useAllowancePrice) {
                 this.useAllowancePrice = useAllowancePrice;
             }
+        }
+
+        /** Milliseconds left until the current seckill session ends. */
+        private long countDownTime;
+
+        public long getCountDownTime() {
+            return countDownTime;
+        }
+
+        public void setCountDownTime(long countDownTime) {
+            this.countDownTime = countDownTime;
         }
     }
 }

@@ -20,4 +20,14 @@ public class TopCategorysListBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private java.util.List<TabBean.DataBean> data;
+
+    public java.util.List<TabBean.DataBean> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<TabBean.DataBean> data) {
+        this.data = data;
+    }
 }

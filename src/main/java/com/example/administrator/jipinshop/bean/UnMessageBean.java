@@ -20,4 +20,15 @@ public class UnMessageBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    /** The number of unread messages. */
+    private int data;
+
+    public int getData() {
+        return data;
+    }
+
+    public void setData(int data) {
+        this.data = data;
+    }
 }

@@ -5,6 +5,8 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -47,6 +49,12 @@ public class FragmentKtHomeBinding extends ViewDataBinding {
     public final CustomRefreshHeadView swipeRefreshHeader;
     @NonNull
     public final RecyclerView swipeTarget;
+    @NonNull
+    public final TextView homeMessageNum;
+    @NonNull
+    public final TabLayout homeTab;
+    @NonNull
+    public final ViewPager viewPager;
 
     static {
         sIncludes = null;
@@ -58,11 +66,14 @@ public class FragmentKtHomeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.swipeToLoad, 5);
         sViewsWithIds.put(R.id.swipe_refresh_header, 6);
         sViewsWithIds.put(R.id.swipe_target, 7);
+        sViewsWithIds.put(R.id.home_message_num, 8);
+        sViewsWithIds.put(R.id.home_tab, 9);
+        sViewsWithIds.put(R.id.view_pager, 10);
     }
 
     public FragmentKtHomeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.statusBar = (LinearLayout) bindings[1];
@@ -72,6 +83,9 @@ public class FragmentKtHomeBinding extends ViewDataBinding {
         this.swipeToLoad = (SwipeToLoadLayout) bindings[5];
         this.swipeRefreshHeader = (CustomRefreshHeadView) bindings[6];
         this.swipeTarget = (RecyclerView) bindings[7];
+        this.homeMessageNum = (TextView) bindings[8];
+        this.homeTab = (TabLayout) bindings[9];
+        this.viewPager = (ViewPager) bindings[10];
         this.setRootTag(root);
         this.invalidateAll();
     }

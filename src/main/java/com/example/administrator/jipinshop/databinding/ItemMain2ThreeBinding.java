@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -30,21 +31,25 @@ public class ItemMain2ThreeBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     @NonNull
     public final LinearLayout point;
+    @NonNull
+    public final ImageView itemImage;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.point, 2);
+        sViewsWithIds.put(R.id.item_image, 3);
     }
 
     public ItemMain2ThreeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.viewPager = (ViewPager) bindings[1];
         this.point = (LinearLayout) bindings[2];
+        this.itemImage = (ImageView) bindings[3];
         this.setRootTag(root);
         this.invalidateAll();
     }

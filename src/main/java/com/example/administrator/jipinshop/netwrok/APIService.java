@@ -28,6 +28,42 @@ public interface APIService {
 
     // ---- issue 7 ----
 
+    /** The home page's category tabs; the first is the main feed. */
+    @GET("api/home/tabs")
+    Observable<TabBean> homeTabs();
+
+    /** The main feed's head: banner, menu pages, seckill block, activity entries. */
+    @GET("api/home/index")
+    Observable<TbkIndexBean> tbkIndex();
+
+    /** Goods rows of a category ("" = all) from a platform source ("" = all), a page at a time. */
+    @GET("api/home/goods")
+    Observable<TBSreachResultBean> homeGoods(@Query("categoryId") String categoryId, @Query("source") String source, @Query("page") int page);
+
+    /** The signed-in user's number of unread messages. */
+    @GET("api/message/unread")
+    Observable<UnMessageBean> unMessage();
+
+    /** The home categories, the main feed left out. */
+    @GET("api/home/categorys")
+    Observable<TopCategorysListBean> topCategorysList();
+
+    /** The order-by tabs of a category's goods. */
+    @GET("api/home/orderbyTypes")
+    Observable<OrderbyTypeBean> orderbyTypes();
+
+    /** A category's goods in the given order, a page at a time. */
+    @GET("api/home/commen/goods")
+    Observable<HomeCommenBean> homeCommenGoods(@Query("categoryId") String categoryId, @Query("orderbyType") String orderbyType, @Query("page") int page);
+
+    /** The recommended goods, a page at a time. */
+    @GET("api/home/recommend")
+    Observable<RecommendFragmentBean> recommendList(@Query("page") int page);
+
+    /** The play menus: every entry of every menu page. */
+    @GET("api/home/play")
+    Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> playList();
+
     // ---- issue 8 ----
 
     // ---- issue 9 ----

@@ -37,6 +37,42 @@ public class Repository {
 
     // ---- issue 7 ----
 
+    public Observable<TabBean> homeTabs() {
+        return mAPIService.homeTabs();
+    }
+
+    public Observable<TbkIndexBean> tbkIndex() {
+        return mAPIService.tbkIndex();
+    }
+
+    public Observable<TBSreachResultBean> homeGoods(String categoryId, String source, int page) {
+        return mAPIService.homeGoods(categoryId, source, page);
+    }
+
+    public Observable<UnMessageBean> unMessage() {
+        return mAPIService.unMessage();
+    }
+
+    public Observable<TopCategorysListBean> topCategorysList() {
+        return mAPIService.topCategorysList();
+    }
+
+    public Observable<OrderbyTypeBean> orderbyTypes() {
+        return mAPIService.orderbyTypes();
+    }
+
+    public Observable<HomeCommenBean> homeCommenGoods(String categoryId, String orderbyType, int page) {
+        return mAPIService.homeCommenGoods(categoryId, orderbyType, page);
+    }
+
+    public Observable<RecommendFragmentBean> recommendList(int page) {
+        return mAPIService.recommendList(page);
+    }
+
+    public Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> playList() {
+        return mAPIService.playList();
+    }
+
     // ---- issue 8 ----
 
     // ---- issue 9 ----

@@ -1,15 +1,26 @@
 package com.example.administrator.jipinshop.fragment.home
 
+import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.blankj.utilcode.util.SPUtils
+import com.example.administrator.jipinshop.activity.login.LoginActivity
+import com.example.administrator.jipinshop.activity.message.MessageActivity
+import com.example.administrator.jipinshop.activity.sreach.SreachActivity
+import com.example.administrator.jipinshop.adapter.HomePagerAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.TabBean
+import com.example.administrator.jipinshop.bean.UnMessageBean
 import com.example.administrator.jipinshop.databinding.FragmentKtHomeBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
-class KTHomeFragnent : BaseFragment() {
+/** The home page: the category tabs from the server (the first the main feed), search and messages. */
+class KTHomeFragnent : BaseFragment(), KTHomeView, View.OnClickListener {
 
     @Inject
     lateinit var mPresenter: KTHomePresenter
@@ -18,10 +29,53 @@ class KTHomeFragnent : BaseFragment() {
     lateinit var appStatisticalUtil: AppStatisticalUtil
 
     private lateinit var mBinding: FragmentKtHomeBinding
+    private lateinit var mAdapter: HomePagerAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentKtHomeBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.listener = this
+        mAdapter = HomePagerAdapter(childFragmentManager)
+        mBinding.viewPager.adapter = mAdapter
+        mBinding.homeTab.setupWithViewPager(mBinding.viewPager)
+        mPresenter.homeTabs(bindToLifecycle())
         return mBinding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
+            mBinding.homeMessageNum.visibility = View.GONE
+        } else {
+            mPresenter.unMessage(bindToLifecycle())
+        }
+    }
+
+    override fun onClick(v: View) {
+        if (v === mBinding.homeSearch) {
+            startActivity(Intent(context, SreachActivity::class.java))
+        } else if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
+            startActivity(Intent(context, LoginActivity::class.java))
+        } else {
+            startActivity(Intent(context, MessageActivity::class.java))
+        }
+    }
+
+    override fun onSuccess(bean: TabBean) {
+        mAdapter.setTabs(bean.data)
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
+    }
+
+    override fun unMessageSuc(bean: UnMessageBean) {
+        mBinding.homeMessageNum.text = "" + bean.data
+        mBinding.homeMessageNum.visibility = if (bean.data > 0) View.VISIBLE else View.GONE
+    }
+
+    override fun unMessageFaile(error: String?) {
+        ToastUtil.show(error)
     }
 }

@@ -1,16 +1,19 @@
 package com.example.administrator.jipinshop.fragment.index;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.databinding.FragmentIndexVideoBinding;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import javax.inject.Inject;
 
+/** A welcome video page: its go button opens the main screen in place of the welcome pages. */
 public class IndexVideoFragment extends BaseFragment {
 
     @Inject
@@ -23,6 +26,10 @@ public class IndexVideoFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentIndexVideoBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mBinding.indexGo.setOnClickListener(v -> {
+            startActivity(new Intent(getContext(), MainActivity.class));
+            getActivity().finish();
+        });
         return mBinding.getRoot();
     }
 }

@@ -3,15 +3,26 @@ package com.example.administrator.jipinshop.fragment.sale;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSaleBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
-public class SaleHotFragment extends BaseFragment {
+/** The hot-sale list. */
+public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeToLoadLayout.OnRefreshListener {
 
     @Inject
     SaleHotPresenter mPresenter;
@@ -20,12 +31,39 @@ public class SaleHotFragment extends BaseFragment {
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentSaleBinding mBinding;
+    private KTMain2Adapter mAdapter;
+    private List<Object> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentSaleBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        mAdapter = new KTMain2Adapter(getContext(), mList);
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.swipeTarget.setAdapter(mAdapter);
+        mBinding.swipeToLoad.setOnRefreshListener(this);
+        onRefresh();
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onRefresh() {
+        mPresenter.getDate("", 1, this.<TBSreachResultBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onSuccess(TBSreachResultBean bean) {
+        mBinding.swipeToLoad.setRefreshing(false);
+        mList.clear();
+        mList.addAll(bean.getData());
+        mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFile(String error) {
+        mBinding.swipeToLoad.setRefreshing(false);
+        ToastUtil.show(error);
     }
 }

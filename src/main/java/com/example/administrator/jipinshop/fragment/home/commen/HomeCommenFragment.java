@@ -3,22 +3,35 @@ package com.example.administrator.jipinshop.fragment.home.commen;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.HomeCommenBean;
 import com.example.administrator.jipinshop.bean.OrderbyTypeBean;
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding;
+import com.example.administrator.jipinshop.databinding.ItemHometabBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
+/** A category's goods (argument "id") under its order-by tabs; a tab reorders the goods. */
 public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
 
     @Inject
     HomeCommenPresenter mPresenter;
 
     private FragmentHomeCommenBinding mBinding;
+    private KTMain2Adapter mAdapter;
+    private List<Object> mList = new ArrayList<>();
+    private ItemHometabBinding[] mTabs;
 
     @Nullable
     @Override
@@ -26,11 +39,25 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mTabs = new ItemHometabBinding[]{mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5};
+        mAdapter = new KTMain2Adapter(getContext(), mList);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        mPresenter.getOrderbyTypes(this.<OrderbyTypeBean>bindToLifecycle());
+        select("1");
         return mBinding.getRoot();
+    }
+
+    private void select(String orderbyType) {
+        String categoryId = getArguments() == null ? "" : getArguments().getString("id", "");
+        mPresenter.getDate(categoryId, orderbyType, 1, this.<HomeCommenBean>bindToLifecycle());
     }
 
     @Override
     public void onSuccess(HomeCommenBean homeCommenBean) {
+        mList.clear();
+        mList.addAll(homeCommenBean.getData());
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -40,6 +67,20 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
 
     @Override
     public void onSuccessTab(OrderbyTypeBean orderbyTypeBean) {
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].getRoot().setVisibility(i < orderbyTypeBean.getData().size() ? View.VISIBLE : View.GONE);
+            if (i < orderbyTypeBean.getData().size()) {
+                OrderbyTypeBean.DataBean type = orderbyTypeBean.getData().get(i);
+                mTabs[i].tabName.setText(type.getName());
+                mTabs[i].setListener(v -> {
+                    for (ItemHometabBinding tab : mTabs) {
+                        tab.tabName.setTextColor(getResources().getColor(tab.tabContainer == v ? R.color.color_E31436 : R.color.color_9D9D9D));
+                    }
+                    select(type.getOrderbyType());
+                });
+                mTabs[i].executePendingBindings();
+            }
+        }
     }
 
     @Override

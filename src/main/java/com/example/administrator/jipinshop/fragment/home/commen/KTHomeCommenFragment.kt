@@ -1,15 +1,32 @@
 package com.example.administrator.jipinshop.fragment.home.commen
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
-class KTHomeCommenFragment : BaseFragment() {
+/** A home tab: the goods of its category (argument "id"). */
+class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout.OnRefreshListener {
+
+    companion object {
+        @JvmStatic
+        fun getInstance(id: String): KTHomeCommenFragment {
+            val fragment = KTHomeCommenFragment()
+            val bundle = Bundle()
+            bundle.putString("id", id)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 
     @Inject
     lateinit var mPresenter: KTHomeCommenPresenter
@@ -18,10 +35,34 @@ class KTHomeCommenFragment : BaseFragment() {
     lateinit var appStatisticalUtil: AppStatisticalUtil
 
     private lateinit var mBinding: FragmentHomeCommenBinding
+    private lateinit var mAdapter: KTMain2Adapter
+    private val mList = ArrayList<Any>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mAdapter = KTMain2Adapter(context!!, mList)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.adapter = mAdapter
+        mBinding.swipeToLoad.setOnRefreshListener(this)
+        onRefresh()
         return mBinding.root
+    }
+
+    override fun onRefresh() {
+        mPresenter.goodsList(arguments?.getString("id") ?: "", 1, bindToLifecycle())
+    }
+
+    override fun onSuccess(bean: TBSreachResultBean) {
+        mBinding.swipeToLoad.isRefreshing = false
+        mList.clear()
+        mList.addAll(bean.data)
+        mAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        mBinding.swipeToLoad.isRefreshing = false
+        ToastUtil.show(error)
     }
 }

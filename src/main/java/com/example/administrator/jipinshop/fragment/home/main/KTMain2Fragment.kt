@@ -1,15 +1,24 @@
 package com.example.administrator.jipinshop.fragment.home.main
 
+import android.content.Intent
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
+import com.example.administrator.jipinshop.activity.share.ShareActivity
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.TbkIndexBean
 import com.example.administrator.jipinshop.databinding.FragmentKtMainBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
-class KTMain2Fragment : BaseFragment() {
+/** The home page's main feed: the head rows from the server, then the goods of the chosen platform. */
+class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, SwipeToLoadLayout.OnRefreshListener {
 
     @Inject
     lateinit var mPresenter: KTMain2Presenter
@@ -18,10 +27,66 @@ class KTMain2Fragment : BaseFragment() {
     lateinit var appStatisticalUtil: AppStatisticalUtil
 
     private lateinit var mBinding: FragmentKtMainBinding
+    private lateinit var mAdapter: KTMain2Adapter
+    private val mList = ArrayList<Any>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentKtMainBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mAdapter = KTMain2Adapter(context!!, mList)
+        mAdapter.appStatisticalUtil = appStatisticalUtil
+        mAdapter.transformer = bindToLifecycle()
+        mAdapter.order = "1"
+        mAdapter.mOnItem = this
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
+        mBinding.swipeTarget.adapter = mAdapter
+        mBinding.swipeToLoad.setOnRefreshListener(this)
+        onRefresh()
         return mBinding.root
+    }
+
+    override fun onRefresh() {
+        mPresenter.tbkIndex(bindToLifecycle())
+        mPresenter.goodsList(mAdapter.order, 1, bindToLifecycle())
+    }
+
+    override fun onDestroyView() {
+        mAdapter.timer?.cancel()
+        super.onDestroyView()
+    }
+
+    override fun onSuccess(bean: TbkIndexBean) {
+        mBinding.swipeToLoad.isRefreshing = false
+        mAdapter.mBean = bean
+        mAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        mBinding.swipeToLoad.isRefreshing = false
+        ToastUtil.show(error)
+    }
+
+    override fun onSuccessList(bean: TBSreachResultBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFileList(error: String?) {
+        ToastUtil.show(error)
+    }
+
+    /** The platform menu: its goods replace the rows. */
+    override fun onSelect(index: Int) {
+        mAdapter.order = "" + (index + 1)
+        mPresenter.goodsList(mAdapter.order, 1, bindToLifecycle())
+    }
+
+    override fun onItemShare(position: Int) {
+        val goods = mList[position] as TBSreachResultBean.DataBean
+        startActivity(Intent(context, ShareActivity::class.java)
+                .putExtra("otherGoodsId", goods.otherGoodsId)
+                .putExtra("source", goods.source))
     }
 }

@@ -1,17 +1,29 @@
 package com.example.administrator.jipinshop.fragment.home.main.tab;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.databinding.FragmentHome2Binding;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import javax.inject.Inject;
 
-public class CommonTabFragment extends BaseFragment {
+/** A home tab of a category page: its name (argument "name") and the search box. */
+public class CommonTabFragment extends BaseFragment implements View.OnClickListener {
+
+    public static CommonTabFragment getInstance(String id, String name) {
+        CommonTabFragment fragment = new CommonTabFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        bundle.putString("name", name);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
 
     @Inject
     AppStatisticalUtil appStatisticalUtil;
@@ -23,6 +35,17 @@ public class CommonTabFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentHome2Binding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mBinding.setListener(this);
+        if (getArguments() != null) {
+            mBinding.homeTag.setText(getArguments().getString("name"));
+        }
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == mBinding.homeSreach) {
+            startActivity(new Intent(getContext(), SreachActivity.class));
+        }
     }
 }

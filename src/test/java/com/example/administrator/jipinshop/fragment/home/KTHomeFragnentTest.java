@@ -1,0 +1,143 @@
+package com.example.administrator.jipinshop.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
+import com.example.administrator.jipinshop.activity.message.MessageActivity;
+import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
+import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
+import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment;
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The home page, the first page MainActivity shows. */
+@RunWith(RobolectricTestRunner.class)
+public class KTHomeFragnentTest {
+    private StandInServer server;
+    private ActivityController<MainActivity> controller;
+    private View home;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void openHome() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof KTHomeFragnent) {
+                home = fragment.getView();
+            }
+        }
+        StandIn.idleUntil(() -> tabs().getTabCount() > 0);
+    }
+
+    private TabLayout tabs() {
+        return home.findViewById(R.id.home_tab);
+    }
+
+    private TextView unread() {
+        return home.findViewById(R.id.home_message_num);
+    }
+
+    private Fragment page(int index) throws Exception {
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        pager.setCurrentItem(index);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, index);
+        StandIn.idleUntil(() -> page.getView() != null);
+        return page;
+    }
+
+    @Test
+    public void tabsComeFromTheServerAndOpenTheirCategory() throws Exception {
+        openHome();
+        assertEquals(4, tabs().getTabCount());
+        assertEquals("精选", tabs().getTabAt(0).getText());
+        assertEquals("数码个护", tabs().getTabAt(1).getText());
+
+        KTHomeCommenFragment digital = (KTHomeCommenFragment) page(1);
+        RecyclerView goods = digital.getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> goods.getAdapter().getItemCount() > 0);
+        assertEquals(2, goods.getAdapter().getItemCount());
+
+        CommonTabFragment baby = (CommonTabFragment) page(3);
+        assertEquals("母婴食品", ((TextView) baby.getView().findViewById(R.id.home_tag)).getText().toString());
+    }
+
+    @Test
+    public void searchBoxOpensTheSearch() throws Exception {
+        openHome();
+        home.findViewById(R.id.home_search).performClick();
+        assertEquals(SreachActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unreadCountFollowsTheMessagesReadOnTheServer() throws Exception {
+        StandIn.signIn();
+        openHome();
+        StandIn.idleUntil(() -> unread().getVisibility() == View.VISIBLE);
+        assertEquals("3", unread().getText().toString());
+
+        for (JsonElement message : server.data().getAsJsonArray("messages")) {
+            message.getAsJsonObject().addProperty("read", true);
+        }
+        controller.pause().resume();
+        StandIn.idleUntil(() -> unread().getVisibility() == View.GONE);
+        assertEquals("0", unread().getText().toString());
+        home.findViewById(R.id.home_message).performClick();
+        assertEquals(MessageActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutHidesTheCountAndMessagesLeadToTheLogin() throws Exception {
+        openHome();
+        assertEquals(View.GONE, unread().getVisibility());
+        home.findViewById(R.id.home_message).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExpiredSignInShowsTheServersMessage() throws Exception {
+        SPUtils.getInstance("user").put("token", "expired");
+        openHome();
+        StandIn.idleUntil(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnreachableServerIsToasted() throws Exception {
+        server.stop();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+}
