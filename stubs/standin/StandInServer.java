@@ -73,6 +73,7 @@ public class StandInServer {
         AccountRoutes.register(this);
 
         // ---- issue 7 ----
+        HomeRoutes.register(this);
 
         // ---- issue 8 ----
 
