@@ -74,6 +74,7 @@ public class StandInServer {
         // ---- issue 7 ----
 
         // ---- issue 8 ----
+        MineRoutes.register(this);
 
         // ---- issue 9 ----
 

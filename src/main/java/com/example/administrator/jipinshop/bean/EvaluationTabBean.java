@@ -91,6 +91,12 @@ public class EvaluationTabBean {
             public void setRemark(String remark) {
                 this.remark = remark;
             }
+
+            private String img;
+
+            public String getImg() {
+                return img;
+            }
         }
     }
 }

@@ -30,6 +30,38 @@ public interface APIService {
 
     // ---- issue 8 ----
 
+    /** The signed-in user: name, avatar, level, points, balance and today's sign-in. */
+    @GET("api/mine/info")
+    Observable<UserInfoBean> mineInfo();
+
+    /** The banners of the mine page. */
+    @GET("api/mine/ads")
+    Observable<EvaluationTabBean> mineAds();
+
+    /** The goods rows below the mine page's entries, a page at a time. */
+    @GET("api/mine/goods")
+    Observable<TBSreachResultBean> mineGoods(@Query("page") int page);
+
+    /** Today's sign-in: adds its points to the user's, once a day. */
+    @POST("api/sign/sign")
+    Observable<SuccessBean> sign();
+
+    /** How the user's points came and went, newest first, a page at a time. */
+    @GET("api/sign/point/detail")
+    Observable<PointDetailBean> pointDetail(@Query("page") int page);
+
+    /** The user's invitation code and posters. */
+    @GET("api/sign/invitation")
+    Observable<InvitationBean> invitationInfo();
+
+    /** The goods the user looked at, newest first, a page at a time. */
+    @GET("api/mine/browse")
+    Observable<TBSreachResultBean> browseList(@Query("page") int page);
+
+    /** The welfare entries, each a page with its title. */
+    @GET("api/mine/welfare")
+    Observable<WelfareBean> welfareList();
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

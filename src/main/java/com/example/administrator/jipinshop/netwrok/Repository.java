@@ -39,6 +39,38 @@ public class Repository {
 
     // ---- issue 8 ----
 
+    public Observable<UserInfoBean> mineInfo() {
+        return mAPIService.mineInfo();
+    }
+
+    public Observable<EvaluationTabBean> mineAds() {
+        return mAPIService.mineAds();
+    }
+
+    public Observable<TBSreachResultBean> mineGoods(int page) {
+        return mAPIService.mineGoods(page);
+    }
+
+    public Observable<SuccessBean> sign() {
+        return mAPIService.sign();
+    }
+
+    public Observable<PointDetailBean> pointDetail(int page) {
+        return mAPIService.pointDetail(page);
+    }
+
+    public Observable<InvitationBean> invitationInfo() {
+        return mAPIService.invitationInfo();
+    }
+
+    public Observable<TBSreachResultBean> browseList(int page) {
+        return mAPIService.browseList(page);
+    }
+
+    public Observable<WelfareBean> welfareList() {
+        return mAPIService.welfareList();
+    }
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

@@ -1,23 +1,150 @@
 package com.example.administrator.jipinshop.fragment.mine
 
+import android.content.Intent
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
+import com.blankj.utilcode.util.SPUtils
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.WebActivity
+import com.example.administrator.jipinshop.activity.balance.MyWalletActivity
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity
+import com.example.administrator.jipinshop.activity.cheapgoods.record.AllowanceRecordActivity
+import com.example.administrator.jipinshop.activity.info.MyInfoActivity
+import com.example.administrator.jipinshop.activity.login.LoginActivity
+import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity
+import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity
+import com.example.administrator.jipinshop.activity.setting.SettingActivity
+import com.example.administrator.jipinshop.activity.share.ShareActivity
+import com.example.administrator.jipinshop.adapter.KTMineAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.EvaluationTabBean
+import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.UserInfoBean
 import com.example.administrator.jipinshop.databinding.FragmentKtMineBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class KTMineFragment : BaseFragment() {
+/** The fourth tab of MainActivity: the user, wallet, orders, banners and goods rows. */
+class KTMineFragment : BaseFragment(), KTMineView, KTMineAdapter.OnItem, SwipeToLoadLayout.OnRefreshListener {
 
     @Inject
     lateinit var mPresenter: KTMinePresenter
 
     private lateinit var mBinding: FragmentKtMineBinding
+    lateinit var mAdapter: KTMineAdapter
+    private val mList: MutableList<TBSreachResultBean.DataBean> = ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentKtMineBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mAdapter = KTMineAdapter(mList, context)
+        mAdapter.mOnItem = this
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
+        mBinding.swipeTarget.adapter = mAdapter
+        mBinding.swipeToLoad.setOnRefreshListener(this)
+        mPresenter.mineAds(this.bindToLifecycle())
+        mPresenter.mineGoods(1, this.bindToLifecycle())
         return mBinding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadUser()
+    }
+
+    override fun onRefresh() {
+        loadUser()
+        mPresenter.mineAds(this.bindToLifecycle())
+        mPresenter.mineGoods(1, this.bindToLifecycle())
+    }
+
+    private fun signedIn() = SPUtils.getInstance("user").getString("token", "").isNotEmpty()
+
+    private fun loadUser() {
+        if (signedIn()) {
+            mPresenter.mineInfo(this.bindToLifecycle())
+        } else {
+            mAdapter.mUser = null
+            mAdapter.notifyItemRangeChanged(0, 2)
+        }
+    }
+
+    override fun onSuccess(bean: UserInfoBean) {
+        mBinding.swipeToLoad.isRefreshing = false
+        mAdapter.mUser = bean.data
+        mAdapter.notifyItemRangeChanged(0, 2)
+    }
+
+    override fun onAds(bean: EvaluationTabBean) {
+        mAdapter.mAdListBeans.clear()
+        bean.data?.forEach { mAdapter.mAdListBeans.addAll(it.adList ?: emptyList()) }
+        mAdapter.notifyItemChanged(1)
+    }
+
+    override fun onGoods(bean: TBSreachResultBean) {
+        mBinding.swipeToLoad.isRefreshing = false
+        mList.clear()
+        mList.addAll(bean.data ?: emptyList())
+        mAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        mBinding.swipeToLoad.isRefreshing = false
+        ToastUtil.show(error)
+    }
+
+    /** Opens the screen, or the login screen while signed out. */
+    private fun openSignedIn(intent: Intent) {
+        startActivity(if (signedIn()) intent else Intent(context, LoginActivity::class.java))
+    }
+
+    override fun onSetting() {
+        startActivity(Intent(context, SettingActivity::class.java))
+    }
+
+    override fun onUserInfo() {
+        openSignedIn(Intent(context, MyInfoActivity::class.java))
+    }
+
+    override fun onMember() {
+        // the member page is MainActivity's second tab
+        activity?.findViewById<View>(R.id.main_tab2)?.performClick()
+    }
+
+    override fun onMemberBuy() {
+        openSignedIn(Intent(context, MemberBuyActivity::class.java))
+    }
+
+    override fun onWallet() {
+        openSignedIn(Intent(context, MyWalletActivity::class.java))
+    }
+
+    override fun onWithdraw() {
+        openSignedIn(Intent(context, WithdrawActivity::class.java))
+    }
+
+    override fun onCheapBuy() {
+        openSignedIn(Intent(context, AllowanceRecordActivity::class.java))
+    }
+
+    override fun onRule() {
+        startActivity(Intent(context, WebActivity::class.java)
+                .putExtra("url", getString(R.string.base_url) + "rule/point.html")
+                .putExtra("title", getString(R.string.mine_rule)))
+    }
+
+    override fun onOrder(type: Int) {
+        openSignedIn(Intent(context, MyOrderActivity::class.java).putExtra("type", type))
+    }
+
+    override fun onItemShare(position: Int) {
+        openSignedIn(Intent(context, ShareActivity::class.java)
+                .putExtra("otherGoodsId", mList[position].otherGoodsId)
+                .putExtra("source", mList[position].source))
     }
 }

@@ -1,0 +1,172 @@
+package com.example.administrator.jipinshop.fragment.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
+import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
+import com.example.administrator.jipinshop.activity.setting.SettingActivity;
+import com.example.administrator.jipinshop.activity.share.ShareActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.adapter.KTMineAdapter;
+import com.blankj.utilcode.util.SPUtils;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The mine page, the fourth tab of MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class KTMineFragmentTest {
+    private StandInServer server;
+    private MainActivity main;
+    private RecyclerView list;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void openMinePage() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab4).performClick();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof KTMineFragment) {
+                list = f.getView().findViewById(R.id.swipe_target);
+            }
+        }
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 2 && head2().getTeamPoint().size() > 0);
+    }
+
+    private KTMineAdapter.HeadViewHolder head() {
+        return (KTMineAdapter.HeadViewHolder) list.findViewHolderForAdapterPosition(0);
+    }
+
+    private KTMineAdapter.Head2ViewHolder head2() {
+        return (KTMineAdapter.Head2ViewHolder) list.findViewHolderForAdapterPosition(1);
+    }
+
+    private Intent clicked(View view) {
+        view.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void signedInThePageShowsTheUserHisPointsAndTheGoodsRows() throws Exception {
+        StandIn.signIn();
+        openMinePage();
+        StandIn.idleUntil(() -> head().getBinding().mineName.getText().toString().equals("极品用户"));
+        assertEquals("200", head2().getBinding().mineJinbi.getText().toString());
+        assertEquals("56.80", head2().getBinding().mineWithdrawable.getText().toString());
+        assertEquals(2 + server.data().getAsJsonArray("goods").size(), list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        KTMineAdapter.ViewHolder row = (KTMineAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("无线蓝牙耳机 降噪长续航", row.getBinding().itemName.getText().toString());
+
+        Intent detail = clicked(row.itemView);
+        assertEquals(TBShoppingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("g1", detail.getStringExtra("otherGoodsId"));
+        Intent share = clicked(row.getBinding().itemGridShare);
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("1", share.getStringExtra("source"));
+        Intent order = clicked(head2().getBinding().mineOrderwill);
+        assertEquals(MyOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("type", -1));
+        assertEquals(WithdrawActivity.class.getName(), clicked(head2().getBinding().mineWithdraw).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutTheEntriesThatNeedAUserLeadToLogin() throws Exception {
+        openMinePage();
+        assertEquals("登录/注册", head().getBinding().mineName.getText().toString());
+        assertEquals(LoginActivity.class.getName(), clicked(head().getBinding().mineName).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), clicked(head2().getBinding().mineMoneyContainer).getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), clicked(head().getBinding().mineSetting).getComponent().getClassName());
+        assertEquals(WebActivity.class.getName(), clicked(head2().getBinding().mineJinbiContainer).getComponent().getClassName());
+        head().getBinding().mineMemberContainer.performClick();
+        assertEquals(1, ((android.support.v4.view.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theBannersPlayOnByThemselvesAndOpenWhatTheyPointAt() throws Exception {
+        openMinePage();
+        KTMineAdapter.Head2ViewHolder holder = head2();
+        assertEquals(4, holder.getBinding().viewPager.getAdapter().getCount());
+        assertEquals(1, holder.getBinding().viewPager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals(2, holder.getBinding().viewPager.getCurrentItem());
+        assertEquals(R.drawable.banner_down2, shadowOf(holder.getTeamPoint().get(1).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.banner_up2, shadowOf(holder.getTeamPoint().get(0).getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        // past the copy of the first banner it is back on the first, then moves on
+        assertEquals(2, holder.getBinding().viewPager.getCurrentItem());
+
+        holder.getBinding().viewPager.setCurrentItem(1, false);
+        Intent banner = clicked(shownPage(holder));
+        assertEquals(WebActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("新年福利活动", banner.getStringExtra("title"));
+    }
+
+    private static View shownPage(KTMineAdapter.Head2ViewHolder holder) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < holder.getBinding().viewPager.getChildCount(); i++) {
+            View child = holder.getBinding().viewPager.getChildAt(i);
+            if (child.getLeft() == holder.getBinding().viewPager.getScrollX()) {
+                return child;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    @Test
+    public void theNoticeShowsWhileNotificationsAreOffAndCloses() throws Exception {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).setNotificationsEnabled(false);
+        openMinePage();
+        assertEquals(View.VISIBLE, head().getBinding().mineNoticeContainer.getVisibility());
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, clicked(head().getBinding().mineNoticeGo).getAction());
+        head().getBinding().mineNotice.performClick();
+        assertEquals(View.INVISIBLE, head().getBinding().mineNoticeContainer.getVisibility());
+    }
+
+    @Test
+    public void anUnreachableServerIsToasted() throws Exception {
+        server.stop();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+}

@@ -1,0 +1,77 @@
+// Part of the stand-in for the app's own server (see StandInServer): the routes of the sign-in
+// points, invitation, mine page, browsing history and welfare areas. Points live in the shared
+// "account" as "point"; a sign-in adds to them once a day and writes a line of "pointDetails".
+package standin;
+
+import static standin.StandInServer.fail;
+import static standin.StandInServer.ok;
+import static standin.StandInServer.page;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+final class MineRoutes {
+    /** The points one sign-in brings. */
+    static final int SIGN_POINTS = 10;
+
+    private MineRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        s.route("api/mine/info", true, (p, token) -> {
+            JsonObject account = s.data().getAsJsonObject("account");
+            JsonObject user = account.deepCopy();
+            user.addProperty("signed", today().equals(account.has("signDate") ? account.get("signDate").getAsString() : ""));
+            return ok(user);
+        });
+        s.route("api/mine/ads", false, (p, token) -> {
+            JsonObject tab = new JsonObject();
+            tab.add("adList", s.list("mineAds"));
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            return ok(tabs);
+        });
+        s.route("api/mine/goods", false, (p, token) -> page(s.list("goods"), p));
+        s.route("api/sign/sign", true, (p, token) -> {
+            JsonObject account = s.data().getAsJsonObject("account");
+            if (account.has("signDate") && account.get("signDate").getAsString().equals(today())) {
+                return fail(500, "今天已经签到过了，明天再来吧");
+            }
+            account.addProperty("signDate", today());
+            account.addProperty("point", account.get("point").getAsInt() + SIGN_POINTS);
+            JsonObject line = new JsonObject();
+            line.addProperty("title", "每日签到");
+            line.addProperty("point", SIGN_POINTS);
+            line.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            JsonArray details = s.list("pointDetails");
+            JsonArray newestFirst = new JsonArray();
+            newestFirst.add(line);
+            newestFirst.addAll(details);
+            s.data().add("pointDetails", newestFirst);
+            return ok(null);
+        });
+        s.route("api/sign/point/detail", true, (p, token) -> page(s.list("pointDetails"), p));
+        s.route("api/sign/invitation", true, (p, token) -> ok(s.data().get("invitation")));
+        s.route("api/mine/browse", true, (p, token) -> {
+            JsonArray seen = new JsonArray();
+            for (JsonElement id : s.list("browses")) {
+                for (JsonElement goods : s.list("goods")) {
+                    if (goods.getAsJsonObject().get("otherGoodsId").equals(id)) {
+                        seen.add(goods);
+                    }
+                }
+            }
+            return page(seen, p);
+        });
+        s.route("api/mine/welfare", false, (p, token) -> ok(s.list("welfares")));
+    }
+
+    private static String today() {
+        return LocalDate.now().toString();
+    }
+}
