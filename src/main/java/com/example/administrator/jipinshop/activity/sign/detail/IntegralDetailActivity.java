@@ -2,18 +2,29 @@ package com.example.administrator.jipinshop.activity.sign.detail;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.PointDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityIntegralDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
-public class IntegralDetailActivity extends BaseActivity implements IntegralDetailView {
+/** The points detail: how the user's points came and went. */
+public class IntegralDetailActivity extends BaseActivity implements IntegralDetailView, View.OnClickListener {
 
     @Inject
     IntegralDetailPresenter mPresenter;
 
     private ActivityIntegralDetailBinding mBinding;
+    private List<PointDetailBean.DataBean> mList = new ArrayList<>();
+    private IntegralDetailAdapter mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,10 +33,26 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText(R.string.sign_detail_title);
+        mAdapter = new IntegralDetailAdapter(mList);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        mPresenter.getDate(1, this.<PointDetailBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        }
     }
 
     @Override
     public void onSuccess(PointDetailBean pointDetailBean) {
+        mList.clear();
+        mList.addAll(pointDetailBean.getData());
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -2,17 +2,24 @@ package com.example.administrator.jipinshop.activity.sign.invitation;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.InvitationBean;
 import com.example.administrator.jipinshop.databinding.ActivityInvitation2Binding;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class InvitationActivity extends BaseActivity {
+/** The older invitation page: the same code and posters, asked for through its own Repository. */
+public class InvitationActivity extends BaseActivity implements InvitationNewView, View.OnClickListener {
 
     @Inject
     Repository mRepository;
 
     private ActivityInvitation2Binding mBinding;
+    private String mCode;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -20,5 +27,26 @@ public class InvitationActivity extends BaseActivity {
         mBinding = ActivityInvitation2Binding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mBinding.inClude.titleTv.setText(R.string.invitation_title);
+        mBinding.setListener(this);
+        InvitationNewPresenter presenter = new InvitationNewPresenter(mRepository);
+        presenter.setView(this);
+        presenter.getInfo(this.<InvitationBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        InvitationNewActivity.click(this, v, mCode);
+    }
+
+    @Override
+    public void onSuccess(InvitationBean successBean) {
+        mCode = successBean.getData().getInvitationCode();
+        InvitationNewActivity.show(this, mBinding, successBean.getData());
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

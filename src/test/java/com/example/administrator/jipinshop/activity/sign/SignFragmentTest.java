@@ -1,0 +1,80 @@
+package com.example.administrator.jipinshop.activity.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
+import com.example.administrator.jipinshop.activity.sign.detail.IntegralDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The daily sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignFragmentTest {
+    private StandInServer server;
+    private FragmentActivity host;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private TextView view(int id) {
+        return host.findViewById(id);
+    }
+
+    private void open() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SignFragment()).commitNow();
+    }
+
+    @Test
+    public void signingInAddsThePointsOnceADay() throws Exception {
+        StandIn.signIn();
+        open();
+        StandIn.idleUntil(() -> view(R.id.item_code).getText().toString().equals("200"));
+        assertEquals("立即签到", view(R.id.item_sign).getText().toString());
+
+        view(R.id.item_sign).performClick();
+        StandIn.idleUntil(() -> view(R.id.item_code).getText().toString().equals("210"));
+        assertEquals("210", view(R.id.item_code).getText().toString());
+        assertEquals("今日已签到", view(R.id.item_sign).getText().toString());
+        assertEquals(210, server.data().getAsJsonObject("account").get("point").getAsInt());
+
+        ShadowToast.reset();
+        view(R.id.item_sign).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("今天已经签到过了，明天再来吧", ShadowToast.getTextOfLatestToast());
+        assertEquals(210, server.data().getAsJsonObject("account").get("point").getAsInt());
+
+        view(R.id.sign_detail).performClick();
+        assertEquals(IntegralDetailActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutTheSignInLeadsToLogin() {
+        open();
+        view(R.id.item_sign).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
