@@ -62,6 +62,14 @@ public interface APIService {
     @GET("api/mine/welfare")
     Observable<WelfareBean> welfareList();
 
+    /** The picture of the official account's QR code. */
+    @GET("api/mine/official")
+    Observable<ImageBean> officialCode();
+
+    /** The user's team: fans invited by the user (level 1), by those fans (2), not yet active (3). */
+    @GET("api/team/fans")
+    Observable<FansBean> teamFans(@Query("level") int level, @Query("page") int page);
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

@@ -71,6 +71,14 @@ public class Repository {
         return mAPIService.welfareList();
     }
 
+    public Observable<ImageBean> officialCode() {
+        return mAPIService.officialCode();
+    }
+
+    public Observable<FansBean> teamFans(int level, int page) {
+        return mAPIService.teamFans(level, page);
+    }
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

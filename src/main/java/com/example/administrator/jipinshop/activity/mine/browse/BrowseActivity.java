@@ -2,18 +2,29 @@ package com.example.administrator.jipinshop.activity.mine.browse;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
-public class BrowseActivity extends BaseActivity implements BrowseView {
+/** The browsing history: the goods the user looked at. */
+public class BrowseActivity extends BaseActivity implements BrowseView, View.OnClickListener {
 
     @Inject
     BrowsePresenter mPresenter;
 
     private ActivityArticleMoreBinding mBinding;
+    private List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
+    private BrowseAdapter mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,10 +33,26 @@ public class BrowseActivity extends BaseActivity implements BrowseView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText(R.string.browse_title);
+        mAdapter = new BrowseAdapter(mList, this);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        mPresenter.getDate(1, this.<TBSreachResultBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        }
     }
 
     @Override
     public void onSuccess(TBSreachResultBean bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

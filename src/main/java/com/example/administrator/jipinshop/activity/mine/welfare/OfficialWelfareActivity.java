@@ -1,12 +1,22 @@
 package com.example.administrator.jipinshop.activity.mine.welfare;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityOfficialBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class OfficialWelfareActivity extends BaseActivity {
+/** The official welfare group: its account's QR code, and its WeChat id to copy. */
+public class OfficialWelfareActivity extends BaseActivity implements OfficialWelfareView, View.OnClickListener {
 
     @Inject
     OfficialWelfarePresenter mPresenter;
@@ -19,5 +29,33 @@ public class OfficialWelfareActivity extends BaseActivity {
         mBinding = ActivityOfficialBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText(R.string.official_title);
+        // the code's place shows once the server has named the picture
+        mBinding.officialCodeContainer.setVisibility(View.GONE);
+        mPresenter.getCode(this.<ImageBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.official_vx) {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", getString(R.string.official_wechat)));
+            ToastUtil.show(getString(R.string.official_copied));
+        }
+    }
+
+    @Override
+    public void onSuccess(ImageBean bean) {
+        mBinding.officialCodeContainer.setVisibility(View.VISIBLE);
+        BindingUtil.setImage(mBinding.officialCode, bean.getData());
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

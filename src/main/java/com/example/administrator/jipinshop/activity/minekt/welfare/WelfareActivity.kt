@@ -1,21 +1,53 @@
 package com.example.administrator.jipinshop.activity.minekt.welfare
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.adapter.KTWelfareAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
-import com.example.administrator.jipinshop.databinding.ActivityOfficialBinding
+import com.example.administrator.jipinshop.bean.WelfareBean
+import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class WelfareActivity : BaseActivity() {
+/** The welfare entries; each opens its page. */
+class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {
 
     @Inject
     lateinit var mPresenter: WelfarePresenter
 
-    private lateinit var mBinding: ActivityOfficialBinding
+    private lateinit var mBinding: ActivityArticleMoreBinding
+    private val mList: MutableList<WelfareBean.DataBean> = ArrayList()
+    private lateinit var mAdapter: KTWelfareAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ActivityOfficialBinding.inflate(layoutInflater)
+        mBinding = ActivityArticleMoreBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.listener = this
+        mBinding.inClude!!.titleTv.setText(R.string.welfare_title)
+        mAdapter = KTWelfareAdapter(mList, this)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.adapter = mAdapter
+        mPresenter.getDate(this.bindToLifecycle())
+    }
+
+    override fun onClick(v: View) {
+        if (v.id == R.id.title_back) {
+            finish()
+        }
+    }
+
+    override fun onSuccess(bean: WelfareBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

@@ -1,27 +1,23 @@
 package com.example.administrator.jipinshop.fragment.mine.team.two;
 
-import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import com.example.administrator.jipinshop.base.BaseFragment;
-import com.example.administrator.jipinshop.databinding.FragmentTeam1Binding;
+import com.example.administrator.jipinshop.fragment.mine.team.TeamOneFragment;
+import com.example.administrator.jipinshop.fragment.mine.team.TeamOnePresenter;
 import javax.inject.Inject;
 
-public class TeamTwoFragment extends BaseFragment {
+/** The fans invited by the user's fans, shown as TeamOneFragment shows the first level. */
+public class TeamTwoFragment extends TeamOneFragment {
 
     @Inject
     TeamTwoPresenter mPresenter;
 
-    private FragmentTeam1Binding mBinding;
-
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = FragmentTeam1Binding.inflate(inflater, container, false);
+    protected TeamOnePresenter inject() {
         mBaseFragmentComponent.inject(this);
-        return mBinding.getRoot();
+        return mPresenter;
+    }
+
+    @Override
+    protected int level() {
+        return 2;
     }
 }
