@@ -76,6 +76,7 @@ public class StandInServer {
         HomeRoutes.register(this);
 
         // ---- issue 8 ----
+        MineRoutes.register(this);
 
         // ---- issue 9 ----
 

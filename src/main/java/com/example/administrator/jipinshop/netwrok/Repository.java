@@ -130,6 +130,46 @@ public class Repository {
 
     // ---- issue 8 ----
 
+    public Observable<UserInfoBean> mineInfo() {
+        return mAPIService.mineInfo();
+    }
+
+    public Observable<EvaluationTabBean> mineAds() {
+        return mAPIService.mineAds();
+    }
+
+    public Observable<TBSreachResultBean> mineGoods(int page) {
+        return mAPIService.mineGoods(page);
+    }
+
+    public Observable<SuccessBean> sign() {
+        return mAPIService.sign();
+    }
+
+    public Observable<PointDetailBean> pointDetail(int page) {
+        return mAPIService.pointDetail(page);
+    }
+
+    public Observable<InvitationBean> invitationInfo() {
+        return mAPIService.invitationInfo();
+    }
+
+    public Observable<TBSreachResultBean> browseList(int page) {
+        return mAPIService.browseList(page);
+    }
+
+    public Observable<WelfareBean> welfareList() {
+        return mAPIService.welfareList();
+    }
+
+    public Observable<ImageBean> officialCode() {
+        return mAPIService.officialCode();
+    }
+
+    public Observable<FansBean> teamFans(int level, int page) {
+        return mAPIService.teamFans(level, page);
+    }
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----
