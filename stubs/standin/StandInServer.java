@@ -76,6 +76,7 @@ public class StandInServer {
         // ---- issue 8 ----
 
         // ---- issue 9 ----
+        ShoppingRoutes.register(this);
 
         // ---- issue 10 ----
 

@@ -124,5 +124,15 @@ public class MyFreeBean {
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
+
+        private String otherGoodsId;
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
+
+        public void setOtherGoodsId(String otherGoodsId) {
+            this.otherGoodsId = otherGoodsId;
+        }
     }
 }

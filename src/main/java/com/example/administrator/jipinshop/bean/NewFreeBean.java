@@ -115,5 +115,25 @@ public class NewFreeBean {
         public void setTotal(int total) {
             this.total = total;
         }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        private String otherGoodsId;
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
+
+        public void setOtherGoodsId(String otherGoodsId) {
+            this.otherGoodsId = otherGoodsId;
+        }
     }
 }

@@ -118,6 +118,16 @@ public class NewPeopleBean {
             public void setUseAllowancePrice(String useAllowancePrice) {
                 this.useAllowancePrice = useAllowancePrice;
             }
+
+            private String otherGoodsId;
+
+            public String getOtherGoodsId() {
+                return otherGoodsId;
+            }
+
+            public void setOtherGoodsId(String otherGoodsId) {
+                this.otherGoodsId = otherGoodsId;
+            }
         }
     }
 }

@@ -31,6 +31,47 @@ public interface APIService {
     // ---- issue 8 ----
 
     // ---- issue 9 ----
+    /** One goods (by its id on the platform) with its coupon and commission. */
+    @GET("api/goods/detail")
+    Observable<TBShoppingDetailBean> goodsDetail(@Query("otherGoodsId") String otherGoodsId);
+
+    /** The goods of one platform ("" = all), orderType "1" by price, a page at a time. */
+    @GET("api/goods/list")
+    Observable<TBSreachResultBean> goodsList(@Query("source") String source, @Query("orderType") String orderType, @Query("page") int page);
+
+    /** The platform link that buys the goods (data). */
+    @GET("api/goods/buyLink")
+    Observable<ClickUrlBean> goodsBuyLink(@Query("otherGoodsId") String otherGoodsId, @Query("source") String source);
+
+    /** The new-user free goods. */
+    @GET("api/free/list")
+    Observable<NewFreeBean> newFreeList();
+
+    /** The picture (data) that shares the new-user free goods. */
+    @GET("api/free/shareImage")
+    Observable<ImageBean> freeShareImage();
+
+    /** Takes a free goods for the user (a free order waiting for payment); data is the platform link that pays it. */
+    @FormUrlEncoded
+    @POST("api/free/buy")
+    Observable<ClickUrlBean> freeBuy(@Field("freeId") String freeId);
+
+    /** The user's free orders of a status: "0" waiting for payment, "1" done, "-1" failed. */
+    @GET("api/free/mine")
+    Observable<MyFreeBean> myFreeList(@Query("status") String status);
+
+    /** The goods bought cheaper with the new-user allowance. */
+    @GET("api/allowance/goods")
+    Observable<NewPeopleBean> allowanceGoods();
+
+    /** Spends the allowance on the goods; data is the platform link that buys it. */
+    @FormUrlEncoded
+    @POST("api/allowance/buy")
+    Observable<ClickUrlBean> allowanceBuy(@Field("otherGoodsId") String otherGoodsId);
+
+    /** What the user's allowance was spent on. */
+    @GET("api/allowance/record")
+    Observable<AllowanceRecordBean> allowanceRecord();
 
     // ---- issue 10 ----
 

@@ -40,6 +40,45 @@ public class Repository {
     // ---- issue 8 ----
 
     // ---- issue 9 ----
+    public Observable<TBShoppingDetailBean> goodsDetail(String otherGoodsId) {
+        return mAPIService.goodsDetail(otherGoodsId);
+    }
+
+    public Observable<TBSreachResultBean> goodsList(String source, String orderType, int page) {
+        return mAPIService.goodsList(source, orderType, page);
+    }
+
+    public Observable<ClickUrlBean> goodsBuyLink(String otherGoodsId, String source) {
+        return mAPIService.goodsBuyLink(otherGoodsId, source);
+    }
+
+    public Observable<NewFreeBean> newFreeList() {
+        return mAPIService.newFreeList();
+    }
+
+    public Observable<ImageBean> freeShareImage() {
+        return mAPIService.freeShareImage();
+    }
+
+    public Observable<ClickUrlBean> freeBuy(String freeId) {
+        return mAPIService.freeBuy(freeId);
+    }
+
+    public Observable<MyFreeBean> myFreeList(String status) {
+        return mAPIService.myFreeList(status);
+    }
+
+    public Observable<NewPeopleBean> allowanceGoods() {
+        return mAPIService.allowanceGoods();
+    }
+
+    public Observable<ClickUrlBean> allowanceBuy(String otherGoodsId) {
+        return mAPIService.allowanceBuy(otherGoodsId);
+    }
+
+    public Observable<AllowanceRecordBean> allowanceRecord() {
+        return mAPIService.allowanceRecord();
+    }
 
     // ---- issue 10 ----
 

@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.newpeople;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,8 @@ import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.FragmentNewFreeBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class NewFreeFragment extends BaseFragment implements NewFreeView {
@@ -20,6 +24,7 @@ public class NewFreeFragment extends BaseFragment implements NewFreeView {
     NewFreePresenter mPresenter;
 
     private FragmentNewFreeBinding mBinding;
+    private List<NewFreeBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -27,15 +32,22 @@ public class NewFreeFragment extends BaseFragment implements NewFreeView {
         mBinding = FragmentNewFreeBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.swipeTarget.setAdapter(mPresenter.adapter(getContext(), mList, this.<ImageBean>bindToLifecycle()));
+        mPresenter.getDate(this.<NewFreeBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
+        mList.clear();
+        mList.addAll(newFreeBean.getData());
+        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
     }
 
     @Override
     public void onShareSuc(ImageBean model, SHARE_MEDIA medias) {
+        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, model.getData()));
     }
 
     @Override

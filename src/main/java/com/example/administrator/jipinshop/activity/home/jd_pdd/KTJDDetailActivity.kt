@@ -1,21 +1,70 @@
 package com.example.administrator.jipinshop.activity.home.jd_pdd
 
+import android.content.Intent
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.example.administrator.jipinshop.BR
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.ActivityJdDetailBinding
+import com.example.administrator.jipinshop.databinding.ItemJdBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class KTJDDetailActivity : BaseActivity() {
+/** The goods of one platform (extra source), in their own order or by price, each opening its detail. */
+class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView {
 
     @Inject
     lateinit var mPersenter: KTJDDetailPresenter
 
     private lateinit var mBinding: ActivityJdDetailBinding
+    private val mList = ArrayList<TBSreachResultBean.DataBean>()
+    private var source: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivityJdDetailBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPersenter.setView(this)
+        mBinding.listener = this
+        source = intent.getStringExtra("source")
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(this)
+        mBinding.swipeTarget.adapter = BindingListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { binding, item ->
+            val itemBinding = binding as ItemJdBinding
+            itemBinding.itemName.text = item.otherName
+            itemBinding.itemPrice.text = getString(R.string.price) + item.buyPrice
+            itemBinding.itemOtherPrice.text = getString(R.string.price) + item.otherPrice
+            itemBinding.itemCoupon.text = item.couponPrice
+            itemBinding.itemFee.text = item.fee
+            itemBinding.root.setOnClickListener {
+                startActivity(Intent(this, TBShoppingDetailActivity::class.java)
+                        .putExtra("otherGoodsId", item.otherGoodsId)
+                        .putExtra("source", item.source))
+            }
+        }
+        mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.title_back -> finish()
+            R.id.detail_sreach_left -> mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
+            R.id.detail_sreach_right -> mPersenter.goodsList(source, "1", 1, this.bindToLifecycle())
+        }
+    }
+
+    override fun onSuccess(bean: TBSreachResultBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

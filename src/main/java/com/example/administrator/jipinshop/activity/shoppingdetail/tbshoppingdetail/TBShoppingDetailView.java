@@ -1,0 +1,12 @@
+package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail;
+
+import com.example.administrator.jipinshop.bean.ClickUrlBean;
+import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
+
+public interface TBShoppingDetailView {
+    void onSuccess(TBShoppingDetailBean bean);
+
+    void onBuyLink(ClickUrlBean bean);
+
+    void onFile(String error);
+}

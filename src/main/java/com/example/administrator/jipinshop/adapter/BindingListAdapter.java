@@ -1,0 +1,62 @@
+package com.example.administrator.jipinshop.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * A list of one item layout whose binding shows each entry through one variable (a BR id);
+ * onBind adds what the binding doesn't do by itself (clicks, texts read from code).
+ */
+public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapter.ViewHolder> {
+
+    public interface OnBind<T> {
+        void onBind(ViewDataBinding binding, T item);
+    }
+
+    private final int mLayout;
+    private final int mVariable;
+    private final List<T> mList;
+    private final OnBind<T> mOnBind;
+
+    public BindingListAdapter(int layout, int variable, List<T> list, OnBind<T> onBind) {
+        mLayout = layout;
+        mVariable = variable;
+        mList = list;
+        mOnBind = onBind;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayout, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.mBinding.setVariable(mVariable, mList.get(position));
+        if (mOnBind != null) {
+            mOnBind.onBind(holder.mBinding, mList.get(position));
+        }
+        holder.mBinding.executePendingBindings();
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding mBinding;
+
+        ViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
+        }
+    }
+}

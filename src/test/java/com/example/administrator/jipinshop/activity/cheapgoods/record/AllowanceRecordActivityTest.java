@@ -1,0 +1,54 @@
+package com.example.administrator.jipinshop.activity.cheapgoods.record;
+
+import static com.example.administrator.jipinshop.ListItems.item;
+import static com.example.administrator.jipinshop.ListItems.text;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllowanceRecordActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @Test
+    public void listsWhatTheAllowanceWasSpentOn() throws Exception {
+        StandIn.signIn();
+        RecyclerView list = Robolectric.buildActivity(AllowanceRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("不锈钢保温杯 500ml", text(item(list, 0), R.id.item_name));
+    }
+
+    @Test
+    public void aSignedOutUserIsToldToSignIn() throws Exception {
+        Robolectric.buildActivity(AllowanceRecordActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.administrator.jipinshop.activity.home.tb;
+
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class KTTBDetailActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @Test
+    public void showsTheTaobaoGoodsAndBuysItThere() throws Exception {
+        KTTBDetailActivity activity = Robolectric.buildActivity(KTTBDetailActivity.class, goods(KTTBDetailActivity.class, "g2")).setup().get();
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        assertEquals("不锈钢保温杯 500ml", text(activity, R.id.detail_name));
+        assertEquals("20", text(activity, R.id.detaile_coupon));
+
+        SPUtils.getInstance("user").put("relationId", "r1");
+        activity.findViewById(R.id.detail_buy).performClick();
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("https://item.taobao.com/item.htm?id=g2", platform[0].getDataString());
+    }
+}

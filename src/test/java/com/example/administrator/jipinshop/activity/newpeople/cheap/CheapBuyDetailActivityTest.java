@@ -1,0 +1,78 @@
+package com.example.administrator.jipinshop.activity.newpeople.cheap;
+
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheapBuyDetailActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+        SPUtils.getInstance("user").put("relationId", "r1");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    private CheapBuyDetailActivity open(String otherGoodsId) throws Exception {
+        CheapBuyDetailActivity activity = Robolectric.buildActivity(CheapBuyDetailActivity.class, goods(CheapBuyDetailActivity.class, otherGoodsId)).setup().get();
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void buyingSpendsTheAllowanceAndGoesToThePlatform() throws Exception {
+        StandIn.signIn();
+        CheapBuyDetailActivity activity = open("g5");
+        assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
+
+        activity.findViewById(R.id.detail_bottom).performClick();
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("https://item.taobao.com/item.htm?id=g5", platform[0].getDataString());
+        JsonArray records = server.data().getAsJsonArray("allowanceRecords");
+        assertEquals("智能电动牙刷 声波", records.get(1).getAsJsonObject().get("goodsName").getAsString());
+        assertEquals("40.00", records.get(1).getAsJsonObject().get("useAllowancePrice").getAsString());
+    }
+
+    @Test
+    public void onlyCheapBuyGoodsAndSignedInUsersSpendTheAllowance() throws Exception {
+        CheapBuyDetailActivity activity = open("g5");
+        activity.findViewById(R.id.detail_bottom).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+
+        StandIn.signIn();
+        ShadowToast.reset();
+        CheapBuyDetailActivity other = open("g2");
+        other.findViewById(R.id.detail_bottom).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("该商品不参与特惠购", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.data().getAsJsonArray("allowanceRecords").size());
+    }
+}

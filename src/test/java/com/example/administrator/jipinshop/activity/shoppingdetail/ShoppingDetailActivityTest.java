@@ -1,0 +1,54 @@
+package com.example.administrator.jipinshop.activity.shoppingdetail;
+
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingDetailActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @Test
+    public void showsTheGoodsAndBuysItOnThePlatform() throws Exception {
+        ShoppingDetailActivity activity = Robolectric.buildActivity(ShoppingDetailActivity.class, goods(ShoppingDetailActivity.class, "g3")).setup().get();
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        assertEquals("纯棉四件套 1.8m床", text(activity, R.id.detail_name));
+        assertEquals("¥129.00", text(activity, R.id.detail_newPrice));
+        assertEquals("70", text(activity, R.id.detail_couponMoney));
+        assertEquals("12.90", text(activity, R.id.detail_free));
+
+        SPUtils.getInstance("user").put("relationId", "r1");
+        activity.findViewById(R.id.detail_buy).performClick();
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("https://item.taobao.com/item.htm?id=g3", platform[0].getDataString());
+    }
+}

@@ -1,0 +1,89 @@
+package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.web.TaoBaoWebActivity;
+import com.example.administrator.jipinshop.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The platform goods detail, opened as the goods lists open it (otherGoodsId and source). */
+@RunWith(RobolectricTestRunner.class)
+public class TBShoppingDetailActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    public static Intent goods(Class<?> screen, String otherGoodsId) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("otherGoodsId", otherGoodsId).putExtra("source", "1");
+    }
+
+    /** The text of a view of the screen. */
+    public static String text(Activity activity, int id) {
+        return ListItems.text(activity.findViewById(android.R.id.content), id);
+    }
+
+    @Test
+    public void showsTheGoodsWithItsCouponAndCommission() throws Exception {
+        TBShoppingDetailActivity activity = Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup().get();
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        assertEquals("无线蓝牙耳机 降噪长续航", text(activity, R.id.detail_name));
+        assertEquals("¥89.00", text(activity, R.id.detail_new_price));
+        assertEquals("40", text(activity, R.id.detaile_coupon));
+        assertEquals("8.90", text(activity, R.id.activity_tb_shop_detail_view14));
+    }
+
+    @Test
+    public void buyingGoesToThePlatformOnceAuthorisedAndToTheAuthorisationPageBefore() throws Exception {
+        TBShoppingDetailActivity activity = Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup().get();
+        activity.findViewById(R.id.detail_buy).performClick();
+        assertEquals(TaoBaoWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        SPUtils.getInstance("user").put("relationId", "r1");
+        activity.findViewById(R.id.detail_buy).performClick();
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, platform[0].getAction());
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platform[0].getDataString());
+    }
+
+    @Test
+    public void anUnknownGoodsShowsTheServerMessageAndANetworkErrorIsShownToo() throws Exception {
+        Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "nope")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+
+        server.stop();
+        ShadowToast.reset();
+        Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.administrator.jipinshop.fragment.freekt;
+
+import static com.example.administrator.jipinshop.ListItems.item;
+import static com.example.administrator.jipinshop.ListItems.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
+import com.example.administrator.jipinshop.fragment.freekt.end.PayPendedFragment;
+import com.example.administrator.jipinshop.fragment.freekt.pay.PayPendingFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The user's free orders: waiting for payment, and ended (done or failed). */
+@RunWith(RobolectricTestRunner.class)
+public class MyFreeOrdersTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+        StandIn.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    private static RecyclerView loaded(FragmentActivity host) throws Exception {
+        RecyclerView list = host.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void aTakenFreeGoodsWaitsForPaymentWhichGoesToThePlatform() throws Exception {
+        SPUtils.getInstance("user").put("relationId", "r1");
+        Intent free = new Intent(RuntimeEnvironment.getApplication(), NewFreeDetailActivity.class).putExtra("freeId", "f1").putExtra("otherGoodsId", "g1");
+        NewFreeDetailActivity detail = Robolectric.buildActivity(NewFreeDetailActivity.class, free).setup().get();
+        detail.findViewById(R.id.detail_bottom).performClick();
+        StandIn.idleUntil(() -> shadowOf(detail).getNextStartedActivity() != null);
+
+        FragmentActivity host = ListItems.host(new PayPendingFragment());
+        RecyclerView list = loaded(host);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
+
+        item(list, 0).findViewById(R.id.item_buy).performClick();
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platform[0].getDataString());
+    }
+
+    @Test
+    public void endedOrdersShowTheirOutcome() throws Exception {
+        RecyclerView done = loaded(ListItems.host(new PayPendedFragment()));
+        assertEquals(1, done.getAdapter().getItemCount());
+        assertEquals("已完成", text(item(done, 0), R.id.item_text_tag));
+
+        PayPendedFragment failed = new PayPendedFragment();
+        Bundle type = new Bundle();
+        type.putString("type", "-1");
+        failed.setArguments(type);
+        RecyclerView lost = loaded(ListItems.host(failed));
+        assertEquals("有机大米 5kg", text(item(lost, 0), R.id.item_name));
+        assertEquals("已失效", text(item(lost, 0), R.id.item_text_tag));
+    }
+
+    @Test
+    public void aSignedOutUserIsToldToSignIn() throws Exception {
+        SPUtils.getInstance("user").clear();
+        ListItems.host(new PayPendingFragment());
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}
