@@ -79,6 +79,7 @@ public class StandInServer {
         MineRoutes.register(this);
 
         // ---- issue 9 ----
+        ShoppingRoutes.register(this);
 
         // ---- issue 10 ----
 
