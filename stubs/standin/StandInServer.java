@@ -88,6 +88,7 @@ public class StandInServer {
         // ---- issue 14 ----
 
         // ---- issue 15 ----
+        CommunityRoutes.register(this);
 
         // ---- issue 16 ----
 

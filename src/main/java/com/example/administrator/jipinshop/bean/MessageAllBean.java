@@ -79,5 +79,15 @@ public class MessageAllBean {
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

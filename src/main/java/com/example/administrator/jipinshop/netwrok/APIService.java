@@ -44,6 +44,49 @@ public interface APIService {
 
     // ---- issue 15 ----
 
+    /** The message categories (system, daily, activity) with their latest text and unread counts. */
+    @GET("api/message/index")
+    Observable<MessageBean> message();
+
+    /** The messages of one type (1 system, 2 daily, 3 activity), a page at a time. */
+    @GET("api/message/list")
+    Observable<MessageAllBean> messageAll(@Query("type") int type, @Query("page") int page);
+
+    /** Marks a message read. */
+    @FormUrlEncoded
+    @POST("api/message/read")
+    Observable<SuccessBean> readMsg(@Field("id") String id);
+
+    /** The users the signed-in account follows, a page at a time. */
+    @GET("api/attention/list")
+    Observable<FollowBean> concernList(@Query("page") int page);
+
+    /** The users who follow the signed-in account, a page at a time. */
+    @GET("api/fans/list")
+    Observable<FollowBean> fansList(@Query("page") int page);
+
+    /** Follows a user. */
+    @FormUrlEncoded
+    @POST("api/attention/insert")
+    Observable<SuccessBean> concernInsert(@Field("attentionUserId") String attentionUserId);
+
+    /** Stops following a user. */
+    @FormUrlEncoded
+    @POST("api/attention/delete")
+    Observable<SuccessBean> concernDelete(@Field("attentionUserId") String attentionUserId);
+
+    /** The circle's daily posts, a page at a time. */
+    @GET("api/circle/daily/list")
+    Observable<CircleListBean> circleList(@Query("page") int page);
+
+    /** A user's page. */
+    @GET("api/user/info")
+    Observable<UserPageBean> userInfo(@Query("userId") String userId);
+
+    /** A user's publications of one type (1 articles, 2 finds), a page at a time. */
+    @GET("api/user/publish/list")
+    Observable<SreachResultArticlesBean> userPublish(@Query("userId") String userId, @Query("type") int type, @Query("page") int page);
+
     // ---- issue 16 ----
 
     // ---- issue 17 ----

@@ -53,6 +53,46 @@ public class Repository {
 
     // ---- issue 15 ----
 
+    public Observable<MessageBean> message() {
+        return mAPIService.message();
+    }
+
+    public Observable<MessageAllBean> messageAll(int type, int page) {
+        return mAPIService.messageAll(type, page);
+    }
+
+    public Observable<SuccessBean> readMsg(String id) {
+        return mAPIService.readMsg(id);
+    }
+
+    public Observable<FollowBean> concernList(int page) {
+        return mAPIService.concernList(page);
+    }
+
+    public Observable<FollowBean> fansList(int page) {
+        return mAPIService.fansList(page);
+    }
+
+    public Observable<SuccessBean> concernInsert(String attentionUserId) {
+        return mAPIService.concernInsert(attentionUserId);
+    }
+
+    public Observable<SuccessBean> concernDelete(String attentionUserId) {
+        return mAPIService.concernDelete(attentionUserId);
+    }
+
+    public Observable<CircleListBean> circleList(int page) {
+        return mAPIService.circleList(page);
+    }
+
+    public Observable<UserPageBean> userInfo(String userId) {
+        return mAPIService.userInfo(userId);
+    }
+
+    public Observable<SreachResultArticlesBean> userPublish(String userId, int type, int page) {
+        return mAPIService.userPublish(userId, type, page);
+    }
+
     // ---- issue 16 ----
 
     // ---- issue 17 ----

@@ -2,8 +2,10 @@ package com.example.administrator.jipinshop.activity.message.saction;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.activity.message.system.MessageAdapters;
 import com.example.administrator.jipinshop.activity.message.system.MessageSystemPresenter;
 import com.example.administrator.jipinshop.activity.message.system.MessageSystemView;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MessageAllBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
@@ -16,6 +18,7 @@ public class MessageActionActivity extends BaseActivity implements MessageSystem
     MessageSystemPresenter mPresenter;
 
     private ActivityMessageSystemBinding mBinding;
+    private BindingListAdapter<MessageAllBean.DataBean, ?> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -24,10 +27,13 @@ public class MessageActionActivity extends BaseActivity implements MessageSystem
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mAdapter = MessageAdapters.show(mBinding, "活动消息", MessageAdapters.forType(3, true));
+        mPresenter.messageAll(3, 1, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(MessageAllBean bean) {
+        mAdapter.setList(bean.getData());
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.example.administrator.jipinshop.activity.message.sdaily;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.activity.message.system.MessageAdapters;
 import com.example.administrator.jipinshop.activity.message.system.MessageSystemPresenter;
 import com.example.administrator.jipinshop.activity.message.system.MessageSystemView;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MessageAllBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
@@ -16,6 +18,7 @@ public class MessageDailyActivity extends BaseActivity implements MessageSystemV
     MessageSystemPresenter mPresenter;
 
     private ActivityMessageSystemBinding mBinding;
+    private BindingListAdapter<MessageAllBean.DataBean, ?> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -24,10 +27,13 @@ public class MessageDailyActivity extends BaseActivity implements MessageSystemV
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mAdapter = MessageAdapters.show(mBinding, "每日精选", MessageAdapters.forType(2, true));
+        mPresenter.messageAll(2, 1, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(MessageAllBean bean) {
+        mAdapter.setList(bean.getData());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.message.system;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MessageAllBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
@@ -14,6 +15,7 @@ public class MessageSystemActivity extends BaseActivity implements MessageSystem
     MessageSystemPresenter mPresenter;
 
     private ActivityMessageSystemBinding mBinding;
+    private BindingListAdapter<MessageAllBean.DataBean, ?> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,10 +24,13 @@ public class MessageSystemActivity extends BaseActivity implements MessageSystem
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mAdapter = MessageAdapters.show(mBinding, "系统消息", MessageAdapters.forType(1, true));
+        mPresenter.messageAll(1, 1, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(MessageAllBean bean) {
+        mAdapter.setList(bean.getData());
     }
 
     @Override

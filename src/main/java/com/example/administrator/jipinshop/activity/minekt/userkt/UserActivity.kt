@@ -1,11 +1,21 @@
 package com.example.administrator.jipinshop.activity.minekt.userkt
 
 import android.os.Bundle
+import android.support.v4.app.Fragment
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.UserPageBean
 import com.example.administrator.jipinshop.databinding.ActivityUserBinding
+import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment
+import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment
+import com.example.administrator.jipinshop.util.BindingUtil
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class UserActivity : BaseActivity() {
+/**
+ * A user's page (extra "userId"): the profile and counts, the user's articles and finds in tabs.
+ */
+class UserActivity : BaseActivity(), UserView {
 
     @Inject
     lateinit var mPresenter: UserPresenter
@@ -17,5 +27,27 @@ class UserActivity : BaseActivity() {
         mBinding = ActivityUserBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPresenter.setView(this)
+        val userId = intent.getStringExtra("userId")
+        FragmentTabAdapter.show(supportFragmentManager, mBinding.viewPager, mBinding.tabLayout,
+                listOf<Fragment>(UserArticleFragment.getInstance(userId), UserFindFragment.getInstance(userId)), "文章", "发现")
+        mPresenter.userInfo(userId, bindToLifecycle())
+    }
+
+    override fun onSuccess(bean: UserPageBean) {
+        val user = bean.data
+        BindingUtil.setImageCircle(mBinding.userImage, user.avatar)
+        mBinding.titleTv.text = user.nickname
+        mBinding.userName.text = user.nickname
+        mBinding.userSign.text = user.sign
+        mBinding.userAge.text = user.age
+        mBinding.userAttentText.text = user.attentionCount.toString()
+        mBinding.userFansText.text = user.fansCount.toString()
+        mBinding.userGoodText.text = user.voteCount.toString()
+        mBinding.userAttent.text = if (user.isFollow) "已关注" else "+关注"
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

@@ -1,15 +1,40 @@
 package com.example.administrator.jipinshop.fragment.circle.daily;
 
+import com.example.administrator.jipinshop.bean.CircleListBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class DailyPresenter {
 
     private Repository mRepository;
+    private DailyView mView;
 
     @Inject
     public DailyPresenter(Repository repository) {
         mRepository = repository;
+    }
+
+    public void setView(DailyView view) {
+        mView = view;
+    }
+
+    /** The circle's daily posts, a page at a time. */
+    public void circleList(int page, LifecycleTransformer<CircleListBean> transformer) {
+        mRepository.circleList(page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSuccess(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
     }
 }

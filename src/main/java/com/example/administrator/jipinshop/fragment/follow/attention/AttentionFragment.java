@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.FollowBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
+import com.example.administrator.jipinshop.fragment.follow.FollowAdapter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -19,6 +20,7 @@ public class AttentionFragment extends BaseFragment implements AttentionView {
     AttentionPresenter mPresenter;
 
     private FragmentFollowBinding mBinding;
+    private FollowAdapter mAdapter;
 
     @Nullable
     @Override
@@ -26,11 +28,14 @@ public class AttentionFragment extends BaseFragment implements AttentionView {
         mBinding = FragmentFollowBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mAdapter = FollowAdapter.show(mBinding, (user, position) -> mPresenter.concern(user, position, bindToLifecycle()));
+        mPresenter.concernList(1, bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void FollowSuccess(FollowBean followBean) {
+        mAdapter.setList(followBean.getData());
     }
 
     @Override
@@ -40,10 +45,12 @@ public class AttentionFragment extends BaseFragment implements AttentionView {
 
     @Override
     public void concerInsSuccess(SuccessBean b, int position) {
+        mAdapter.setFollow(position, true);
     }
 
     @Override
     public void ConcerDelSuccess(SuccessBean b, int position) {
+        mAdapter.setFollow(position, false);
     }
 
     @Override

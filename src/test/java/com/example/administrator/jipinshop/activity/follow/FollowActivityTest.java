@@ -1,0 +1,115 @@
+package com.example.administrator.jipinshop.activity.follow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
+import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
+import com.example.administrator.jipinshop.fragment.follow.fans.FansFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The follows and fans tabs: the lists, following and unfollowing. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowActivityTest {
+    private StandInServer server;
+    private FollowActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private RecyclerView list(Class<? extends Fragment> page) throws InterruptedException {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        }
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+                StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+                return list;
+            }
+        }
+        throw new AssertionError("no page " + page);
+    }
+
+    private JsonObject user(int index) {
+        return server.data().getAsJsonArray("followUsers").get(index).getAsJsonObject();
+    }
+
+    @Test
+    public void theTabsListTheFollowedUsersAndTheFansAndARowOpensTheUsersPage() throws Exception {
+        StandIn.signIn();
+        RecyclerView follows = list(AttentionFragment.class);
+        assertEquals(2, follows.getAdapter().getItemCount());
+        assertEquals("数码小王", ListRows.text(follows, 0, R.id.follow_name));
+        RecyclerView fans = list(FansFragment.class);
+        assertEquals(2, fans.getAdapter().getItemCount());
+        assertEquals("居家好物君", ListRows.text(fans, 1, R.id.follow_name));
+
+        ListRows.row(follows, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("u201", next.getStringExtra("userId"));
+    }
+
+    @Test
+    public void unfollowingAndFollowingChangeTheServerAndTheButton() throws Exception {
+        StandIn.signIn();
+        RecyclerView follows = list(AttentionFragment.class);
+        ListRows.row(follows, 0).findViewById(R.id.follow_button).performClick();
+        StandIn.idleUntil(() -> !user(0).get("follow").getAsBoolean());
+        assertFalse(user(0).get("follow").getAsBoolean());
+        StandIn.idleUntil(() -> "关注".equals(ListRows.text(follows, 0, R.id.follow_button)));
+        assertEquals("关注", ListRows.text(follows, 0, R.id.follow_button));
+
+        RecyclerView fans = list(FansFragment.class);
+        ListRows.row(fans, 1).findViewById(R.id.follow_button).performClick();
+        StandIn.idleUntil(() -> user(2).get("follow").getAsBoolean());
+        assertTrue(user(2).get("follow").getAsBoolean());
+        StandIn.idleUntil(() -> "已关注".equals(ListRows.text(fans, 1, R.id.follow_button)));
+        assertEquals("已关注", ListRows.text(fans, 1, R.id.follow_button));
+    }
+
+    @Test
+    public void aSignedOutUserIsToldToSignIn() throws Exception {
+        list(AttentionFragment.class);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFollowThatCannotReachTheServerIsReported() throws Exception {
+        StandIn.signIn();
+        RecyclerView fans = list(FansFragment.class);
+        server.stop();
+        ListRows.row(fans, 1).findViewById(R.id.follow_button).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("关注", ListRows.text(fans, 1, R.id.follow_button));
+    }
+}

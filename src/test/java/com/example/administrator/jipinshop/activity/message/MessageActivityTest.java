@@ -1,0 +1,74 @@
+package com.example.administrator.jipinshop.activity.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.message.sdaily.MessageDailyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The message centre: the categories with their unread marks. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private MessageActivity open() throws InterruptedException {
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        return activity;
+    }
+
+    @Test
+    public void theCategoriesShowTheirLatestMessageAndUnreadMark() throws Exception {
+        StandIn.signIn();
+        MessageActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("每日精选", ListRows.text(list, 1, R.id.item_name));
+        assertEquals("今日好物推荐：无线蓝牙耳机", ListRows.text(list, 1, R.id.item_message_view4));
+        assertEquals(View.VISIBLE, ListRows.row(list, 1).findViewById(R.id.item_nu_msg).getVisibility());
+
+        ListRows.row(list, 1).performClick();
+        assertEquals(MessageDailyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignedOutUserIsToldToSignIn() throws Exception {
+        open();
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() throws Exception {
+        StandIn.signIn();
+        server.stop();
+        open();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,75 @@
+package com.example.administrator.jipinshop.activity.minekt.userkt;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
+import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** A user's page, as a follow row opens it: the profile, the articles and the finds. */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static RecyclerView list(UserActivity activity, Class<? extends Fragment> page) throws InterruptedException {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+                StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+                return list;
+            }
+        }
+        throw new AssertionError("no page " + page);
+    }
+
+    @Test
+    public void thePageShowsTheUsersProfileArticlesAndFinds() throws Exception {
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        TextView name = activity.findViewById(R.id.user_name);
+        StandIn.idleUntil(() -> name.getText().length() > 0);
+        assertEquals("数码小王", name.getText().toString());
+        assertEquals("230", ((TextView) activity.findViewById(R.id.user_fansText)).getText().toString());
+
+        RecyclerView articles = list(activity, UserArticleFragment.class);
+        assertEquals(2, articles.getAdapter().getItemCount());
+        assertEquals("千元降噪耳机横评", ListRows.<ItemMyPublishBinding>binding(articles, 0).itemName.getText().toString());
+        RecyclerView finds = list(activity, UserFindFragment.class);
+        assertEquals(1, finds.getAdapter().getItemCount());
+        assertEquals("发现一款超好用的数据线收纳盒", ListRows.<ItemMyPublishBinding>binding(finds, 0).itemName.getText().toString());
+    }
+
+    @Test
+    public void anUnknownUserIsReported() throws Exception {
+        Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u999")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+    }
+}

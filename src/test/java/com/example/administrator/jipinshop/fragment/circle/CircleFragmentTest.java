@@ -1,0 +1,71 @@
+package com.example.administrator.jipinshop.fragment.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.databinding.ItemDailyBinding;
+import com.example.administrator.jipinshop.fragment.circle.daily.DailyFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The circle shows its daily posts. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private RecyclerView dailyPosts() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CircleFragment circle = new CircleFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circle).commitNow();
+        StandIn.idleUntil(() -> !circle.getChildFragmentManager().getFragments().isEmpty());
+        Fragment daily = circle.getChildFragmentManager().getFragments().get(0);
+        assertEquals(DailyFragment.class, daily.getClass());
+        RecyclerView list = daily.getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        return list;
+    }
+
+    @Test
+    public void theDailyPostsShowWithTheirGoodsAndComments() throws Exception {
+        RecyclerView list = dailyPosts();
+        assertEquals(3, list.getAdapter().getItemCount());
+        ItemDailyBinding first = ListRows.binding(list, 0);
+        assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
+        assertEquals("复制口令打开淘宝即可领券", first.itemComment1.getText().toString());
+        assertEquals(View.VISIBLE, first.itemGoodContainer.getVisibility());
+        assertEquals(View.GONE, ListRows.<ItemDailyBinding>binding(list, 2).itemGoodContainer.getVisibility());
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() throws Exception {
+        server.stop();
+        dailyPosts();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

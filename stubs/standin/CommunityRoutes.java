@@ -1,0 +1,81 @@
+// Part of the stand-in for the app's own server (see StandInServer): the routes of the message
+// centre, the follows, the circle's daily posts and the users' pages, on the data keys "messages",
+// "followUsers", "circlePosts" and "userPublish".
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class CommunityRoutes {
+    private static final String[] MESSAGE_CATEGORIES = {"系统消息", "每日精选", "活动消息"};
+
+    private CommunityRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        s.route("api/message/index", true, (p, token) -> {
+            JsonArray categories = new JsonArray();
+            for (int type = 1; type <= MESSAGE_CATEGORIES.length; type++) {
+                JsonObject category = new JsonObject();
+                category.addProperty("title", MESSAGE_CATEGORIES[type - 1]);
+                category.addProperty("content", "");
+                category.addProperty("img", "");
+                int unread = 0;
+                for (JsonElement e : where(s.list("messages"), "type", String.valueOf(type))) {
+                    JsonObject message = e.getAsJsonObject();
+                    category.addProperty("content", message.get("messageContent").getAsString());
+                    if (!message.get("read").getAsBoolean()) {
+                        unread++;
+                    }
+                }
+                category.addProperty("count", unread);
+                categories.add(category);
+            }
+            return StandInServer.ok(categories);
+        });
+        s.route("api/message/list", true, (p, token) -> StandInServer.page(where(s.list("messages"), "type", p.get("type")), p));
+        s.route("api/message/read", true, (p, token) -> {
+            JsonArray found = where(s.list("messages"), "id", p.get("id"));
+            if (found.size() == 0) {
+                return StandInServer.fail(500, "消息不存在");
+            }
+            found.get(0).getAsJsonObject().addProperty("read", true);
+            return StandInServer.ok(null);
+        });
+        s.route("api/attention/list", true, (p, token) -> StandInServer.page(where(s.list("followUsers"), "follow", "true"), p));
+        s.route("api/fans/list", true, (p, token) -> StandInServer.page(where(s.list("followUsers"), "fan", "true"), p));
+        s.route("api/attention/insert", true, (p, token) -> follow(s, p.get("attentionUserId"), true));
+        s.route("api/attention/delete", true, (p, token) -> follow(s, p.get("attentionUserId"), false));
+        s.route("api/circle/daily/list", false, (p, token) -> StandInServer.page(s.list("circlePosts"), p));
+        s.route("api/user/info", false, (p, token) -> {
+            JsonArray found = where(s.list("followUsers"), "userId", p.get("userId"));
+            return found.size() == 0 ? StandInServer.fail(500, "用户不存在") : StandInServer.ok(found.get(0));
+        });
+        s.route("api/user/publish/list", false, (p, token) ->
+                StandInServer.page(where(where(s.list("userPublish"), "userId", p.get("userId")), "type", p.get("type")), p));
+    }
+
+    private static JsonObject follow(StandInServer s, String userId, boolean follow) {
+        JsonArray found = where(s.list("followUsers"), "userId", userId);
+        if (found.size() == 0) {
+            return StandInServer.fail(500, "用户不存在");
+        }
+        JsonObject user = found.get(0).getAsJsonObject();
+        user.addProperty("follow", follow);
+        user.addProperty("fansCount", user.get("fansCount").getAsInt() + (follow ? 1 : -1));
+        return StandInServer.ok(null);
+    }
+
+    /** The entries whose member equals the value. */
+    static JsonArray where(JsonArray all, String member, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : all) {
+            JsonElement v = e.getAsJsonObject().get(member);
+            if (v != null && v.getAsString().equals(value)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+}
