@@ -1,49 +1,60 @@
 package com.example.administrator.jipinshop.adapter;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of one item layout whose binding shows each entry through one variable (a BR id);
- * onBind adds what the binding doesn't do by itself (clicks, texts read from code).
+ * A list whose rows are one item layout each: the binding's inflate and what a row shows of its
+ * element (its variables, its clicks).
  */
-public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapter.ViewHolder> {
+public class BindingListAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BindingListAdapter.ViewHolder<B>> {
 
-    public interface OnBind<T> {
-        void onBind(ViewDataBinding binding, T item);
+    public interface Inflate<B> {
+        B inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
     }
 
-    private final int mLayout;
-    private final int mVariable;
-    private final List<T> mList;
-    private final OnBind<T> mOnBind;
+    public interface Bind<T, B> {
+        void bind(B binding, T item, int position);
+    }
 
-    public BindingListAdapter(int layout, int variable, List<T> list, OnBind<T> onBind) {
-        mLayout = layout;
-        mVariable = variable;
-        mList = list;
-        mOnBind = onBind;
+    private final List<T> mList = new ArrayList<>();
+    private final Inflate<B> mInflate;
+    private final Bind<T, B> mBind;
+
+    public BindingListAdapter(Inflate<B> inflate, Bind<T, B> bind) {
+        mInflate = inflate;
+        mBind = bind;
+    }
+
+    public List<T> getList() {
+        return mList;
+    }
+
+    /** Shows these elements in place of the ones before (none when null). */
+    public void setList(List<T> list) {
+        mList.clear();
+        if (list != null) {
+            mList.addAll(list);
+        }
+        notifyDataSetChanged();
     }
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayout, parent, false));
+    public ViewHolder<B> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder<>(mInflate.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.mBinding.setVariable(mVariable, mList.get(position));
-        if (mOnBind != null) {
-            mOnBind.onBind(holder.mBinding, mList.get(position));
-        }
-        holder.mBinding.executePendingBindings();
+    public void onBindViewHolder(@NonNull ViewHolder<B> holder, int position) {
+        mBind.bind(holder.binding, mList.get(position), position);
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -51,12 +62,12 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapt
         return mList.size();
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding mBinding;
+    public static class ViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
+        public final B binding;
 
-        ViewHolder(ViewDataBinding binding) {
+        ViewHolder(B binding) {
             super(binding.getRoot());
-            mBinding = binding;
+            this.binding = binding;
         }
     }
 }
