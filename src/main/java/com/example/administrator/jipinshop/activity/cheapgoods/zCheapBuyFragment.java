@@ -8,17 +8,15 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.NewPeopleBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.databinding.ItemCheapbuyContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
-import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 /** The goods bought cheaper with the new-user allowance; each opens its cheap-buy detail. */
@@ -31,7 +29,7 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentSreachgoodsBinding mBinding;
-    private List<NewPeopleBean.DataBean.AllowanceGoodsListBean> mList = new ArrayList<>();
+    private BindingListAdapter<NewPeopleBean.DataBean.AllowanceGoodsListBean, ItemCheapbuyContentBinding> mAdapter;
 
     @Nullable
     @Override
@@ -40,18 +38,19 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_cheapbuy_content, BR.data, mList, (binding, item) ->
-                binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
-                        .putExtra("otherGoodsId", item.getOtherGoodsId())))));
+        mAdapter = new BindingListAdapter<>(ItemCheapbuyContentBinding::inflate, (binding, item, position) -> {
+            binding.setData(item);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
+                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+        });
+        mBinding.recyclerView.setAdapter(mAdapter);
         mPresenter.getDate(this.<NewPeopleBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(NewPeopleBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData().getAllowanceGoodsList());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mAdapter.setList(bean.getData().getAllowanceGoodsList());
     }
 
     @Override

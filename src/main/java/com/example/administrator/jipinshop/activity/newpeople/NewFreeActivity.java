@@ -6,14 +6,14 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewFreeBinding;
+import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 public class NewFreeActivity extends BaseActivity implements View.OnClickListener, NewFreeView {
@@ -22,7 +22,7 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
     NewFreePresenter mPresenter;
 
     private ActivityNewFreeBinding mBinding;
-    private List<NewFreeBean.DataBean> mList = new ArrayList<>();
+    private BindingListAdapter<NewFreeBean.DataBean, ItemNewFree3Binding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.swipeTarget.setAdapter(mPresenter.adapter(this, mList, this.<ImageBean>bindToLifecycle()));
+        mBinding.swipeTarget.setAdapter(mAdapter = mPresenter.adapter(this, this.<ImageBean>bindToLifecycle()));
         mBinding.setListener(this);
         mPresenter.getDate(this.<NewFreeBean>bindToLifecycle());
     }
@@ -51,9 +51,7 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
-        mList.clear();
-        mList.addAll(newFreeBean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        mAdapter.setList(newFreeBean.getData());
     }
 
     @Override

@@ -8,14 +8,14 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.FragmentNewFreeBinding;
+import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 public class NewFreeFragment extends BaseFragment implements NewFreeView {
@@ -24,7 +24,7 @@ public class NewFreeFragment extends BaseFragment implements NewFreeView {
     NewFreePresenter mPresenter;
 
     private FragmentNewFreeBinding mBinding;
-    private List<NewFreeBean.DataBean> mList = new ArrayList<>();
+    private BindingListAdapter<NewFreeBean.DataBean, ItemNewFree3Binding> mAdapter;
 
     @Nullable
     @Override
@@ -33,16 +33,14 @@ public class NewFreeFragment extends BaseFragment implements NewFreeView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.swipeTarget.setAdapter(mPresenter.adapter(getContext(), mList, this.<ImageBean>bindToLifecycle()));
+        mBinding.swipeTarget.setAdapter(mAdapter = mPresenter.adapter(getContext(), this.<ImageBean>bindToLifecycle()));
         mPresenter.getDate(this.<NewFreeBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
-        mList.clear();
-        mList.addAll(newFreeBean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        mAdapter.setList(newFreeBean.getData());
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
@@ -18,7 +16,6 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -57,9 +54,10 @@ public class NewFreePresenter {
      * The free goods list: a goods opens its free detail (free id and otherGoodsId) for a signed-in
      * user while any is left, the login otherwise.
      */
-    public BindingListAdapter<NewFreeBean.DataBean> adapter(Context context, List<NewFreeBean.DataBean> list, LifecycleTransformer<ImageBean> transformer) {
-        return new BindingListAdapter<>(R.layout.item_new_free3, BR.date, list, (binding, item) -> {
-            ((ItemNewFree3Binding) binding).itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
+    public BindingListAdapter<NewFreeBean.DataBean, ItemNewFree3Binding> adapter(Context context, LifecycleTransformer<ImageBean> transformer) {
+        return new BindingListAdapter<>(ItemNewFree3Binding::inflate, (binding, item, position) -> {
+            binding.setDate(item);
+            binding.itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
             binding.getRoot().setOnClickListener(v -> {
                 if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
                     context.startActivity(new Intent(context, LoginActivity.class));

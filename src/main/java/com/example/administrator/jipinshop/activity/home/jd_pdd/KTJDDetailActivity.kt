@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
-import com.example.administrator.jipinshop.BR
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
@@ -22,7 +21,7 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
     lateinit var mPersenter: KTJDDetailPresenter
 
     private lateinit var mBinding: ActivityJdDetailBinding
-    private val mList = ArrayList<TBSreachResultBean.DataBean>()
+    private lateinit var mAdapter: BindingListAdapter<TBSreachResultBean.DataBean, ItemJdBinding>
     private var source: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,8 +33,7 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
         mBinding.listener = this
         source = intent.getStringExtra("source")
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(this)
-        mBinding.swipeTarget.adapter = BindingListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { binding, item ->
-            val itemBinding = binding as ItemJdBinding
+        mAdapter = BindingListAdapter({ inflater, parent, attach -> ItemJdBinding.inflate(inflater, parent, attach) }) { itemBinding, item, _ ->
             itemBinding.itemName.text = item.otherName
             itemBinding.itemPrice.text = getString(R.string.price) + item.buyPrice
             itemBinding.itemOtherPrice.text = getString(R.string.price) + item.otherPrice
@@ -47,6 +45,7 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
                         .putExtra("source", item.source))
             }
         }
+        mBinding.swipeTarget.adapter = mAdapter
         mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
     }
 
@@ -59,9 +58,7 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
+        mAdapter.setList(bean.data)
     }
 
     override fun onFile(error: String?) {

@@ -7,8 +7,6 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.BR
-import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.ClickUrlBean
@@ -26,26 +24,26 @@ class PayPendingFragment : BaseFragment(), PayPendingView {
     lateinit var mPresenter: PayPendingPresenter
 
     private lateinit var mBinding: FragmentMyInventoryBinding
-    private val mList = ArrayList<MyFreeBean.DataBean>()
+    private lateinit var mAdapter: BindingListAdapter<MyFreeBean.DataBean, ItemMyFreepayBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = BindingListAdapter<MyFreeBean.DataBean>(R.layout.item_my_freepay, BR.date, mList) { binding, item ->
-            (binding as ItemMyFreepayBinding).itemBuy.setOnClickListener {
+        mAdapter = BindingListAdapter({ inflater, parent, attach -> ItemMyFreepayBinding.inflate(inflater, parent, attach) }) { binding, item, _ ->
+            binding.date = item
+            binding.itemBuy.setOnClickListener {
                 TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, this.bindToLifecycle()) }
             }
         }
+        mBinding.swipeTarget.adapter = mAdapter
         mPresenter.getDate(this.bindToLifecycle())
         return mBinding.root
     }
 
     override fun onSuccess(bean: MyFreeBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
+        mAdapter.setList(bean.data)
     }
 
     override fun onBuyLink(bean: ClickUrlBean) {
