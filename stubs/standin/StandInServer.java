@@ -92,6 +92,7 @@ public class StandInServer {
         // ---- issue 16 ----
 
         // ---- issue 17 ----
+        EvaluationRoutes.register(this);
 
         // ---- issue 18 ----
 

@@ -92,5 +92,24 @@ public class EvaluationTabBean {
                 this.remark = remark;
             }
         }
+
+        private String categoryId;
+        private String categoryName;
+
+        public String getCategoryId() {
+            return categoryId;
+        }
+
+        public void setCategoryId(String categoryId) {
+            this.categoryId = categoryId;
+        }
+
+        public String getCategoryName() {
+            return categoryName;
+        }
+
+        public void setCategoryName(String categoryName) {
+            this.categoryName = categoryName;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.administrator.jipinshop.bean;
 
+import java.util.List;
+
 public class FindListBean {
 
     private int code;
@@ -19,5 +21,46 @@ public class FindListBean {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String title;
+        private String content;
+        private String createTime;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
     }
 }

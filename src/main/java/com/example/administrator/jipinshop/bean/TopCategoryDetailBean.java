@@ -100,6 +100,16 @@ public class TopCategoryDetailBean {
             public void setFee(String fee) {
                 this.fee = fee;
             }
+
+            private String goodsId;
+
+            public String getGoodsId() {
+                return goodsId;
+            }
+
+            public void setGoodsId(String goodsId) {
+                this.goodsId = goodsId;
+            }
         }
     }
 }

@@ -47,6 +47,46 @@ public interface APIService {
     // ---- issue 16 ----
 
     // ---- issue 17 ----
+    /** The evaluation tabs, one per category. */
+    @GET("api/evaluation/tab")
+    Observable<EvaluationTabBean> evaluationTab();
+
+    /** Evaluations of a category, a page at a time. */
+    @GET("api/evaluation/list")
+    Observable<EvaluationListBean> evaluationList(@Query("categoryId") String categoryId, @Query("page") int page);
+
+    /** The discover tabs, one per category. */
+    @GET("api/find/tab")
+    Observable<EvaluationTabBean> findTab();
+
+    /** Discover posts of a category, a page at a time. */
+    @GET("api/find/list")
+    Observable<FindListBean> findList(@Query("categoryId") String categoryId, @Query("page") int page);
+
+    /** Evaluations of the users the signed-in user follows, and users to follow. */
+    @GET("api/evaluation/attent")
+    Observable<EvaAttentBean> evaAttent(@Query("page") int page);
+
+    /** Evaluation articles of a kind (hot, inventory, compare), a page at a time. */
+    @GET("api/evaluation/article/list")
+    Observable<SucBean<EvaEvaBean.DataBean>> evaArticleList(@Query("type") String type, @Query("page") int page);
+
+    /** The signed-in user's own evaluations, a page at a time. */
+    @GET("api/evaluation/mine")
+    Observable<SucBean<EvaEvaBean.DataBean>> myEvaluationList(@Query("page") int page);
+
+    /** Goods whose name holds the word, to add to an evaluation or report. */
+    @GET("api/evaluation/goods")
+    Observable<SucBean<TopCategoryDetailBean.DataBean.RelatedGoodsListBean>> evaGoodsList(@Query("keyword") String keyword, @Query("page") int page);
+
+    /** Publishes an evaluation ("eva") or report ("report"); data is its id. */
+    @FormUrlEncoded
+    @POST("api/evaluation/publish")
+    Observable<ImageBean> publishArticle(@Field("type") String type, @Field("title") String title, @Field("content") String content, @Field("img") String img, @Field("goodsId") String goodsId);
+
+    /** One evaluation or report, as a list of one. */
+    @GET("api/evaluation/detail")
+    Observable<SucBean<EvaEvaBean.DataBean>> articleDetail(@Query("id") String id);
 
     // ---- issue 18 ----
 

@@ -56,6 +56,45 @@ public class Repository {
     // ---- issue 16 ----
 
     // ---- issue 17 ----
+    public Observable<EvaluationTabBean> evaluationTab() {
+        return mAPIService.evaluationTab();
+    }
+
+    public Observable<EvaluationListBean> evaluationList(String categoryId, int page) {
+        return mAPIService.evaluationList(categoryId, page);
+    }
+
+    public Observable<EvaluationTabBean> findTab() {
+        return mAPIService.findTab();
+    }
+
+    public Observable<FindListBean> findList(String categoryId, int page) {
+        return mAPIService.findList(categoryId, page);
+    }
+
+    public Observable<EvaAttentBean> evaAttent(int page) {
+        return mAPIService.evaAttent(page);
+    }
+
+    public Observable<SucBean<EvaEvaBean.DataBean>> evaArticleList(String type, int page) {
+        return mAPIService.evaArticleList(type, page);
+    }
+
+    public Observable<SucBean<EvaEvaBean.DataBean>> myEvaluationList(int page) {
+        return mAPIService.myEvaluationList(page);
+    }
+
+    public Observable<SucBean<TopCategoryDetailBean.DataBean.RelatedGoodsListBean>> evaGoodsList(String keyword, int page) {
+        return mAPIService.evaGoodsList(keyword, page);
+    }
+
+    public Observable<ImageBean> publishArticle(String type, String title, String content, String img, String goodsId) {
+        return mAPIService.publishArticle(type, title, content, img, goodsId);
+    }
+
+    public Observable<SucBean<EvaEvaBean.DataBean>> articleDetail(String id) {
+        return mAPIService.articleDetail(id);
+    }
 
     // ---- issue 18 ----
 

@@ -6,9 +6,11 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.EvaTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.databinding.FragmentEvaluationBinding;
+import com.example.administrator.jipinshop.fragment.evaluation.common.CommonEvaluationFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -25,11 +27,14 @@ public class EvaluationFragment extends BaseFragment implements EvaluationView {
         mBinding = FragmentEvaluationBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mPresenter.getTab(bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSucTab(EvaluationTabBean evaluationTabBean) {
+        mBinding.viewPager.setAdapter(new EvaTabAdapter(getChildFragmentManager(), evaluationTabBean.getData(), CommonEvaluationFragment::getInstance));
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
     @Override

@@ -2,6 +2,12 @@ package com.example.administrator.jipinshop.fragment.evaluation;
 
 import com.example.administrator.jipinshop.netwrok.Repository;
 
+import com.example.administrator.jipinshop.bean.EvaluationTabBean;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import javax.inject.Inject;
 
 public class EvaluationFragmentPresenter {
@@ -16,5 +22,19 @@ public class EvaluationFragmentPresenter {
 
     public void setView(EvaluationView view) {
         mView = view;
+    }
+
+    public void getTab(LifecycleTransformer<EvaluationTabBean> transformer) {
+        mRepository.evaluationTab()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSucTab(bean);
+                    } else {
+                        mView.onFaile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFaile(throwable.getMessage()));
     }
 }

@@ -6,9 +6,11 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.EvaTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindBinding;
+import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -25,11 +27,13 @@ public class FindFragment extends BaseFragment implements FindView {
         mBinding = FragmentFindBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mPresenter.getTab(bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSucTab(EvaluationTabBean b) {
+        mBinding.viewPager.setAdapter(new EvaTabAdapter(getChildFragmentManager(), b.getData(), CommonFindFragment::getInstance));
     }
 
     @Override

@@ -1,21 +1,18 @@
 package com.example.administrator.jipinshop.activity.evakt.comparison
 
-import android.os.Bundle
-import com.example.administrator.jipinshop.base.BaseActivity
-import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.EvaListActivity
 import javax.inject.Inject
 
-class ComparActivity : BaseActivity() {
+/** All comparison evaluations, a page at a time. */
+class ComparActivity : EvaListActivity() {
 
     @Inject
     lateinit var mPresenter: ComparPresenter
 
-    private lateinit var mBinding: ActivityArticleMoreBinding
+    override fun inject() = mBaseActivityComponent.inject(this)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        mBinding = ActivityArticleMoreBinding.inflate(layoutInflater)
-        setContentView(mBinding.root)
-        mBaseActivityComponent.inject(this)
-    }
+    override fun presenter() = mPresenter
+
+    override fun itemLayout() = R.layout.item_eva_eva2
 }

@@ -1,21 +1,18 @@
 package com.example.administrator.jipinshop.activity.evakt.unbox
 
-import android.os.Bundle
-import com.example.administrator.jipinshop.base.BaseActivity
-import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.EvaListActivity
 import javax.inject.Inject
 
-class UnboxActivity : BaseActivity() {
+/** All unboxing evaluations, a page at a time. */
+class UnboxActivity : EvaListActivity() {
 
     @Inject
     lateinit var mPresenter: UnboxPresenter
 
-    private lateinit var mBinding: ActivityArticleMoreBinding
+    override fun inject() = mBaseActivityComponent.inject(this)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        mBinding = ActivityArticleMoreBinding.inflate(layoutInflater)
-        setContentView(mBinding.root)
-        mBaseActivityComponent.inject(this)
-    }
+    override fun presenter() = mPresenter
+
+    override fun itemLayout() = R.layout.item_eva_eva1
 }

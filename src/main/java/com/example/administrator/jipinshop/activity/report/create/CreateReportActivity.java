@@ -1,12 +1,20 @@
 package com.example.administrator.jipinshop.activity.report.create;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.EditText;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.report.cover.CoverReportActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityCreateReportBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class CreateReportActivity extends BaseActivity {
+/** Writes a report: title and text here, then the cover and goods (CoverReportActivity) publish it. */
+public class CreateReportActivity extends BaseActivity implements View.OnClickListener {
 
     @Inject
     CreateReportPresenter mPresenter;
@@ -19,5 +27,31 @@ public class CreateReportActivity extends BaseActivity {
         mBinding = ActivityCreateReportBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mBinding.setListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() != R.id.report_next) {
+            return;
+        }
+        String title = mBinding.reportTitle.getText().toString().trim();
+        String content = ((EditText) findViewById(R.id.report_content)).getText().toString().trim();
+        if (title.isEmpty()) {
+            ToastUtil.show(getString(R.string.eva_title_empty));
+        } else if (content.isEmpty()) {
+            ToastUtil.show(getString(R.string.eva_content_empty));
+        } else {
+            startActivityForResult(new Intent(this, CoverReportActivity.class)
+                    .putExtra("title", title).putExtra("content", content), 100);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            finish();
+        }
     }
 }

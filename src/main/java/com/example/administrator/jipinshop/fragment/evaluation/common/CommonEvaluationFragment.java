@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.EvaAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.FragmentEvaluationCommonBinding;
@@ -18,6 +20,16 @@ public class CommonEvaluationFragment extends BaseFragment implements CommonEval
     CommonEvaluationPresenter mPresenter;
 
     private FragmentEvaluationCommonBinding mBinding;
+    private EvaAdapter mAdapter;
+
+    /** The list of one category's tab. */
+    public static CommonEvaluationFragment getInstance(String categoryId) {
+        CommonEvaluationFragment fragment = new CommonEvaluationFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryId", categoryId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
 
     @Nullable
     @Override
@@ -25,15 +37,21 @@ public class CommonEvaluationFragment extends BaseFragment implements CommonEval
         mBinding = FragmentEvaluationCommonBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        String categoryId = getArguments() == null ? "" : getArguments().getString("categoryId", "");
+        mAdapter = new EvaAdapter(R.layout.item_newarea, mBinding.recyclerView, mBinding.swipeToLoad,
+                page -> mPresenter.getDate(categoryId, page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(EvaluationListBean bean) {
+        mAdapter.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mAdapter.fail();
         ToastUtil.show(msg);
     }
 }

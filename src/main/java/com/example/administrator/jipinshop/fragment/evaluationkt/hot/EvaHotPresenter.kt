@@ -1,8 +1,11 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt.hot
 
+import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingPresenter
 import com.example.administrator.jipinshop.netwrok.Repository
 
 import javax.inject.Inject
 
-class EvaHotPresenter @Inject constructor(private val mRepository: Repository) {
+class EvaHotPresenter @Inject constructor(private val mRepository: Repository) : EvaUnPackingPresenter(mRepository) {
+
+    override fun list(page: Int) = mRepository.evaArticleList("hot", page)
 }

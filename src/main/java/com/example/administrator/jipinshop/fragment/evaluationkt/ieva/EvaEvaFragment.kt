@@ -1,23 +1,24 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt.ieva
 
-import android.os.Bundle
-import android.view.LayoutInflater
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import com.example.administrator.jipinshop.base.BaseFragment
-import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
+import com.example.administrator.jipinshop.fragment.evaluationkt.EvaListFragment
 import javax.inject.Inject
 
-class EvaEvaFragment : BaseFragment() {
+class EvaEvaFragment : EvaListFragment() {
 
     @Inject
     lateinit var mPresenter: EvaEvaPresenter
 
-    private lateinit var mBinding: FragmentEvaEvaBinding
+    override fun inject() = mBaseFragmentComponent.inject(this)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
-        mBaseFragmentComponent.inject(this)
-        return mBinding.root
+    override fun presenter() = mPresenter
+
+    override fun onResume() {
+        super.onResume()
+        mBinding.listener = View.OnClickListener { startActivity(Intent(context, SubmitActivity::class.java)) }
+        // back from writing one: the submitted evaluation is listed
+        mBinding.swipeToLoad.isRefreshing = true
     }
 }

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.bean.SucBean
 import com.example.administrator.jipinshop.netwrok.Repository
 import com.trello.rxlifecycle2.LifecycleTransformer
 
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -17,7 +18,7 @@ import javax.inject.Inject
 /**
  * setView must be called before any response arrives; reading the lateinit mView earlier throws.
  */
-class EvaUnPackingPresenter @Inject constructor(private val repository: Repository) {
+open class EvaUnPackingPresenter @Inject constructor(private val repository: Repository) {
     private lateinit var mView: EvaUnPackingView
     fun setView(view: EvaUnPackingView) {
         mView = view
@@ -60,11 +61,14 @@ class EvaUnPackingPresenter @Inject constructor(private val repository: Reposito
         } else false
     }
 
+    /** The page of the list this presenter shows; the other evaluation lists override it. */
+    protected open fun list(page: Int): Observable<SucBean<EvaEvaBean.DataBean>> = repository.unBoxList("", "1", page)
+
     /**
      * 请求服务器数据
      */
     fun setDate(page: Int, transformer: LifecycleTransformer<SucBean<EvaEvaBean.DataBean>>) {
-        repository.unBoxList("", "1", page)
+        list(page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(transformer)

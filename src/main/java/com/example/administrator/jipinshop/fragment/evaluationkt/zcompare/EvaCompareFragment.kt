@@ -1,23 +1,17 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt.zcompare
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import com.example.administrator.jipinshop.base.BaseFragment
-import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.fragment.evaluationkt.EvaListFragment
 import javax.inject.Inject
 
-class EvaCompareFragment : BaseFragment() {
+class EvaCompareFragment : EvaListFragment() {
 
     @Inject
     lateinit var mPresenter: EvaComparePresenter
 
-    private lateinit var mBinding: FragmentEvaEvaBinding
+    override fun inject() = mBaseFragmentComponent.inject(this)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
-        mBaseFragmentComponent.inject(this)
-        return mBinding.root
-    }
+    override fun presenter() = mPresenter
+
+    override fun itemLayout() = R.layout.item_eva_eva2
 }

@@ -1,21 +1,63 @@
 package com.example.administrator.jipinshop.activity.evakt.send.corve
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.ImageBean
 import com.example.administrator.jipinshop.databinding.ActivityCoverReportBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class SubmitCorveActivity : BaseActivity() {
+/**
+ * The cover and goods of an evaluation written in SubmitActivity (extras "title", "content"):
+ * the goods chosen in AddGoodsActivity gives the cover; submit publishes it.
+ */
+class SubmitCorveActivity : BaseActivity(), View.OnClickListener, SubmitCorveView {
 
     @Inject
     lateinit var mPresenter: SubmitCorvePresenter
 
     private lateinit var mBinding: ActivityCoverReportBinding
+    private var goodsId = ""
+    private var cover = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivityCoverReportBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.listener = this
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.add_goods -> startActivityForResult(Intent(this, AddGoodsActivity::class.java), 100)
+            R.id.cover_submit -> mPresenter.publish("eva", intent.getStringExtra("title"),
+                intent.getStringExtra("content"), cover, goodsId, bindToLifecycle())
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            goodsId = data.getStringExtra("goodsId") ?: ""
+            cover = data.getStringExtra("img") ?: ""
+            mBinding.addText.text = data.getStringExtra("goodsName")
+        }
+    }
+
+    override fun onSuccess(bean: ImageBean) {
+        ToastUtil.show(getString(R.string.eva_publish_success))
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

@@ -1,8 +1,34 @@
 package com.example.administrator.jipinshop.activity.evakt.send.corve
 
+import com.example.administrator.jipinshop.bean.ImageBean
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.trello.rxlifecycle2.LifecycleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-class SubmitCorvePresenter @Inject constructor(private val mRepository: Repository) {
+open class SubmitCorvePresenter @Inject constructor(private val mRepository: Repository) {
+    private lateinit var mView: SubmitCorveView
+    fun setView(view: SubmitCorveView) {
+        mView = view
+    }
+
+    /** Publishes an evaluation ("eva") or report ("report") with its cover and goods. */
+    fun publish(type: String, title: String?, content: String?, img: String?, goodsId: String?,
+                transformer: LifecycleTransformer<ImageBean>) {
+        mRepository.publishArticle(type, title, content, img, goodsId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(transformer)
+            .subscribe({
+                if (it.code == 0) {
+                    mView.onSuccess(it)
+                } else {
+                    mView.onFile(it.msg)
+                }
+            }, {
+                mView.onFile(it.message)
+            })
+    }
 }

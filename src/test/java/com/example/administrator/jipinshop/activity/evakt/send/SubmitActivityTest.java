@@ -1,0 +1,112 @@
+package com.example.administrator.jipinshop.activity.evakt.send;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
+import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
+import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.bean.EvaEvaBean;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Writing an evaluation: text, then goods and cover, then it is published and listed among mine. */
+@RunWith(RobolectricTestRunner.class)
+public class SubmitActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The text screen filled in, and the cover screen it opens. */
+    public static <T extends Activity> T writeAndGoOn(Activity write, Class<T> next) {
+        write.findViewById(R.id.report_next).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) write.findViewById(R.id.report_title)).setText("空气炸锅测评");
+        write.findViewById(R.id.report_next).performClick();
+        assertEquals("请输入正文内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) write.findViewById(R.id.report_content)).setText("升级版容量大，好清洗");
+        write.findViewById(R.id.report_next).performClick();
+        Intent intent = shadowOf(write).peekNextStartedActivity();
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(next, intent).setup().get();
+    }
+
+    /** Adds the goods found for "保温杯" on the cover screen and submits; returns the published entry. */
+    public static JsonObject addGoodsAndSubmit(StandInServer server, Activity cover) throws Exception {
+        cover.findViewById(R.id.add_goods).performClick();
+        Intent pick = shadowOf(cover).getNextStartedActivity();
+        AddGoodsActivity goods = Robolectric.buildActivity(AddGoodsActivity.class, pick).setup().get();
+        RecyclerView list = goods.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
+        ((EditText) goods.findViewById(R.id.search_edit)).setText("保温杯");
+        goods.findViewById(R.id.search_search).performClick();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        EvaAdapter adapter = (EvaAdapter) list.getAdapter();
+        adapter.getOnItemClick().onClick(adapter.getMList().get(0));
+        shadowOf(cover).receiveResult(pick, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        assertEquals("不锈钢保温杯 500ml", ((TextView) cover.findViewById(R.id.add_text)).getText().toString());
+
+        JsonArray articles = server.data().getAsJsonArray("evaArticles");
+        int before = articles.size();
+        cover.findViewById(R.id.cover_submit).performClick();
+        StandIn.idleUntil(cover::isFinishing);
+        assertEquals(before + 1, articles.size());
+        JsonObject published = articles.get(before).getAsJsonObject();
+        assertEquals("g2", published.get("goodsId").getAsString());
+        return published;
+    }
+
+    @Test
+    public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
+        StandIn.signIn();
+        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class).setup().get();
+        SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
+        JsonObject published = addGoodsAndSubmit(server, cover);
+        assertEquals("eva", published.get("type").getAsString());
+        shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertTrue(write.isFinishing());
+
+        EvaAdapter mine = (EvaAdapter) EvaluationFragmentTest.list(EvaluationFragmentTest.show(new EvaEvaFragment()));
+        StandIn.idleUntil(() -> mine.getItemCount() == 1);
+        assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) mine.getMList().get(0)).getTitle());
+    }
+
+    @Test
+    public void publishingNeedsASignedInUser() throws Exception {
+        SubmitCorveActivity cover = Robolectric.buildActivity(SubmitCorveActivity.class,
+                new Intent().putExtra("title", "标题").putExtra("content", "内容")).setup().get();
+        cover.findViewById(R.id.cover_submit).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(!cover.isFinishing());
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.administrator.jipinshop.activity.evakt.unbox;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.evakt.comparison.ComparActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The full unboxing and comparison lists. */
+@RunWith(RobolectricTestRunner.class)
+public class UnboxActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static int listed(Class<? extends Activity> screen, int count) throws Exception {
+        RecyclerView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == count);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void listsTheUnboxingAndTheComparisonEvaluations() throws Exception {
+        assertEquals(3, listed(UnboxActivity.class, 3));
+        assertEquals(1, listed(ComparActivity.class, 1));
+    }
+}

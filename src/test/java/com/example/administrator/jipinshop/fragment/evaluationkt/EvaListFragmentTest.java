@@ -1,0 +1,66 @@
+package com.example.administrator.jipinshop.fragment.evaluationkt;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.bean.EvaEvaBean;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+import com.example.administrator.jipinshop.fragment.evaluationkt.attent.EvaAttentFrament;
+import com.example.administrator.jipinshop.fragment.evaluationkt.hot.EvaHotFragment;
+import com.example.administrator.jipinshop.fragment.evaluationkt.inventory.EvaInventoryFragment;
+import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingFragment;
+import com.example.administrator.jipinshop.fragment.evaluationkt.zcompare.EvaCompareFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The Kotlin evaluation pages, each listing its kind of evaluation. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaListFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static EvaAdapter listOf(Fragment fragment, int count) throws Exception {
+        View view = EvaluationFragmentTest.show(fragment);
+        EvaAdapter list = (EvaAdapter) EvaluationFragmentTest.list(view);
+        StandIn.idleUntil(() -> list.getItemCount() == count);
+        return list;
+    }
+
+    @Test
+    public void eachPageListsItsKindOfEvaluation() throws Exception {
+        assertEquals("年度最值得买的十款耳机", ((EvaEvaBean.DataBean) listOf(new EvaHotFragment(), 2).getMList().get(0)).getTitle());
+        assertEquals("厨房小家电清单", ((EvaEvaBean.DataBean) listOf(new EvaInventoryFragment(), 1).getMList().get(0)).getTitle());
+        assertEquals("两款保温杯对比", ((EvaEvaBean.DataBean) listOf(new EvaCompareFragment(), 1).getMList().get(0)).getTitle());
+        assertEquals(3, listOf(new EvaUnPackingFragment(), 3).getItemCount());
+    }
+
+    @Test
+    public void attentionListsFollowedArticlesAndUsersOnceSignedIn() throws Exception {
+        listOf(new EvaAttentFrament(), 0);
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+
+        StandIn.signIn();
+        assertEquals(3, listOf(new EvaAttentFrament(), 3).getItemCount());
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.administrator.jipinshop.fragment.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.bean.FindListBean;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Discover: a page per category, each listing its posts. */
+@RunWith(RobolectricTestRunner.class)
+public class FindFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsAPagePerCategoryWithItsPosts() throws Exception {
+        View view = EvaluationFragmentTest.show(new FindFragment());
+        ViewPager pager = view.findViewById(R.id.view_pager);
+        StandIn.idleUntil(() -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("晒单", pager.getAdapter().getPageTitle(1).toString());
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        EvaAdapter list = (EvaAdapter) EvaluationFragmentTest.list(page);
+        StandIn.idleUntil(() -> list.getItemCount() == 2);
+        assertEquals("这款电动牙刷用了一个月", ((FindListBean.DataBean) list.getMList().get(0)).getTitle());
+    }
+
+    @Test
+    public void aPostListThatFailsToLoadIsToasted() throws Exception {
+        server.stop();
+        EvaluationFragmentTest.show(CommonFindFragment.getInstance("1"));
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,71 @@
+// Part of the stand-in for the app's own server (see StandInServer): the routes of the evaluation,
+// report and discover screens, on the data keys "evaluationTabs", "evaluations", "findTabs", "finds",
+// "evaAttent" and "evaArticles" (hot, inventory and compare articles, and the evaluations ("eva") and
+// reports ("report") users publish), plus the shared "goods" and "account".
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+final class EvaluationRoutes {
+    private EvaluationRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        s.route("api/evaluation/tab", false, (p, token) -> StandInServer.ok(s.list("evaluationTabs")));
+        s.route("api/evaluation/list", false, (p, token) ->
+                StandInServer.page(StandInServer.filter(s.list("evaluations"), "categoryId", p.get("categoryId")), p));
+        s.route("api/find/tab", false, (p, token) -> StandInServer.ok(s.list("findTabs")));
+        s.route("api/find/list", false, (p, token) ->
+                StandInServer.page(StandInServer.filter(s.list("finds"), "categoryId", p.get("categoryId")), p));
+        s.route("api/evaluation/attent", true, (p, token) -> StandInServer.page(s.list("evaAttent"), p));
+        s.route("api/evaluation/article/list", false, (p, token) ->
+                StandInServer.page(StandInServer.filter(s.list("evaArticles"), "type", p.get("type")), p));
+        s.route("api/evaluation/mine", true, (p, token) ->
+                StandInServer.page(StandInServer.filter(s.list("evaArticles"), "type", "eva"), p));
+        s.route("api/evaluation/detail", false, (p, token) -> {
+            for (JsonElement e : s.list("evaArticles")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(p.get("id"))) {
+                    JsonArray one = new JsonArray();
+                    one.add(e);
+                    return StandInServer.ok(one);
+                }
+            }
+            return StandInServer.fail(500, "内容不存在或已删除");
+        });
+        s.route("api/evaluation/goods", false, (p, token) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : StandInServer.filter(s.list("goods"), "otherName", p.get("keyword"))) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.add("goodsId", g.get("otherGoodsId"));
+                row.add("goodsName", g.get("otherName"));
+                for (String member : new String[]{"img", "buyPrice", "otherPrice", "couponPrice", "fee"}) {
+                    row.add(member, g.get(member));
+                }
+                found.add(row);
+            }
+            return StandInServer.page(found, p);
+        });
+        s.route("api/evaluation/publish", true, (p, token) -> {
+            if (p.getOrDefault("title", "").isEmpty() || p.getOrDefault("content", "").isEmpty()) {
+                return StandInServer.fail(500, "标题和内容不能为空");
+            }
+            JsonArray articles = s.list("evaArticles");
+            JsonObject article = new JsonObject();
+            article.addProperty("id", "a" + (articles.size() + 1));
+            for (String member : new String[]{"type", "title", "content", "img", "goodsId"}) {
+                article.addProperty(member, p.getOrDefault(member, ""));
+            }
+            article.addProperty("pv", "0");
+            article.add("nickname", s.data().getAsJsonObject("account").get("nickname"));
+            article.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            articles.add(article);
+            return StandInServer.ok(article.get("id"));
+        });
+    }
+}
