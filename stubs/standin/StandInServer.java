@@ -96,6 +96,7 @@ public class StandInServer {
         // ---- issue 18 ----
 
         // ---- issue 19 ----
+        PublishRoutes.register(this);
     }
 
     void route(String path, boolean needsToken, BiFunction<Map<String, String>, String, JsonObject> handler) {

@@ -150,5 +150,11 @@ public class QuestionsBean {
                 this.voteCount = voteCount;
             }
         }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
     }
 }

@@ -79,5 +79,21 @@ public class SreachResultArticlesBean {
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
+
+        private String id;
+        private String content;
+        private int status;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getStatus() {
+            return status;
+        }
     }
 }

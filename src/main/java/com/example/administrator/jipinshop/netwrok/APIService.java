@@ -51,4 +51,39 @@ public interface APIService {
     // ---- issue 18 ----
 
     // ---- issue 19 ----
+    /** My inventories of an audit status ("1" published, "-1" rejected), a page at a time. */
+    @GET("api/publish/inventory/list")
+    Observable<SreachResultArticlesBean> myInventories(@Query("status") String status, @Query("page") int page);
+
+    /** The audit of one of my inventories (a list of that one). */
+    @GET("api/publish/inventory/detail")
+    Observable<SreachResultArticlesBean> inventoryDetail(@Query("id") String id);
+
+    /** Deletes one of my rejected inventories. */
+    @GET("api/publish/inventory/delete")
+    Observable<SuccessBean> deleteInventory(@Query("id") String id);
+
+    /** My questions of an audit status ("1" passed, "-1" rejected), a page at a time. */
+    @GET("api/publish/question/list")
+    Observable<QuestionsBean> myQuestions(@Query("status") String status, @Query("page") int page);
+
+    /** Deletes one of my rejected questions. */
+    @GET("api/publish/question/delete")
+    Observable<SuccessBean> deleteQuestion(@Query("id") String id);
+
+    /** My favourite goods, a page at a time. */
+    @GET("api/collect/goods")
+    Observable<SucBean<TBSreachResultBean.DataBean>> collectGoods(@Query("page") int page);
+
+    /** My favourites of a type ("2" articles, "3" finds, "4" tries), a page at a time. */
+    @GET("api/collect/list")
+    Observable<SreachResultArticlesBean> collectList(@Query("type") String type, @Query("page") int page);
+
+    /** My orders on the shopping platforms, a page at a time. */
+    @GET("api/order/platform/list")
+    Observable<OrderTBBean> platformOrders(@Query("page") int page);
+
+    /** Finds the platform orders of an order number and adds them to my orders. */
+    @GET("api/order/recovery")
+    Observable<TbOrderBean> orderRecovery(@Query("tradeId") String tradeId);
 }

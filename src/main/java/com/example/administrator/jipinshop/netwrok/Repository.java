@@ -60,4 +60,39 @@ public class Repository {
     // ---- issue 18 ----
 
     // ---- issue 19 ----
+    public Observable<SreachResultArticlesBean> myInventories(String status, int page) {
+        return mAPIService.myInventories(status, page);
+    }
+
+    public Observable<SreachResultArticlesBean> inventoryDetail(String id) {
+        return mAPIService.inventoryDetail(id);
+    }
+
+    public Observable<SuccessBean> deleteInventory(String id) {
+        return mAPIService.deleteInventory(id);
+    }
+
+    public Observable<QuestionsBean> myQuestions(String status, int page) {
+        return mAPIService.myQuestions(status, page);
+    }
+
+    public Observable<SuccessBean> deleteQuestion(String id) {
+        return mAPIService.deleteQuestion(id);
+    }
+
+    public Observable<SucBean<TBSreachResultBean.DataBean>> collectGoods(int page) {
+        return mAPIService.collectGoods(page);
+    }
+
+    public Observable<SreachResultArticlesBean> collectList(String type, int page) {
+        return mAPIService.collectList(type, page);
+    }
+
+    public Observable<OrderTBBean> platformOrders(int page) {
+        return mAPIService.platformOrders(page);
+    }
+
+    public Observable<TbOrderBean> orderRecovery(String tradeId) {
+        return mAPIService.orderRecovery(tradeId);
+    }
 }

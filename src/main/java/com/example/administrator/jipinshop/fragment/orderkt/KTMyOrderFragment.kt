@@ -1,23 +1,46 @@
 package com.example.administrator.jipinshop.fragment.orderkt
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.OrderTBBean
 import com.example.administrator.jipinshop.databinding.FragmentOrderBinding
+import com.example.administrator.jipinshop.databinding.ItemTbOrderBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class KTMyOrderFragment : BaseFragment() {
+class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
 
     @Inject
     lateinit var mPresenter: KTMyOrderPresenter
 
     private lateinit var mBinding: FragmentOrderBinding
+    private val mList = mutableListOf<OrderTBBean.DataBean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentOrderBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
+        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_tb_order, mList) { binding, item, _ ->
+            (binding as ItemTbOrderBinding).setDate(item)
+        }
+        mPresenter.platformOrders(1, bindToLifecycle())
         return mBinding.root
+    }
+
+    override fun onSuccess(bean: OrderTBBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

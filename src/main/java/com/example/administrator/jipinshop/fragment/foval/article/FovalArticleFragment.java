@@ -7,21 +7,43 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.fragment.foval.find.FovalFindFragment;
+import com.example.administrator.jipinshop.fragment.foval.find.FovalFindView;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class FovalArticleFragment extends BaseFragment {
+public class FovalArticleFragment extends BaseFragment implements FovalFindView {
 
     @Inject
     FovalArticlePresenter mPresenter;
 
     private FragmentSreachgoodsBinding mBinding;
+    private final List<SreachResultArticlesBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentSreachgoodsBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        FovalFindFragment.showList(mBinding.recyclerView, mList);
+        mPresenter.collectList("2", 1, this.bindToLifecycle());
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSuccess(SreachResultArticlesBean bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

@@ -7,22 +7,44 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.TryFragmentBinding;
 import com.example.administrator.jipinshop.fragment.foval.find.FovalFindPresenter;
+import com.example.administrator.jipinshop.fragment.foval.find.FovalFindView;
+import com.example.administrator.jipinshop.fragment.foval.find.FovalFindFragment;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class FovalTryFragment extends BaseFragment {
+public class FovalTryFragment extends BaseFragment implements FovalFindView {
 
     @Inject
     FovalFindPresenter mPresenter;
 
     private TryFragmentBinding mBinding;
+    private final List<SreachResultArticlesBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = TryFragmentBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        FovalFindFragment.showList(mBinding.recyclerView, mList);
+        mPresenter.collectList("4", 1, this.bindToLifecycle());
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSuccess(SreachResultArticlesBean bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

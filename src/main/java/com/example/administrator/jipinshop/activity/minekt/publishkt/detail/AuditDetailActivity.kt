@@ -1,11 +1,16 @@
 package com.example.administrator.jipinshop.activity.minekt.publishkt.detail
 
 import android.os.Bundle
+import android.view.View
+import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityAuditDetailBinding
+import com.example.administrator.jipinshop.util.BindingUtil
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class AuditDetailActivity : BaseActivity() {
+class AuditDetailActivity : BaseActivity(), AuditDetailView {
 
     @Inject
     lateinit var mPresenter: AuditDetailPresenter
@@ -17,5 +22,26 @@ class AuditDetailActivity : BaseActivity() {
         mBinding = ActivityAuditDetailBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.inClude!!.titleTv.text = "审核详情"
+        mBinding.setListener(View.OnClickListener { if (it.id == R.id.title_back) finish() })
+        mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
+    }
+
+    override fun onSuccess(bean: SreachResultArticlesBean) {
+        val data = bean.data.firstOrNull() ?: return
+        mBinding.auditStatus.text = when (data.status) {
+            1 -> "审核通过"
+            -1 -> "审核未通过"
+            else -> "审核中"
+        }
+        mBinding.auditReason.text = data.remark
+        mBinding.auditTitle.text = data.title
+        BindingUtil.setImage(mBinding.auditImage, data.img)
+        mBinding.auditContent.text = data.content
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

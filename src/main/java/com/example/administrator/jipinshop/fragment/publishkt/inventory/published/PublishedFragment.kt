@@ -1,23 +1,47 @@
 package com.example.administrator.jipinshop.fragment.publishkt.inventory.published
 
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class PublishedFragment : BaseFragment() {
+class PublishedFragment : BaseFragment(), PublishedView {
 
     @Inject
     lateinit var mPresenter: PublishedPresenter
 
     private lateinit var mBinding: FragmentMyInventoryBinding
+    private val mList = mutableListOf<SreachResultArticlesBean.DataBean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
+        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_my_publish, mList) { binding, item, _ ->
+            (binding as ItemMyPublishBinding).setData(item)
+            binding.setType(2)
+        }
+        mPresenter.myInventories(1, bindToLifecycle())
         return mBinding.root
+    }
+
+    override fun onSuccess(bean: SreachResultArticlesBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

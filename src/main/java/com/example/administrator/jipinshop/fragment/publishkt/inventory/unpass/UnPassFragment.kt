@@ -1,23 +1,56 @@
 package com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass
 
+import android.content.Intent
 import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.minekt.publishkt.detail.AuditDetailActivity
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
+import com.example.administrator.jipinshop.databinding.ItemMyUnpassBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class UnPassFragment : BaseFragment() {
+class UnPassFragment : BaseFragment(), UnPassView {
 
     @Inject
     lateinit var mPresenter: UnPassPresenter
 
     private lateinit var mBinding: FragmentMyInventoryBinding
+    private val mList = mutableListOf<SreachResultArticlesBean.DataBean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
+        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_my_unpass, mList) { binding, item, position ->
+            (binding as ItemMyUnpassBinding).setData(item)
+            binding.setType(-1)
+            binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
+            binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
+        }
+        mPresenter.myInventories(1, bindToLifecycle())
         return mBinding.root
+    }
+
+    override fun onSuccess(bean: SreachResultArticlesBean) {
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onDelete(position: Int) {
+        mList.removeAt(position)
+        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

@@ -1,0 +1,69 @@
+package com.example.administrator.jipinshop.activity.minekt.publishkt.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The audit of a rejected inventory, opened from the list of rejected ones. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditDetailActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aRejectedInventoryOpensItsAuditWithTheReason() throws Exception {
+        StandIn.signIn();
+        UnPassFragment list = new UnPassFragment();
+        RecyclerView rows = ListScreens.show(list, R.id.swipe_target);
+        ListScreens.row(rows, 0).findViewById(R.id.main).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("i3", started.getStringExtra("id"));
+
+        AuditDetailActivity audit = Robolectric.buildActivity(AuditDetailActivity.class, started).setup().get();
+        StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
+        assertEquals("审核未通过", text(audit, R.id.audit_status));
+        assertEquals("图片不清晰，请更换后重新提交", text(audit, R.id.audit_reason));
+        assertEquals("618必买清单", text(audit, R.id.audit_title));
+        assertEquals("耳机、保温杯、四件套。", text(audit, R.id.audit_content));
+    }
+
+    @Test
+    public void withoutSigningInTheServersMessageIsShown() throws Exception {
+        Robolectric.buildActivity(AuditDetailActivity.class, new Intent().putExtra("id", "i3")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

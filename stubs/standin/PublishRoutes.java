@@ -1,0 +1,57 @@
+// Part of the stand-in for the app's own server (see StandInServer): the signed-in user's
+// publications (inventories and questions with their audit), favourites and platform orders.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class PublishRoutes {
+    private PublishRoutes() {
+    }
+
+    static void register(StandInServer s) {
+        s.route("api/publish/inventory/list", true, (p, token) -> StandInServer.page(where(s.list("myInventories"), "status", p.get("status")), p));
+        s.route("api/publish/inventory/detail", true, (p, token) -> StandInServer.ok(where(s.list("myInventories"), "id", p.get("id"))));
+        s.route("api/publish/inventory/delete", true, (p, token) -> delete(s.list("myInventories"), p.get("id")));
+        s.route("api/publish/question/list", true, (p, token) -> StandInServer.page(where(s.list("myQuestions"), "status", p.get("status")), p));
+        s.route("api/publish/question/delete", true, (p, token) -> delete(s.list("myQuestions"), p.get("id")));
+        s.route("api/collect/goods", true, (p, token) -> {
+            JsonArray goods = new JsonArray();
+            for (JsonElement id : s.list("favouriteGoods")) {
+                goods.addAll(where(s.list("goods"), "otherGoodsId", id.getAsString()));
+            }
+            return StandInServer.page(goods, p);
+        });
+        s.route("api/collect/list", true, (p, token) -> StandInServer.page(where(s.list("favourites"), "type", p.get("type")), p));
+        s.route("api/order/platform/list", true, (p, token) -> StandInServer.page(where(s.list("platformOrders"), "recovered", "true"), p));
+        s.route("api/order/recovery", true, (p, token) -> {
+            JsonArray found = where(s.list("platformOrders"), "tradeId", p.get("tradeId"));
+            for (JsonElement order : found) {
+                order.getAsJsonObject().addProperty("recovered", true);
+            }
+            return StandInServer.ok(found);
+        });
+    }
+
+    /** The entries whose member equals the value. */
+    private static JsonArray where(JsonArray all, String member, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : all) {
+            JsonElement m = e.getAsJsonObject().get(member);
+            if (m != null && m.getAsString().equals(value)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject delete(JsonArray all, String id) {
+        JsonArray found = where(all, "id", id);
+        if (found.size() == 0) {
+            return StandInServer.fail(500, "内容不存在");
+        }
+        all.remove(found.get(0));
+        return StandInServer.ok(null);
+    }
+}
