@@ -16,13 +16,7 @@ final class PublishRoutes {
         s.route("api/publish/inventory/delete", true, (p, token) -> delete(s.list("myInventories"), p.get("id")));
         s.route("api/publish/question/list", true, (p, token) -> StandInServer.page(where(s.list("myQuestions"), "status", p.get("status")), p));
         s.route("api/publish/question/delete", true, (p, token) -> delete(s.list("myQuestions"), p.get("id")));
-        s.route("api/collect/goods", true, (p, token) -> {
-            JsonArray goods = new JsonArray();
-            for (JsonElement id : s.list("favouriteGoods")) {
-                goods.addAll(where(s.list("goods"), "otherGoodsId", id.getAsString()));
-            }
-            return StandInServer.page(goods, p);
-        });
+        s.route("api/collect/goods", true, (p, token) -> StandInServer.page(goodsOf(s, s.list("favouriteGoods")), p));
         s.route("api/collect/list", true, (p, token) -> StandInServer.page(where(s.list("favourites"), "type", p.get("type")), p));
         s.route("api/order/platform/list", true, (p, token) -> StandInServer.page(where(s.list("platformOrders"), "recovered", "true"), p));
         s.route("api/order/recovery", true, (p, token) -> {
@@ -34,8 +28,17 @@ final class PublishRoutes {
         });
     }
 
+    /** The shared goods rows of the given goods ids, in their order. */
+    static JsonArray goodsOf(StandInServer s, JsonArray ids) {
+        JsonArray goods = new JsonArray();
+        for (JsonElement id : ids) {
+            goods.addAll(where(s.list("goods"), "otherGoodsId", id.getAsString()));
+        }
+        return goods;
+    }
+
     /** The entries whose member equals the value. */
-    private static JsonArray where(JsonArray all, String member, String value) {
+    static JsonArray where(JsonArray all, String member, String value) {
         JsonArray found = new JsonArray();
         for (JsonElement e : all) {
             JsonElement m = e.getAsJsonObject().get(member);

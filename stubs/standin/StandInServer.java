@@ -80,6 +80,7 @@ public class StandInServer {
         // ---- issue 10 ----
 
         // ---- issue 11 ----
+        ChannelRoutes.register(this);
 
         // ---- issue 12 ----
 

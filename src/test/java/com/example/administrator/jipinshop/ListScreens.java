@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Test helpers for list screens: a fragment in a plain host, waiting for its list, a row's texts. */
+/** Test helpers for list screens: a fragment in a plain host, waiting for its list, a row's or a screen's texts. */
 public final class ListScreens {
     private ListScreens() {
     }
@@ -31,6 +32,10 @@ public final class ListScreens {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static String text(RecyclerView list, int position, int id) {

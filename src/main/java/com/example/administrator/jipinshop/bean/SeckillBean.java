@@ -88,5 +88,11 @@ public class SeckillBean {
         public void setFee(String fee) {
             this.fee = fee;
         }
+
+        private String otherGoodsId;
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
     }
 }

@@ -35,6 +35,37 @@ public interface APIService {
     // ---- issue 10 ----
 
     // ---- issue 11 ----
+    /** The time slots of today's seckill. */
+    @GET("api/seckill/tabs")
+    Observable<SeckillTabBean> seckillTabs();
+
+    /** The seckill goods of a time slot, a page at a time. */
+    @GET("api/seckill/goods")
+    Observable<SeckillBean> seckillGoods(@Query("tabId") String tabId, @Query("page") int page);
+
+    /** The detail of a channel's goods (seckill, sell) by its goods id. */
+    @GET("api/channel/goods/detail")
+    Observable<TBShoppingDetailBean> channelGoodsDetail(@Query("otherGoodsId") String otherGoodsId);
+
+    /** The new-product area, a page at a time. */
+    @GET("api/newarea/list")
+    Observable<EvaluationListBean> newAreaList(@Query("page") int page);
+
+    /** What the new-user gift page shares. */
+    @GET("api/newgift/share")
+    Observable<ShareInfoBean> newGiftShare();
+
+    /** The entries of a channel ("recharge", "takeout", "newgift"), each opened by its type. */
+    @GET("api/channel/entries")
+    Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(@Query("channel") String channel);
+
+    /** The hot goods, a page at a time. */
+    @GET("api/channel/hot")
+    Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(@Query("page") int page);
+
+    /** The goods of a category ("" = all) in comprehensive order, a page at a time. */
+    @GET("api/channel/comprehensive")
+    Observable<SucBean<TBSreachResultBean.DataBean>> comprehensiveGoods(@Query("categoryId") String categoryId, @Query("page") int page);
 
     // ---- issue 12 ----
 

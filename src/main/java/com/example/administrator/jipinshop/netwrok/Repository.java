@@ -44,6 +44,37 @@ public class Repository {
     // ---- issue 10 ----
 
     // ---- issue 11 ----
+    public Observable<SeckillTabBean> seckillTabs() {
+        return mAPIService.seckillTabs();
+    }
+
+    public Observable<SeckillBean> seckillGoods(String tabId, int page) {
+        return mAPIService.seckillGoods(tabId, page);
+    }
+
+    public Observable<TBShoppingDetailBean> channelGoodsDetail(String otherGoodsId) {
+        return mAPIService.channelGoodsDetail(otherGoodsId);
+    }
+
+    public Observable<EvaluationListBean> newAreaList(int page) {
+        return mAPIService.newAreaList(page);
+    }
+
+    public Observable<ShareInfoBean> newGiftShare() {
+        return mAPIService.newGiftShare();
+    }
+
+    public Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(String channel) {
+        return mAPIService.channelEntries(channel);
+    }
+
+    public Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(int page) {
+        return mAPIService.hotGoods(page);
+    }
+
+    public Observable<SucBean<TBSreachResultBean.DataBean>> comprehensiveGoods(String categoryId, int page) {
+        return mAPIService.comprehensiveGoods(categoryId, page);
+    }
 
     // ---- issue 12 ----
 

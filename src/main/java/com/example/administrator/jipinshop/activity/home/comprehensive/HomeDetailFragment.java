@@ -7,12 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.activity.home.HomeDetailPresenter;
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
 import com.example.administrator.jipinshop.base.BaseFragment;
-import com.example.administrator.jipinshop.databinding.FragmentHomeBinding;
+import com.example.administrator.jipinshop.bean.SucBean;
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
+import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class HomeDetailFragment extends BaseFragment {
+public class HomeDetailFragment extends BaseFragment implements HomeDetailFragmentView {
 
     @Inject
     HomeDetailPresenter mPresenter;
@@ -20,13 +26,29 @@ public class HomeDetailFragment extends BaseFragment {
     @Inject
     AppStatisticalUtil appStatisticalUtil;
 
-    private FragmentHomeBinding mBinding;
+    private FragmentSreachgoodsBinding mBinding;
+    private final List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = FragmentHomeBinding.inflate(inflater, container, false);
+        mBinding = FragmentSreachgoodsBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        HomeHotFragment.showGoods(mBinding.recyclerView, mList);
+        mPresenter.comprehensiveGoods(getArguments() == null ? "" : getArguments().getString("categoryId", ""), 1, this.bindToLifecycle());
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSuccess(SucBean<TBSreachResultBean.DataBean> bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -2,9 +2,16 @@ package com.example.administrator.jipinshop.activity.home.newarea;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewAreaBinding;
+import com.example.administrator.jipinshop.databinding.ItemNewareaBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class NewAreaActivity extends BaseActivity implements NewAreaView {
@@ -13,6 +20,7 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
     NewAreaPresenter mPresenter;
 
     private ActivityNewAreaBinding mBinding;
+    private final List<EvaluationListBean.DataBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -21,13 +29,22 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(view -> finish());
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.swipeTarget.setAdapter(new KTBindingListAdapter<>(R.layout.item_newarea, mList,
+                (binding, item, position) -> ((ItemNewareaBinding) binding).setDate(item)));
+        mPresenter.getList(1, this.bindToLifecycle());
     }
 
     @Override
     public void onSuccess(EvaluationListBean bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
     }
 
     @Override
     public void onFlie(String msg) {
+        ToastUtil.show(msg);
     }
 }

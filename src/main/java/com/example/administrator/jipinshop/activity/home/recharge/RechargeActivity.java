@@ -2,11 +2,19 @@ package com.example.administrator.jipinshop.activity.home.recharge;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityRechargeBinding;
+import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class RechargeActivity extends BaseActivity implements RechargeView {
@@ -15,6 +23,7 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
     RechargePresenter mPresenter;
 
     private ActivityRechargeBinding mBinding;
+    private final List<EvaluationTabBean.DataBean.AdListBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -23,10 +32,27 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(view -> finish());
+        mBinding.inClude.titleTv.setText("充值中心");
+        showEntries(mBinding.recyclerView, R.layout.item_recharge, mList);
+        mPresenter.getList(this.bindToLifecycle());
+    }
+
+    /** Lists the entries by name in rows of the layout; a tap opens the entry by its type. The take-out page lists its own the same way. */
+    public static void showEntries(RecyclerView view, int layoutId, List<EvaluationTabBean.DataBean.AdListBean> list) {
+        view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        view.setAdapter(new KTBindingListAdapter<>(layoutId, list, (binding, item, position) -> {
+            ((TextView) binding.getRoot().findViewById(R.id.item_name)).setText(item.getName());
+            binding.getRoot().setOnClickListener(v -> ShopJumpUtil.openBanner(v.getContext(), "" + item.getType(),
+                    item.getObjectId(), item.getName(), item.getSource(), item.getRemark()));
+        }));
     }
 
     @Override
     public void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> sucBean) {
+        mList.clear();
+        mList.addAll(sucBean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

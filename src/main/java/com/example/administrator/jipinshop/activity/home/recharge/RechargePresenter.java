@@ -1,5 +1,10 @@
 package com.example.administrator.jipinshop.activity.home.recharge;
 
+import com.example.administrator.jipinshop.bean.EvaluationTabBean;
+import com.example.administrator.jipinshop.bean.SucBean;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import com.example.administrator.jipinshop.netwrok.Repository;
 
 import javax.inject.Inject;
@@ -16,5 +21,20 @@ public class RechargePresenter {
 
     public void setView(RechargeView view) {
         mView = view;
+    }
+
+    /** 充值入口 */
+    public void getList(LifecycleTransformer<SucBean<EvaluationTabBean.DataBean.AdListBean>> transformer) {
+        mRepository.channelEntries("recharge")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSuccess(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
     }
 }

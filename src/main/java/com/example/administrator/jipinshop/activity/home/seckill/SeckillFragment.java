@@ -1,20 +1,29 @@
 package com.example.administrator.jipinshop.activity.home.seckill;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SeckillBean;
 import com.example.administrator.jipinshop.bean.SeckillTabBean;
-import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.databinding.ActivitySeckillBinding;
+import com.example.administrator.jipinshop.databinding.ItemSeckillBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class SeckillFragment extends BaseFragment implements SeckillView {
+public class SeckillFragment extends BaseFragment implements SeckillView, TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
 
     @Inject
     SeckillPresenter mPresenter;
@@ -22,23 +31,56 @@ public class SeckillFragment extends BaseFragment implements SeckillView {
     @Inject
     AppStatisticalUtil appStatisticalUtil;
 
-    private FragmentSreachgoodsBinding mBinding;
+    private ActivitySeckillBinding mBinding;
+    private TabLayout mTabLayout;
+    private final List<SeckillBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = FragmentSreachgoodsBinding.inflate(inflater, container, false);
+        mBinding = ActivitySeckillBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        // the time slots are the tabs of the menu
+        mTabLayout = new TabLayout(inflater.getContext());
+        mTabLayout.addOnTabSelectedListener(this);
+        mBinding.seckillMenu.addView(mTabLayout);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerView.setAdapter(new KTBindingListAdapter<>(R.layout.item_seckill, mList, (binding, item, position) -> {
+            ((ItemSeckillBinding) binding).setData(item);
+            ((ItemSeckillBinding) binding).itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
+                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+        }));
+        mPresenter.getTab(this.bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        mPresenter.getList((String) tab.getTag(), 1, this.bindToLifecycle());
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+
+    @Override
     public void onTab(SeckillTabBean bean) {
+        mTabLayout.removeAllTabs();
+        for (SeckillTabBean.DataBean tab : bean.getData()) {
+            mTabLayout.addTab(mTabLayout.newTab().setText(tab.getName()).setTag(tab.getId()));
+        }
     }
 
     @Override
     public void onSuccess(SeckillBean bean) {
+        mList.clear();
+        mList.addAll(bean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -48,6 +90,8 @@ public class SeckillFragment extends BaseFragment implements SeckillView {
 
     @Override
     public void onContentFile(String msg) {
+        mList.clear();
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
         ToastUtil.show(msg);
     }
 }

@@ -20,5 +20,13 @@ public class SellWebActivity extends BaseActivity {
         mBinding = ActivityWebBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mBinding.setListener(view -> finish());
+        mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            mBinding.webView.loadUrl(url);
+        }
+        // 特卖页的打开次数
+        appStatisticalUtil.addEvent("shouye_sell", this.bindToLifecycle());
     }
 }

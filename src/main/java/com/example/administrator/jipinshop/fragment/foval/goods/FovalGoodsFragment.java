@@ -3,17 +3,14 @@ package com.example.administrator.jipinshop.fragment.foval.goods;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
-import com.example.administrator.jipinshop.databinding.ItemMainHotBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +30,7 @@ public class FovalGoodsFragment extends BaseFragment implements FovalGoodsView {
         mBinding = FragmentSreachgoodsBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new KTBindingListAdapter<>(R.layout.item_main_hot, mList,
-                (binding, item, position) -> ((ItemMainHotBinding) binding).setData(item)));
+        HomeHotFragment.showGoods(mBinding.recyclerView, mList);
         mPresenter.collectGoods(1, this.bindToLifecycle());
         return mBinding.getRoot();
     }

@@ -2,11 +2,16 @@ package com.example.administrator.jipinshop.activity.home.sell.detail;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailView;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivitySellDetailBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class SellDetailActivity extends BaseActivity {
+public class SellDetailActivity extends BaseActivity implements SeckillDetailView, View.OnClickListener {
 
     @Inject
     SellDetailPresenter mPresenter;
@@ -19,5 +24,26 @@ public class SellDetailActivity extends BaseActivity {
         mBinding = ActivitySellDetailBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+        mPresenter.getDetail(getIntent().getStringExtra("otherGoodsId"), this.bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onSuccess(TBShoppingDetailBean bean) {
+        mBinding.setDate(bean.getData());
+        mBinding.detailName.setText(bean.getData().getOtherName());
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -1,11 +1,10 @@
 package com.example.administrator.jipinshop.activity.minekt.publishkt.detail;
 
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.ListScreens;
@@ -61,9 +60,5 @@ public class AuditDetailActivityTest {
         Robolectric.buildActivity(AuditDetailActivity.class, new Intent().putExtra("id", "i3")).setup();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,0 +1,159 @@
+package com.example.administrator.jipinshop.activity.home;
+
+import static com.example.administrator.jipinshop.ListScreens.await;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.comprehensive.HomeDetailFragment;
+import com.example.administrator.jipinshop.activity.home.food.TakeOutFragment;
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
+import com.example.administrator.jipinshop.activity.home.newGift.NewGiftActivity;
+import com.example.administrator.jipinshop.activity.home.newarea.NewAreaActivity;
+import com.example.administrator.jipinshop.activity.home.recharge.RechargeActivity;
+import com.example.administrator.jipinshop.activity.home.sell.SellWebActivity;
+import com.example.administrator.jipinshop.activity.home.sell.detail.SellDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The home channels: new-product area, new-user gift, recharge and take-out entries, hot and comprehensive goods, sell pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeChannelsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theNewProductAreaListsItsEvaluations() throws Exception {
+        NewAreaActivity area = Robolectric.buildActivity(NewAreaActivity.class).setup().get();
+        RecyclerView list = await(area.findViewById(R.id.swipe_target));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("新品首发：降噪耳机体验", text(list, 0, R.id.item_title));
+        assertEquals("数码小王", text(list, 0, R.id.item_name));
+    }
+
+    @Test
+    public void theNewUserGiftShowsItsShareTitleAndItsGiftOpensTheGoods() throws Exception {
+        NewGiftActivity gift = Robolectric.buildActivity(NewGiftActivity.class).setup().get();
+        StandIn.idleUntil(() -> text(gift, R.id.title_tv).length() > 0 && text(gift, R.id.index_go).startsWith("新人专享"));
+        assertEquals("新人礼包免费领", text(gift, R.id.title_tv));
+
+        gift.findViewById(R.id.gift_share).performClick();
+        Intent share = shadowOf(gift).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("新用户专享，0元领好物 https://m.example.com/newgift", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        gift.findViewById(R.id.index_go).performClick();
+        Intent goods = nextStarted();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g2", goods.getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void rechargeEntriesOpenTheirWebPage() throws Exception {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        RecyclerView list = await(recharge.findViewById(R.id.recycler_view));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("视频会员", text(list, 1, R.id.item_name));
+        row(list, 1).performClick();
+        Intent web = nextStarted();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://m.example.com/recharge/video", web.getStringExtra("url"));
+        assertEquals("视频会员", web.getStringExtra("title"));
+    }
+
+    @Test
+    public void aTakeOutGoodsEntryOpensTheGoodsDetail() throws Exception {
+        RecyclerView list = show(new TakeOutFragment(), R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        row(list, 1).performClick();
+        Intent goods = nextStarted();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g6", goods.getStringExtra("otherGoodsId"));
+        assertEquals("3", goods.getStringExtra("source"));
+    }
+
+    @Test
+    public void theHotListShowsTheHotGoodsInOrder() throws Exception {
+        RecyclerView list = show(new HomeHotFragment(), R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("智能电动牙刷 声波", text(list, 0, R.id.item_name));
+        assertEquals("儿童益智积木 300粒", text(list, 2, R.id.item_name));
+    }
+
+    @Test
+    public void theComprehensiveListShowsTheGoodsOfItsCategory() throws Exception {
+        HomeDetailFragment fragment = new HomeDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("categoryId", "2");
+        fragment.setArguments(arguments);
+        RecyclerView list = show(fragment, R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("纯棉四件套 1.8m床", text(list, 1, R.id.item_name));
+        assertEquals(6, show(new HomeDetailFragment(), R.id.recycler_view).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSellPageShowsItsTitleAndRecordsItsEvent() throws Exception {
+        SellWebActivity sell = Robolectric.buildActivity(SellWebActivity.class,
+                new Intent().putExtra("url", "https://m.example.com/sell").putExtra("title", "今日特卖")).setup().get();
+        StandIn.idleUntil(() -> server.data().getAsJsonArray("events").size() > 0);
+        assertEquals("今日特卖", text(sell, R.id.title_tv));
+        assertEquals("shouye_sell", server.data().getAsJsonArray("events").get(0).getAsJsonObject().get("event").getAsString());
+    }
+
+    @Test
+    public void theSellDetailShowsTheGoods() throws Exception {
+        SellDetailActivity detail = Robolectric.buildActivity(SellDetailActivity.class,
+                new Intent().putExtra("otherGoodsId", "g3")).setup().get();
+        StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
+        assertEquals("纯棉四件套 1.8m床", text(detail, R.id.detail_name));
+        assertEquals("家纺专营店", text(detail, R.id.detail_shop_name));
+    }
+
+    @Test
+    public void anUnknownGoodsShowsTheServersMessage() throws Exception {
+        Robolectric.buildActivity(SellDetailActivity.class, new Intent().putExtra("otherGoodsId", "g99")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheError() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(NewAreaActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

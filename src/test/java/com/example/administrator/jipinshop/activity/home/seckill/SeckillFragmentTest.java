@@ -1,0 +1,91 @@
+package com.example.administrator.jipinshop.activity.home.seckill;
+
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The seckill page: its time slots as tabs, the goods of the chosen slot, and a goods' detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SeckillFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theTimeSlotsShowAsTabsAndEachShowsItsGoods() throws Exception {
+        SeckillFragment fragment = new SeckillFragment();
+        RecyclerView list = show(fragment, R.id.recycler_view);
+        TabLayout tabs = (TabLayout) ((android.view.ViewGroup) fragment.getView().findViewById(R.id.seckill_menu)).getChildAt(0);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("14:00", tabs.getTabAt(1).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("智能电动牙刷 声波", text(list, 1, R.id.item_name));
+
+        tabs.getTabAt(1).select();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("不锈钢保温杯 500ml", text(list, 0, R.id.item_name));
+    }
+
+    @Test
+    public void buyingOpensTheDetailOfTheGoods() throws Exception {
+        RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
+        row(list, 0).findViewById(R.id.item_buy).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("g1", started.getStringExtra("otherGoodsId"));
+
+        SeckillDetailActivity detail = Robolectric.buildActivity(SeckillDetailActivity.class, started).setup().get();
+        TextView name = detail.findViewById(R.id.detail_name);
+        StandIn.idleUntil(() -> name.length() > 0);
+        assertEquals("无线蓝牙耳机 降噪长续航", name.getText().toString());
+        assertEquals("数码旗舰店", ((TextView) detail.findViewById(R.id.detail_shop_name)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownTimeSlotShowsTheServersMessage() throws Exception {
+        SeckillFragment fragment = new SeckillFragment();
+        show(fragment, R.id.recycler_view);
+        fragment.mPresenter.getList("9", 1, fragment.bindToLifecycle());
+        StandIn.idleUntil(() -> "该场次不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该场次不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheError() throws Exception {
+        server.stop();
+        RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}
