@@ -84,6 +84,7 @@ public class StandInServer {
         // ---- issue 10 ----
 
         // ---- issue 11 ----
+        ChannelRoutes.register(this);
 
         // ---- issue 12 ----
 
@@ -102,6 +103,7 @@ public class StandInServer {
         // ---- issue 18 ----
 
         // ---- issue 19 ----
+        PublishRoutes.register(this);
     }
 
     void route(String path, boolean needsToken, BiFunction<Map<String, String>, String, JsonObject> handler) {

@@ -214,6 +214,33 @@ public class Repository {
     // ---- issue 10 ----
 
     // ---- issue 11 ----
+    public Observable<SeckillTabBean> seckillTabs() {
+        return mAPIService.seckillTabs();
+    }
+
+    public Observable<SeckillBean> seckillGoods(String tabId, int page) {
+        return mAPIService.seckillGoods(tabId, page);
+    }
+
+    public Observable<TBShoppingDetailBean> channelGoodsDetail(String otherGoodsId) {
+        return mAPIService.channelGoodsDetail(otherGoodsId);
+    }
+
+    public Observable<EvaluationListBean> newAreaList(int page) {
+        return mAPIService.newAreaList(page);
+    }
+
+    public Observable<ShareInfoBean> newGiftShare() {
+        return mAPIService.newGiftShare();
+    }
+
+    public Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(String channel) {
+        return mAPIService.channelEntries(channel);
+    }
+
+    public Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(int page) {
+        return mAPIService.hotGoods(page);
+    }
 
     // ---- issue 12 ----
 
@@ -309,4 +336,39 @@ public class Repository {
     // ---- issue 18 ----
 
     // ---- issue 19 ----
+    public Observable<SreachResultArticlesBean> myInventories(String status, int page) {
+        return mAPIService.myInventories(status, page);
+    }
+
+    public Observable<SreachResultArticlesBean> inventoryDetail(String id) {
+        return mAPIService.inventoryDetail(id);
+    }
+
+    public Observable<SuccessBean> deleteInventory(String id) {
+        return mAPIService.deleteInventory(id);
+    }
+
+    public Observable<QuestionsBean> myQuestions(String status, int page) {
+        return mAPIService.myQuestions(status, page);
+    }
+
+    public Observable<SuccessBean> deleteQuestion(String id) {
+        return mAPIService.deleteQuestion(id);
+    }
+
+    public Observable<SucBean<TBSreachResultBean.DataBean>> collectGoods(int page) {
+        return mAPIService.collectGoods(page);
+    }
+
+    public Observable<SreachResultArticlesBean> collectList(String type, int page) {
+        return mAPIService.collectList(type, page);
+    }
+
+    public Observable<OrderTBBean> platformOrders(int page) {
+        return mAPIService.platformOrders(page);
+    }
+
+    public Observable<TbOrderBean> orderRecovery(String tradeId) {
+        return mAPIService.orderRecovery(tradeId);
+    }
 }
