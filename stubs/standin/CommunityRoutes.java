@@ -48,7 +48,7 @@ final class CommunityRoutes {
         s.route("api/attention/insert", true, (p, token) -> follow(s, p.get("attentionUserId"), true));
         s.route("api/attention/delete", true, (p, token) -> follow(s, p.get("attentionUserId"), false));
         s.route("api/circle/daily/list", false, (p, token) -> StandInServer.page(s.list("circlePosts"), p));
-        s.route("api/user/info", false, (p, token) -> {
+        s.route("api/user/page", false, (p, token) -> {
             JsonArray found = where(s.list("followUsers"), "userId", p.get("userId"));
             return found.size() == 0 ? StandInServer.fail(500, "用户不存在") : StandInServer.ok(found.get(0));
         });

@@ -282,7 +282,7 @@ public interface APIService {
     Observable<CircleListBean> circleList(@Query("page") int page);
 
     /** A user's page. */
-    @GET("api/user/info")
+    @GET("api/user/page")
     Observable<UserPageBean> userInfo(@Query("userId") String userId);
 
     /** A user's publications of one type (1 articles, 2 finds), a page at a time. */

@@ -39,6 +39,7 @@ public class EvaUnPackingPresenterTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         EvaUnPackingFragment fragment = new EvaUnPackingFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        StandIn.idleUntil(() -> fragment.mAdapter.getItemCount() > 0);
         AtomicReference<SucBean<EvaEvaBean.DataBean>> page = new AtomicReference<>();
         fragment.mPresenter.setView(new EvaUnPackingView() {
             @Override
