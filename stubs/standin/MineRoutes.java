@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the sign-in
-// points, invitation, mine page, team, browsing history and welfare areas. Points live in the shared
+// points, invitation, mine page, team, group, browsing history and welfare areas. Points live in the shared
 // "account" as "point"; a sign-in adds to them once a day and writes a line of "pointDetails".
 package standin;
 
@@ -71,6 +71,7 @@ final class MineRoutes {
         });
         s.route("api/mine/welfare", false, (p, token) -> ok(s.list("welfares")));
         s.route("api/team/fans", true, (p, token) -> page(filter(s.list("teamFans"), "level", p.get("level")), p));
+        s.route("api/mine/group", true, (p, token) -> ok(s.list("myGroups")));
         s.route("api/mine/official", false, (p, token) -> ok(s.data().getAsJsonObject("official").get("qrCode")));
     }
 

@@ -13,19 +13,25 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.balance.team.TeamActivity
+import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity
+import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity
+import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity
 import com.example.administrator.jipinshop.bean.EvaluationTabBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.UserInfoBean
 import com.example.administrator.jipinshop.databinding.ItemMainHotBinding
 import com.example.administrator.jipinshop.databinding.ItemMineHead1Binding
 import com.example.administrator.jipinshop.databinding.ItemMineHead2Binding
+import com.example.administrator.jipinshop.databinding.ItemMineHead3Binding
 import com.example.administrator.jipinshop.util.BindingUtil
 
 import kotlin.jvm.internal.Ref
 
 /**
  * The mine page: the user head (HeadViewHolder), the wallet, orders and banner head
- * (Head2ViewHolder), then one row per goods of mList (ViewHolder). Entries call mOnItem.
+ * (Head2ViewHolder), the entries to the user's other pages (Head3ViewHolder), then one row per
+ * goods of mList (ViewHolder). Entries call mOnItem.
  */
 class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var context: Context?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -40,6 +46,8 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
         fun onRule()
         fun onOrder(type: Int)
         fun onItemShare(position: Int)
+        /** One of the entries to the user's other pages. */
+        fun onEntry(screen: Class<*>)
     }
 
     var mOnItem: OnItem? = null
@@ -47,15 +55,16 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
     var mUser: UserInfoBean.DataBean? = null
     var mAdListBeans: MutableList<EvaluationTabBean.DataBean.AdListBean> = ArrayList()
 
-    override fun getItemViewType(position: Int): Int = if (position < 2) position else 2
+    override fun getItemViewType(position: Int): Int = if (position < HEADS) position else HEADS
 
-    override fun getItemCount(): Int = mList.size + 2
+    override fun getItemCount(): Int = mList.size + HEADS
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         return when (viewType) {
             0 -> HeadViewHolder(ItemMineHead1Binding.inflate(inflater, parent, false))
             1 -> Head2ViewHolder(ItemMineHead2Binding.inflate(inflater, parent, false))
+            2 -> Head3ViewHolder(ItemMineHead3Binding.inflate(inflater, parent, false))
             else -> ViewHolder(ItemMainHotBinding.inflate(inflater, parent, false))
         }
     }
@@ -64,9 +73,15 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
         when (holder) {
             is HeadViewHolder -> bindHead(holder)
             is Head2ViewHolder -> bindHead2(holder)
+            is Head3ViewHolder -> {
+                holder.binding.mineBrowse.setOnClickListener { mOnItem?.onEntry(BrowseActivity::class.java) }
+                holder.binding.mineTeam.setOnClickListener { mOnItem?.onEntry(TeamActivity::class.java) }
+                holder.binding.mineInvitation.setOnClickListener { mOnItem?.onEntry(InvitationNewActivity::class.java) }
+                holder.binding.mineWelfare.setOnClickListener { mOnItem?.onEntry(WelfareActivity::class.java) }
+            }
             is ViewHolder -> {
                 val position = Ref.IntRef()
-                position.element = pos - 2
+                position.element = pos - HEADS
                 holder.binding.data = mList[position.element]
                 holder.binding.executePendingBindings()
                 holder.binding.itemImage.post(ItemImageSizeRunnable(holder))
@@ -146,5 +161,12 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
         val handler = Handler(Looper.getMainLooper(), Head2HandlerCallback(this))
     }
 
+    class Head3ViewHolder(val binding: ItemMineHead3Binding) : RecyclerView.ViewHolder(binding.root)
+
     class ViewHolder(val binding: ItemMainHotBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        /** The rows above the goods. */
+        const val HEADS = 3
+    }
 }

@@ -70,6 +70,10 @@ public interface APIService {
     @GET("api/team/fans")
     Observable<FansBean> teamFans(@Query("level") int level, @Query("page") int page);
 
+    /** The group buys the user takes part in. */
+    @GET("api/mine/group")
+    Observable<MyGroupBean> myGroups();
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

@@ -79,6 +79,10 @@ public class Repository {
         return mAPIService.teamFans(level, page);
     }
 
+    public Observable<MyGroupBean> myGroups() {
+        return mAPIService.myGroups();
+    }
+
     // ---- issue 9 ----
 
     // ---- issue 10 ----

@@ -17,6 +17,7 @@ import com.example.administrator.jipinshop.activity.info.MyInfoActivity
 import com.example.administrator.jipinshop.activity.login.LoginActivity
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity
+import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity
 import com.example.administrator.jipinshop.activity.setting.SettingActivity
 import com.example.administrator.jipinshop.activity.share.ShareActivity
 import com.example.administrator.jipinshop.adapter.KTMineAdapter
@@ -70,14 +71,14 @@ class KTMineFragment : BaseFragment(), KTMineView, KTMineAdapter.OnItem, SwipeTo
             mPresenter.mineInfo(this.bindToLifecycle())
         } else {
             mAdapter.mUser = null
-            mAdapter.notifyItemRangeChanged(0, 2)
+            mAdapter.notifyItemRangeChanged(0, KTMineAdapter.HEADS)
         }
     }
 
     override fun onSuccess(bean: UserInfoBean) {
         mBinding.swipeToLoad.isRefreshing = false
         mAdapter.mUser = bean.data
-        mAdapter.notifyItemRangeChanged(0, 2)
+        mAdapter.notifyItemRangeChanged(0, KTMineAdapter.HEADS)
     }
 
     override fun onAds(bean: EvaluationTabBean) {
@@ -140,6 +141,14 @@ class KTMineFragment : BaseFragment(), KTMineView, KTMineAdapter.OnItem, SwipeTo
 
     override fun onOrder(type: Int) {
         openSignedIn(Intent(context, MyOrderActivity::class.java).putExtra("type", type))
+    }
+
+    override fun onEntry(screen: Class<*>) {
+        if (screen == WelfareActivity::class.java) {
+            startActivity(Intent(context, screen))
+        } else {
+            openSignedIn(Intent(context, screen))
+        }
     }
 
     override fun onItemShare(position: Int) {

@@ -21,6 +21,8 @@ import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawAct
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
+import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity;
+import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity;
 import com.example.administrator.jipinshop.activity.setting.SettingActivity;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
@@ -66,7 +68,7 @@ public class KTMineFragmentTest {
                 list = f.getView().findViewById(R.id.swipe_target);
             }
         }
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 2 && head2().getTeamPoint().size() > 0);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > KTMineAdapter.HEADS && head2().getTeamPoint().size() > 0);
     }
 
     private KTMineAdapter.HeadViewHolder head() {
@@ -75,6 +77,12 @@ public class KTMineFragmentTest {
 
     private KTMineAdapter.Head2ViewHolder head2() {
         return (KTMineAdapter.Head2ViewHolder) list.findViewHolderForAdapterPosition(1);
+    }
+
+    private KTMineAdapter.Head3ViewHolder head3() {
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (KTMineAdapter.Head3ViewHolder) list.findViewHolderForAdapterPosition(2);
     }
 
     private Intent clicked(View view) {
@@ -89,10 +97,15 @@ public class KTMineFragmentTest {
         StandIn.idleUntil(() -> head().getBinding().mineName.getText().toString().equals("极品用户"));
         assertEquals("200", head2().getBinding().mineJinbi.getText().toString());
         assertEquals("56.80", head2().getBinding().mineWithdrawable.getText().toString());
-        assertEquals(2 + server.data().getAsJsonArray("goods").size(), list.getAdapter().getItemCount());
-        list.scrollToPosition(2);
+        Intent order = clicked(head2().getBinding().mineOrderwill);
+        assertEquals(MyOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("type", -1));
+        assertEquals(WithdrawActivity.class.getName(), clicked(head2().getBinding().mineWithdraw).getComponent().getClassName());
+        assertEquals(BrowseActivity.class.getName(), clicked(head3().getBinding().mineBrowse).getComponent().getClassName());
+        assertEquals(KTMineAdapter.HEADS + server.data().getAsJsonArray("goods").size(), list.getAdapter().getItemCount());
+        list.scrollToPosition(KTMineAdapter.HEADS);
         shadowOf(Looper.getMainLooper()).idle();
-        KTMineAdapter.ViewHolder row = (KTMineAdapter.ViewHolder) list.findViewHolderForAdapterPosition(2);
+        KTMineAdapter.ViewHolder row = (KTMineAdapter.ViewHolder) list.findViewHolderForAdapterPosition(KTMineAdapter.HEADS);
         assertEquals("无线蓝牙耳机 降噪长续航", row.getBinding().itemName.getText().toString());
 
         Intent detail = clicked(row.itemView);
@@ -101,10 +114,6 @@ public class KTMineFragmentTest {
         Intent share = clicked(row.getBinding().itemGridShare);
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("1", share.getStringExtra("source"));
-        Intent order = clicked(head2().getBinding().mineOrderwill);
-        assertEquals(MyOrderActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals(1, order.getIntExtra("type", -1));
-        assertEquals(WithdrawActivity.class.getName(), clicked(head2().getBinding().mineWithdraw).getComponent().getClassName());
     }
 
     @Test
@@ -117,6 +126,8 @@ public class KTMineFragmentTest {
         assertEquals(WebActivity.class.getName(), clicked(head2().getBinding().mineJinbiContainer).getComponent().getClassName());
         head().getBinding().mineMemberContainer.performClick();
         assertEquals(1, ((android.support.v4.view.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(LoginActivity.class.getName(), clicked(head3().getBinding().mineInvitation).getComponent().getClassName());
+        assertEquals(WelfareActivity.class.getName(), clicked(head3().getBinding().mineWelfare).getComponent().getClassName());
     }
 
     @Test

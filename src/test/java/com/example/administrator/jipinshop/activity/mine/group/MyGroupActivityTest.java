@@ -1,0 +1,69 @@
+package com.example.administrator.jipinshop.activity.mine.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.share.ShareActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** My group buys, a page each. */
+@RunWith(RobolectricTestRunner.class)
+public class MyGroupActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        SPUtils.getInstance("user").clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eachGroupBuyHasAPageWhoseShareInvites() throws Exception {
+        StandIn.signIn();
+        MyGroupActivity activity = Robolectric.buildActivity(MyGroupActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        StandIn.idleUntil(() -> activity.findViewById(R.id.group_price) != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.group_no_date).getVisibility());
+        assertEquals("拼团价 ¥39.90", ((TextView) activity.findViewById(R.id.group_price)).getText().toString());
+        assertEquals("还差2人成团", ((TextView) activity.findViewById(R.id.group_people)).getText().toString());
+        activity.findViewById(R.id.group_share).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("g4", share.getStringExtra("otherGoodsId"));
+
+        activity.findViewById(R.id.group_rule).performClick();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
+        assertEquals(activity.getString(R.string.group_rule_content), content.getText().toString());
+    }
+
+    @Test
+    public void signedOutTheServersAnswerIsShown() throws Exception {
+        Robolectric.buildActivity(MyGroupActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}
