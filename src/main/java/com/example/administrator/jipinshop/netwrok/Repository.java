@@ -170,6 +170,10 @@ public class Repository {
         return mAPIService.teamFans(level, page);
     }
 
+    public Observable<MyGroupBean> myGroups() {
+        return mAPIService.myGroups();
+    }
+
     // ---- issue 9 ----
     public Observable<TBShoppingDetailBean> goodsDetail(String otherGoodsId) {
         return mAPIService.goodsDetail(otherGoodsId);
