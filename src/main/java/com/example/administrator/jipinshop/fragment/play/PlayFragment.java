@@ -37,7 +37,7 @@ public class PlayFragment extends BaseFragment implements PlayView {
         mBinding = FragmentPalyBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mBinding.playSearch.setOnClickListener(v -> startActivity(new Intent(getContext(), PlaySreachActivity.class)));
+        mBinding.setListener(v -> startActivity(new Intent(getContext(), PlaySreachActivity.class)));
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.swipeTarget.setAdapter(new HomeTextAdapter(mList, null));
         mPresenter.getDate(this.<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>>bindToLifecycle());

@@ -1,9 +1,9 @@
 package com.example.administrator.jipinshop.fragment.home.commen;
 
+import static com.example.administrator.jipinshop.HomeTestHost.show;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -47,8 +46,7 @@ public class HomeCommenFragmentTest {
         Bundle bundle = new Bundle();
         bundle.putString("id", "3");
         fragment.setArguments(bundle);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        show(fragment);
         KTMain2Adapter adapter = (KTMain2Adapter) ((RecyclerView) fragment.getView().findViewById(R.id.recycler_view)).getAdapter();
         ViewGroup tabs = (ViewGroup) fragment.getView().findViewById(R.id.tab_container).getParent().getParent();
         View priceTab = tabs.getChildAt(1).findViewById(R.id.tab_container);

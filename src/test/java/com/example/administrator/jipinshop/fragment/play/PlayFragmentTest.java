@@ -1,0 +1,42 @@
+package com.example.administrator.jipinshop.fragment.play;
+
+import static com.example.administrator.jipinshop.HomeTestHost.list;
+import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import com.example.administrator.jipinshop.activity.sreach.play.PlaySreachActivity;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePlayEntriesAndItsSearchOpensThePlaySearch() throws Exception {
+        PlayFragment fragment = show(new PlayFragment());
+        assertEquals(4, list(fragment, R.id.swipe_target).getItemCount());
+        fragment.getView().findViewById(R.id.play_search).performClick();
+        assertEquals(PlaySreachActivity.class.getName(), shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.administrator.jipinshop.fragment.sale;
+
+import static com.example.administrator.jipinshop.HomeTestHost.list;
+import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static org.junit.Assert.assertEquals;
+
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.shadows.ShadowToast;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaleHotFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheHotSaleGoods() throws Exception {
+        assertEquals(6, list(show(new SaleHotFragment()), R.id.swipe_target).getItemCount());
+    }
+
+    @Test
+    public void anUnreachableServerIsToasted() throws Exception {
+        server.stop();
+        assertEquals(0, list(show(new SaleHotFragment()), R.id.swipe_target).getItemCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+}
