@@ -73,7 +73,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
         pos.element = position - head()
         when (holder) {
             is OneViewHolder -> bindMenuPages(holder, holder.binding!!, data!!.boxCategoryList)
-            is TreeViewHolder -> Glide.with(mContext).load(data!!.ad1List[0].img)
+            is TreeViewHolder -> Glide.with(mContext).load(data!!.ad1List.getOrNull(0)?.img)
                     .listener(GlideImageSizeListener(holder, this)).into(holder.binding!!.itemImage)
             is ForeViewHolder -> {
                 val binding = holder.binding!!

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +24,9 @@ import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.activity.web.TaoBaoWebActivity;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.example.administrator.jipinshop.adapter.GlideImageSizeListener;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
@@ -206,5 +211,17 @@ public class KTMain2FragmentTest {
         TextView minutes = seckill.getBinding().mainMsMinutes;
         int left = Integer.parseInt(minutes.getText().toString());
         assertTrue(left >= 0 && left < 60);
+    }
+
+    @Test
+    public void bannerImageTakesTheScreenWidthAndKeepsItsRatio() throws Exception {
+        openFeed();
+        KTMain2Adapter.TreeViewHolder banner = (KTMain2Adapter.TreeViewHolder) row(1);
+        ImageView image = banner.getBinding().itemImage;
+        BitmapDrawable picture = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888));
+        new GlideImageSizeListener(banner, adapter).onResourceReady(picture, "", new DrawableImageViewTarget(image), DataSource.LOCAL, true);
+        int width = activity.getResources().getDisplayMetrics().widthPixels - 2 * (int) activity.getResources().getDimension(R.dimen.x30);
+        assertEquals(width, image.getLayoutParams().width);
+        assertEquals(width / 2, image.getLayoutParams().height);
     }
 }
