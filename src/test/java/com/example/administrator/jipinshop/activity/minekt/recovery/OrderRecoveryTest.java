@@ -65,6 +65,7 @@ public class OrderRecoveryTest {
         Intent started = shadowOf(search).getNextStartedActivity();
         assertEquals("202612050002", started.getStringExtra("tradeId"));
 
+        ShadowToast.reset();
         OrderRecoveryResultActivity result = Robolectric.buildActivity(OrderRecoveryResultActivity.class, started).setup().get();
         RecyclerView rows = ListScreens.await(result.findViewById(R.id.order_rv));
         assertEquals(2, rows.getAdapter().getItemCount());
