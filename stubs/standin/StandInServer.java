@@ -79,6 +79,7 @@ public class StandInServer {
         // ---- issue 9 ----
 
         // ---- issue 10 ----
+        WebRoutes.register(this);
 
         // ---- issue 11 ----
 

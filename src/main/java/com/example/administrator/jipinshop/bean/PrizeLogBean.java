@@ -1,5 +1,7 @@
 package com.example.administrator.jipinshop.bean;
 
+import java.util.List;
+
 public class PrizeLogBean {
 
     private int code;
@@ -19,5 +21,24 @@ public class PrizeLogBean {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String nickname;
+        private String prizeName;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getPrizeName() {
+            return prizeName;
+        }
     }
 }

@@ -20,4 +20,18 @@ public class WithdrawInfoBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String balance;
+
+        public String getBalance() {
+            return balance;
+        }
+    }
 }

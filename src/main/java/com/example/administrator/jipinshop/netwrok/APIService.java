@@ -90,6 +90,33 @@ public interface APIService {
     // ---- issue 9 ----
 
     // ---- issue 10 ----
+    /** What a web page (wheel, exchange, invite) shares: title, text, link and picture. */
+    @GET("api/web/shareInfo")
+    Observable<ShareInfoBean> shareInfo(@Query("type") String type);
+
+    /** What sharing a goods says. */
+    @GET("api/share/goods")
+    Observable<ShareInfoBean> goodsShare(@Query("otherGoodsId") String otherGoodsId, @Query("source") String source);
+
+    /** The lucky wheel's latest prizes. */
+    @GET("api/web/prizeLog")
+    Observable<PrizeLogBean> prizeLog();
+
+    /** The signed-in user's balance that can be withdrawn. */
+    @GET("api/web/withdrawInfo")
+    Observable<WithdrawInfoBean> withdrawInfo();
+
+    /** The share poster (a picture) of a web page. */
+    @GET("api/web/poster")
+    Observable<ImageBean> poster(@Query("url") String url);
+
+    /** The buy link of a goods named by a web page. */
+    @GET("api/web/buyLink")
+    Observable<ClickUrlBean> buyLink(@Query("otherGoodsId") String otherGoodsId);
+
+    /** Turns a Taobao authorisation code into the user's relationId. */
+    @GET("api/taobao/relation")
+    Observable<TaoBaoAuthBean> taobaoRelation(@Query("code") String code);
 
     // ---- issue 11 ----
 

@@ -97,6 +97,33 @@ public class Repository {
     // ---- issue 9 ----
 
     // ---- issue 10 ----
+    public Observable<ShareInfoBean> shareInfo(String type) {
+        return mAPIService.shareInfo(type);
+    }
+
+    public Observable<ShareInfoBean> goodsShare(String otherGoodsId, String source) {
+        return mAPIService.goodsShare(otherGoodsId, source);
+    }
+
+    public Observable<PrizeLogBean> prizeLog() {
+        return mAPIService.prizeLog();
+    }
+
+    public Observable<WithdrawInfoBean> withdrawInfo() {
+        return mAPIService.withdrawInfo();
+    }
+
+    public Observable<ImageBean> poster(String url) {
+        return mAPIService.poster(url);
+    }
+
+    public Observable<ClickUrlBean> buyLink(String otherGoodsId) {
+        return mAPIService.buyLink(otherGoodsId);
+    }
+
+    public Observable<TaoBaoAuthBean> taobaoRelation(String code) {
+        return mAPIService.taobaoRelation(code);
+    }
 
     // ---- issue 11 ----
 

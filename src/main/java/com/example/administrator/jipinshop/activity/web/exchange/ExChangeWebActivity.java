@@ -2,6 +2,9 @@ package com.example.administrator.jipinshop.activity.web.exchange;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
@@ -9,7 +12,8 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
-public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView {
+/** The exchange page (extras "url", "title"); its share button shows once the page's share is known. */
+public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView, View.OnClickListener {
 
     @Inject
     ExChangeWebPresenter mPresenter;
@@ -23,6 +27,19 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.webShare.setVisibility(View.GONE);
+        WebActivity.load(this, mBinding.webView, mBinding.inClude.titleTv);
+        mPresenter.getShareInfo(null, bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == mBinding.webShare) {
+            mPresenter.getShareInfo(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+        } else if (view == mBinding.inClude.titleBack) {
+            finish();
+        }
     }
 
     @Override
@@ -32,9 +49,12 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
 
     @Override
     public void initShare(ShareInfoBean bean) {
+        mBinding.webShare.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onShare(ShareInfoBean bean, SHARE_MEDIA platformPos) {
+        ShareInfoBean.DataBean share = bean.getData();
+        WebActivity.share(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
     }
 }

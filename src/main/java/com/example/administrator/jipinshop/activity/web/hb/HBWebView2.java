@@ -2,6 +2,9 @@ package com.example.administrator.jipinshop.activity.web.hb;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
@@ -10,7 +13,8 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
-public class HBWebView2 extends BaseActivity implements HBWebView2View {
+/** The red packet page (extras "url", "title"): the withdrawable balance below it, its poster shared. */
+public class HBWebView2 extends BaseActivity implements HBWebView2View, View.OnClickListener {
 
     @Inject
     HBWebView2Presenter mPresenter;
@@ -24,10 +28,23 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        WebActivity.load(this, mBinding.webView, mBinding.inClude.titleTv);
+        mPresenter.withdrawInfo(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == mBinding.webShare) {
+            mPresenter.getPoster(getIntent().getStringExtra("url"), SHARE_MEDIA.WEIXIN, bindToLifecycle());
+        } else if (view == mBinding.inClude.titleBack) {
+            finish();
+        }
     }
 
     @Override
     public void onSuccess(ImageBean bean, SHARE_MEDIA platFormPos) {
+        WebActivity.share(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), "", bean.getData());
     }
 
     @Override
@@ -37,5 +54,6 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View {
 
     @Override
     public void withdrawInfo(WithdrawInfoBean bean) {
+        mBinding.webNotice.setText("可提现余额：¥" + bean.getData().getBalance());
     }
 }

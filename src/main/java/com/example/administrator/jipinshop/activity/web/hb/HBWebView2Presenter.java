@@ -1,6 +1,13 @@
 package com.example.administrator.jipinshop.activity.web.hb;
 
+import com.example.administrator.jipinshop.bean.ImageBean;
+import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -16,5 +23,34 @@ public class HBWebView2Presenter {
 
     public void setView(HBWebView2View view) {
         mView = view;
+    }
+
+    /** The red packet page's poster, to be shared to the platform. */
+    public void getPoster(String url, SHARE_MEDIA platFormPos, LifecycleTransformer<ImageBean> transformer) {
+        mRepository.poster(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSuccess(bean, platFormPos);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    public void withdrawInfo(LifecycleTransformer<WithdrawInfoBean> transformer) {
+        mRepository.withdrawInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.withdrawInfo(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
     }
 }

@@ -1,6 +1,13 @@
 package com.example.administrator.jipinshop.activity.web.invite;
 
+import com.example.administrator.jipinshop.bean.ShareInfoBean;
+import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -16,5 +23,33 @@ public class InviteActionWebPresenter {
 
     public void setView(InviteActionWebView view) {
         mView = view;
+    }
+
+    public void initShare(SHARE_MEDIA platformPos, LifecycleTransformer<ShareInfoBean> transformer) {
+        mRepository.shareInfo("invite")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.initShare(platformPos, bean);
+                    } else {
+                        mView.onFlie(bean.getMsg());
+                    }
+                }, throwable -> mView.onFlie(throwable.getMessage()));
+    }
+
+    public void withdrawInfo(LifecycleTransformer<WithdrawInfoBean> transformer) {
+        mRepository.withdrawInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.withdrawInfo(bean);
+                    } else {
+                        mView.onFlie(bean.getMsg());
+                    }
+                }, throwable -> mView.onFlie(throwable.getMessage()));
     }
 }

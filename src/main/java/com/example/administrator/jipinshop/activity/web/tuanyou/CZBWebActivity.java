@@ -2,12 +2,19 @@ package com.example.administrator.jipinshop.activity.web.tuanyou;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.web.tuanyou.js.WebPageNavigationJsObject;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
-public class CZBWebActivity extends BaseActivity implements CZBWebView {
+/** The fuel page (extras "url", "title"), with WebPageNavigationJsObject as its JS bridge "czb"; shares its poster. */
+public class CZBWebActivity extends BaseActivity implements CZBWebView, View.OnClickListener {
 
     @Inject
     CZBWebPresenter mPresenter;
@@ -21,13 +28,27 @@ public class CZBWebActivity extends BaseActivity implements CZBWebView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.webView.addJavascriptInterface(new WebPageNavigationJsObject(this), "czb");
+        WebActivity.load(this, mBinding.webView, mBinding.inClude.titleTv);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == mBinding.webShare) {
+            mPresenter.getPoster(getIntent().getStringExtra("url"), bindToLifecycle());
+        } else if (view == mBinding.inClude.titleBack) {
+            finish();
+        }
     }
 
     @Override
     public void onAction(ImageBean bean) {
+        WebActivity.share(this, SHARE_MEDIA.WEIXIN, mBinding.inClude.titleTv.getText().toString(), "", bean.getData());
     }
 
     @Override
     public void onActionFile() {
+        ToastUtil.show("分享失败，请稍后再试");
     }
 }

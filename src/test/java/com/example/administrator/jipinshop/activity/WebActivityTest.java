@@ -1,0 +1,72 @@
+package com.example.administrator.jipinshop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The web page screen as the welfare list opens it (extras "url" and "title"), and its actions. */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+    private StandInServer server;
+    private WebActivity screen;
+    private WebView web;
+
+    @Before
+    public void openPage() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+        String page = "http://127.0.0.1:" + server.getPort() + "/welfare/1";
+        screen = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra("url", page).putExtra("title", "新人福利")).setup().get();
+        web = screen.findViewById(R.id.web_view);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void thePageIsShownAndItsPosterShared() throws Exception {
+        assertEquals("新人福利", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/welfare/1", shadowOf(web).getLastLoadedUrl());
+        screen.findViewById(R.id.web_share).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBuyLinkOpensTheGoodsBuyLinkOrSaysWhyNot() throws Exception {
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, WebActivity.BUY_LINK + "?otherGoodsId=g2");
+        StandIn.idleUntil(() -> shadowOf(web).getLastLoadedUrl().contains("g2"));
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/goods/buy?otherGoodsId=g2", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, WebActivity.BUY_LINK + "?otherGoodsId=nope");
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPosterThatCannotBeHadIsSaid() throws Exception {
+        server.stop();
+        screen.findViewById(R.id.web_share).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("分享失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+    }
+}

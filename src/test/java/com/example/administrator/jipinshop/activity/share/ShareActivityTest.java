@@ -1,0 +1,71 @@
+package com.example.administrator.jipinshop.activity.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Sharing a goods, opened with the extras OnShareClickListener sends. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private ShareActivity open(String otherGoodsId) throws InterruptedException {
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class,
+                new Intent().putExtra("otherGoodsId", otherGoodsId).putExtra("source", "1")).setup().get();
+        StandIn.idleUntil(() -> ((TextView) share.findViewById(R.id.share_title)).length() > 0 || ShadowToast.getLatestToast() != null);
+        return share;
+    }
+
+    @Test
+    public void theGoodsShareIsShownSharedAndCopied() throws Exception {
+        ShareActivity share = open("g1");
+        assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) share.findViewById(R.id.share_title)).getText().toString());
+        assertEquals("【原价】¥129.00\n【券后价】¥89.00\n【店铺】数码旗舰店", ((TextView) share.findViewById(R.id.share_content)).getText().toString());
+
+        share.findViewById(R.id.share_pyq).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+
+        share.findViewById(R.id.share_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("无线蓝牙耳机 降噪长续航\n【原价】¥129.00\n【券后价】¥89.00\n【店铺】数码旗舰店", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anUnknownGoodsIsSaidAndNothingShared() throws Exception {
+        ShareActivity share = open("nope");
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+        share.findViewById(R.id.share_wechat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+    }
+}

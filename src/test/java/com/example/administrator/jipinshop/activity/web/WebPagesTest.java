@@ -1,0 +1,128 @@
+package com.example.administrator.jipinshop.activity.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.web.dzp.BigWheelWebActivity;
+import com.example.administrator.jipinshop.activity.web.exchange.ExChangeWebActivity;
+import com.example.administrator.jipinshop.activity.web.hb.HBWebView2;
+import com.example.administrator.jipinshop.activity.web.invite.InviteActionWebActivity;
+import com.example.administrator.jipinshop.activity.web.server.ServerWebActivity;
+import com.example.administrator.jipinshop.activity.web.tuanyou.CZBWebActivity;
+import com.example.administrator.jipinshop.activity.web.tuanyou.js.WebPageNavigationJsObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The web pages with their own actions: wheel, exchange, red packet, invitation, fuel, customer service. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private StandInServer server;
+    private Intent page;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+        page = new Intent().putExtra("url", "http://127.0.0.1:" + server.getPort() + "/page").putExtra("title", "活动");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void shareAndSeeItDone(android.app.Activity screen) throws InterruptedException {
+        screen.findViewById(R.id.web_share).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theWheelShowsItsPrizesAndIsShared() throws Exception {
+        BigWheelWebActivity wheel = Robolectric.buildActivity(BigWheelWebActivity.class, page).setup().get();
+        StandIn.idleUntil(() -> !text(wheel, R.id.wheel_prize_log).isEmpty());
+        assertEquals("小王 抽中 5元红包\n阿丽 抽中 50积分\n老张 抽中 保温杯一个", text(wheel, R.id.wheel_prize_log));
+        shareAndSeeItDone(wheel);
+    }
+
+    @Test
+    public void theExchangeShareShowsOnceKnownAndAFailureIsSaid() throws Exception {
+        ExChangeWebActivity exchange = Robolectric.buildActivity(ExChangeWebActivity.class, page).setup().get();
+        StandIn.idleUntil(() -> exchange.findViewById(R.id.web_share).getVisibility() == View.VISIBLE);
+        shareAndSeeItDone(exchange);
+
+        server.data().getAsJsonArray("webShares").remove(1);
+        ShadowToast.reset();
+        exchange.findViewById(R.id.web_share).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("没有分享内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRedPacketAndInvitationShowTheBalanceAndShare() throws Exception {
+        HBWebView2 hb = Robolectric.buildActivity(HBWebView2.class, page).setup().get();
+        StandIn.idleUntil(() -> !text(hb, R.id.web_notice).isEmpty());
+        assertEquals("可提现余额：¥56.80", text(hb, R.id.web_notice));
+        shareAndSeeItDone(hb);
+
+        ShadowToast.reset();
+        InviteActionWebActivity invite = Robolectric.buildActivity(InviteActionWebActivity.class, page).setup().get();
+        StandIn.idleUntil(() -> !text(invite, R.id.web_notice).isEmpty());
+        assertEquals("可提现奖励：¥56.80", text(invite, R.id.web_notice));
+        shareAndSeeItDone(invite);
+    }
+
+    @Test
+    public void aSignedOutRedPacketPageSaysSo() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance("user").remove("token");
+        HBWebView2 hb = Robolectric.buildActivity(HBWebView2.class, page).setup().get();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(hb, R.id.web_notice));
+    }
+
+    @Test
+    public void theFuelPageHasItsJsBridgeAndSharesItsPoster() throws Exception {
+        CZBWebActivity fuel = Robolectric.buildActivity(CZBWebActivity.class, page).setup().get();
+        WebView web = fuel.findViewById(R.id.web_view);
+        assertTrue(shadowOf(web).getJavascriptInterface("czb") instanceof WebPageNavigationJsObject);
+        assertEquals(page.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        shareAndSeeItDone(fuel);
+    }
+
+    @Test
+    public void theCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
+        ServerWebActivity service = Robolectric.buildActivity(ServerWebActivity.class, page).setup().get();
+        service.findViewById(R.id.servce1_agree).performClick();
+        service.findViewById(R.id.servce2_agree).performClick();
+        service.findViewById(R.id.servce_go).performClick();
+        assertEquals("请先阅读并同意以上服务条款", ShadowToast.getTextOfLatestToast());
+
+        service.findViewById(R.id.servce3_agree).performClick();
+        service.findViewById(R.id.servce_go).performClick();
+        Intent next = shadowOf(service).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(page.getStringExtra("url"), next.getStringExtra("url"));
+    }
+}
