@@ -8,6 +8,8 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.function.Consumer;
+
 import javax.inject.Inject;
 
 public class WebPresenter {
@@ -26,17 +28,23 @@ public class WebPresenter {
 
     /** The page's share poster. */
     public void getPoster(String url, LifecycleTransformer<ImageBean> transformer) {
-        mRepository.poster(url)
+        poster(mRepository, url, transformer, mView::onAction, mView::onActionFile);
+    }
+
+    /** A web page's share poster: to onAction, or onActionFile when it cannot be had. */
+    public static void poster(Repository repository, String url, LifecycleTransformer<ImageBean> transformer,
+                              Consumer<ImageBean> onAction, Runnable onActionFile) {
+        repository.poster(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
-                        mView.onAction(bean);
+                        onAction.accept(bean);
                     } else {
-                        mView.onActionFile();
+                        onActionFile.run();
                     }
-                }, throwable -> mView.onActionFile());
+                }, throwable -> onActionFile.run());
     }
 
     /** The buy link of the goods a page link names. */

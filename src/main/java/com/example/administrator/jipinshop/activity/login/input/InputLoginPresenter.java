@@ -1,9 +1,9 @@
 package com.example.administrator.jipinshop.activity.login.input;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.activity.login.CodeTimer;
+import com.example.administrator.jipinshop.activity.login.LoginPresenter;
 import com.example.administrator.jipinshop.bean.LoginBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
@@ -49,18 +49,6 @@ public class InputLoginPresenter {
 
     /** WeChat sign-in: signed in when WeChat is bound to the account, else a phone is to be bound. */
     public void loginWx(String openid, String union_id, LifecycleTransformer<LoginBean> transformer) {
-        mRepository.loginWx(openid, union_id)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(loginBean -> {
-                    if (loginBean.getCode() != 0) {
-                        ToastUtil.show(loginBean.getMsg());
-                    } else if (TextUtils.isEmpty(loginBean.getData().getToken())) {
-                        mView.onBind(loginBean);
-                    } else {
-                        mView.loginWx(loginBean, openid, union_id);
-                    }
-                }, throwable -> ToastUtil.show(throwable.getMessage()));
+        LoginPresenter.wxSignIn(mRepository, openid, union_id, transformer, loginBean -> mView.loginWx(loginBean, openid, union_id), mView::onBind);
     }
 }

@@ -9,6 +9,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.function.Consumer;
+
 import javax.inject.Inject;
 
 public class HBWebView2Presenter {
@@ -41,16 +43,22 @@ public class HBWebView2Presenter {
     }
 
     public void withdrawInfo(LifecycleTransformer<WithdrawInfoBean> transformer) {
-        mRepository.withdrawInfo()
+        withdrawInfo(mRepository, transformer, mView::withdrawInfo, mView::onFile);
+    }
+
+    /** The balance a web page offers to withdraw: to onSuccess, or the reason to onFile. */
+    public static void withdrawInfo(Repository repository, LifecycleTransformer<WithdrawInfoBean> transformer,
+                                    Consumer<WithdrawInfoBean> onSuccess, Consumer<String> onFile) {
+        repository.withdrawInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
-                        mView.withdrawInfo(bean);
+                        onSuccess.accept(bean);
                     } else {
-                        mView.onFile(bean.getMsg());
+                        onFile.accept(bean.getMsg());
                     }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+                }, throwable -> onFile.accept(throwable.getMessage()));
     }
 }

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.web.invite;
 
+import com.example.administrator.jipinshop.activity.web.hb.HBWebView2Presenter;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
@@ -40,16 +41,6 @@ public class InviteActionWebPresenter {
     }
 
     public void withdrawInfo(LifecycleTransformer<WithdrawInfoBean> transformer) {
-        mRepository.withdrawInfo()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.withdrawInfo(bean);
-                    } else {
-                        mView.onFlie(bean.getMsg());
-                    }
-                }, throwable -> mView.onFlie(throwable.getMessage()));
+        HBWebView2Presenter.withdrawInfo(mRepository, transformer, mView::withdrawInfo, mView::onFlie);
     }
 }

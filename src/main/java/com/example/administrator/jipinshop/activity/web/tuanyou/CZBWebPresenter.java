@@ -1,11 +1,9 @@
 package com.example.administrator.jipinshop.activity.web.tuanyou;
 
+import com.example.administrator.jipinshop.activity.WebPresenter;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -25,16 +23,6 @@ public class CZBWebPresenter {
 
     /** The fuel page's share poster. */
     public void getPoster(String url, LifecycleTransformer<ImageBean> transformer) {
-        mRepository.poster(url)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onAction(bean);
-                    } else {
-                        mView.onActionFile();
-                    }
-                }, throwable -> mView.onActionFile());
+        WebPresenter.poster(mRepository, url, transformer, mView::onAction, mView::onActionFile);
     }
 }
