@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.example.administrator.jipinshop.BuildConfig;
@@ -55,8 +56,11 @@ public class AboutActivity extends BaseActivity implements AboutView, View.OnCli
         new AlertDialog.Builder(this)
                 .setTitle("发现新版本 " + version.getVersionName())
                 .setMessage(version.getContent())
-                .setPositiveButton("立即更新", (dialog, which) ->
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.getDownloadUrl()))))
+                .setPositiveButton("立即更新", (dialog, which) -> {
+                    if (!TextUtils.isEmpty(version.getDownloadUrl())) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.getDownloadUrl())));
+                    }
+                })
                 .setNegativeButton("以后再说", null)
                 .show();
     }
