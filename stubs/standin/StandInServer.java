@@ -82,6 +82,7 @@ public class StandInServer {
         ShoppingRoutes.register(this);
 
         // ---- issue 10 ----
+        WebRoutes.register(this);
 
         // ---- issue 11 ----
         ChannelRoutes.register(this);

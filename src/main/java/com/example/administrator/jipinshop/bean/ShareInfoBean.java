@@ -28,10 +28,10 @@ public class ShareInfoBean {
     }
 
     public static class DataBean {
-
         private String title;
         private String content;
         private String url;
+        private String imgUrl;
 
         public String getTitle() {
             return title;
@@ -43,6 +43,10 @@ public class ShareInfoBean {
 
         public String getUrl() {
             return url;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
         }
     }
 }

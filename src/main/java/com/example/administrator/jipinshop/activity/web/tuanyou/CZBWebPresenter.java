@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.activity.web.tuanyou;
 
+import com.example.administrator.jipinshop.activity.WebPresenter;
+import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,10 @@ public class CZBWebPresenter {
 
     public void setView(CZBWebView view) {
         mView = view;
+    }
+
+    /** The fuel page's share poster. */
+    public void getPoster(String url, LifecycleTransformer<ImageBean> transformer) {
+        WebPresenter.poster(mRepository, url, transformer, mView::onAction, mView::onActionFile);
     }
 }
