@@ -91,6 +91,7 @@ public class StandInServer {
         CommunityRoutes.register(this);
 
         // ---- issue 16 ----
+        ArticleRoutes.register(this);
 
         // ---- issue 17 ----
 

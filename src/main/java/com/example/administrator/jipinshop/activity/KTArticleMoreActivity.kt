@@ -1,21 +1,43 @@
 package com.example.administrator.jipinshop.activity
 
 import android.os.Bundle
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity
+import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
+import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-class KTArticleMoreActivity : BaseActivity() {
+/**
+ * The articles related to an article: those of its category (extras "id", the category, and "title").
+ */
+class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
 
     @Inject
     lateinit var mPresenter: KTArticleMorePresenter
 
     private lateinit var mBinding: ActivityArticleMoreBinding
+    private lateinit var mAdapter: BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivityArticleMoreBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
+        mPresenter.setView(this)
+        mBinding.inClude?.titleTv?.text = intent.getStringExtra("title")
+        mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity::class.java)
+        mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle())
+    }
+
+    override fun onSuccess(bean: SreachResultArticlesBean) {
+        mAdapter.setList(bean.data)
+    }
+
+    override fun onFile(error: String?) {
+        ToastUtil.show(error)
     }
 }

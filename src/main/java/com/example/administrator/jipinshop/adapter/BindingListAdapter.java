@@ -65,7 +65,7 @@ public class BindingListAdapter<T, B extends ViewDataBinding> extends RecyclerVi
     public static class ViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final B binding;
 
-        ViewHolder(B binding) {
+        public ViewHolder(B binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -61,5 +61,35 @@ public class CommenBean {
         public void setFeedback(String feedback) {
             this.feedback = feedback;
         }
+
+        private String id;
+
+        private int voteCount;
+
+        private boolean vote;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public int getVoteCount() {
+            return voteCount;
+        }
+
+        public void setVoteCount(int voteCount) {
+            this.voteCount = voteCount;
+        }
+
+        public boolean isVote() {
+            return vote;
+        }
+
+        public void setVote(boolean vote) {
+            this.vote = vote;
+        }
     }
 }

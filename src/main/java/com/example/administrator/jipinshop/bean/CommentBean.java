@@ -20,4 +20,14 @@ public class CommentBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private java.util.List<CommenBean.DataBean> data;
+
+    public java.util.List<CommenBean.DataBean> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<CommenBean.DataBean> data) {
+        this.data = data;
+    }
 }

@@ -150,5 +150,15 @@ public class QuestionsBean {
                 this.voteCount = voteCount;
             }
         }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

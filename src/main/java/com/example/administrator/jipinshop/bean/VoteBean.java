@@ -20,4 +20,15 @@ public class VoteBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    /** The comment's like count after the vote. */
+    private int data;
+
+    public int getData() {
+        return data;
+    }
+
+    public void setData(int data) {
+        this.data = data;
+    }
 }

@@ -89,6 +89,50 @@ public interface APIService {
 
     // ---- issue 16 ----
 
+    /** The classification: the categories with the first titles of their articles, encyclopedia and questions. */
+    @GET("api/classify/list")
+    Observable<ClassifyBean> classifyList();
+
+    /** The articles (type 1) or encyclopedia entries (type 2) of a category, a page at a time. */
+    @GET("api/article/list")
+    Observable<SreachResultArticlesBean> articleList(@Query("categoryId") String categoryId, @Query("type") int type, @Query("page") int page);
+
+    /** An article's or encyclopedia entry's detail. */
+    @GET("api/article/detail")
+    Observable<ArticleDetailBean> articleDetail(@Query("id") String id);
+
+    /** The questions of a category, each with its first answer, a page at a time. */
+    @GET("api/question/list")
+    Observable<QuestionsBean> questionList(@Query("categoryId") String categoryId, @Query("page") int page);
+
+    /** A question's answers. */
+    @GET("api/question/answers")
+    Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(@Query("questionId") String questionId);
+
+    /** Asks a question in a category. */
+    @FormUrlEncoded
+    @POST("api/question/insert")
+    Observable<SuccessBean> questionInsert(@Field("categoryId") String categoryId, @Field("title") String title);
+
+    /** An article's comments, a page at a time. */
+    @GET("api/comment/list")
+    Observable<CommentBean> commentList(@Query("articleId") String articleId, @Query("page") int page);
+
+    /** Likes a comment. */
+    @FormUrlEncoded
+    @POST("api/comment/vote/insert")
+    Observable<VoteBean> snapInsert(@Field("commentId") String commentId);
+
+    /** Takes a comment's like back. */
+    @FormUrlEncoded
+    @POST("api/comment/vote/delete")
+    Observable<VoteBean> snapDelete(@Field("commentId") String commentId);
+
+    /** Comments on an article. */
+    @FormUrlEncoded
+    @POST("api/comment/insert")
+    Observable<SuccessBean> commentInsert(@Field("articleId") String articleId, @Field("content") String content);
+
     // ---- issue 17 ----
 
     // ---- issue 18 ----

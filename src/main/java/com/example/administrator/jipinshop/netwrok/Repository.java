@@ -95,6 +95,46 @@ public class Repository {
 
     // ---- issue 16 ----
 
+    public Observable<ClassifyBean> classifyList() {
+        return mAPIService.classifyList();
+    }
+
+    public Observable<SreachResultArticlesBean> articleList(String categoryId, int type, int page) {
+        return mAPIService.articleList(categoryId, type, page);
+    }
+
+    public Observable<ArticleDetailBean> articleDetail(String id) {
+        return mAPIService.articleDetail(id);
+    }
+
+    public Observable<QuestionsBean> questionList(String categoryId, int page) {
+        return mAPIService.questionList(categoryId, page);
+    }
+
+    public Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(String questionId) {
+        return mAPIService.questionAnswers(questionId);
+    }
+
+    public Observable<SuccessBean> questionInsert(String categoryId, String title) {
+        return mAPIService.questionInsert(categoryId, title);
+    }
+
+    public Observable<CommentBean> commentList(String articleId, int page) {
+        return mAPIService.commentList(articleId, page);
+    }
+
+    public Observable<VoteBean> snapInsert(String commentId) {
+        return mAPIService.snapInsert(commentId);
+    }
+
+    public Observable<VoteBean> snapDelete(String commentId) {
+        return mAPIService.snapDelete(commentId);
+    }
+
+    public Observable<SuccessBean> commentInsert(String articleId, String content) {
+        return mAPIService.commentInsert(articleId, content);
+    }
+
     // ---- issue 17 ----
 
     // ---- issue 18 ----

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentUserfindBinding
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
-import com.example.administrator.jipinshop.fragment.userkt.showUserPublish
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class UserArticleFragment : BaseFragment(), UserArticleView {
         mBinding = FragmentUserfindBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
-        mAdapter = showUserPublish(mBinding)
+        mAdapter = ArticleRows.show(mBinding.recyclerView, null)
         mPresenter.setDate(arguments?.getString("userId"), 1, bindToLifecycle())
         return mBinding.root
     }

@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.fragment.userkt.article
 
+import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
-import com.example.administrator.jipinshop.fragment.userkt.userPublish
 import com.example.administrator.jipinshop.netwrok.Repository
 import com.trello.rxlifecycle2.LifecycleTransformer
 
@@ -19,6 +19,6 @@ class UserArticlePresenter @Inject constructor(private val mRepository: Reposito
      * 用户的文章
      */
     fun setDate(userId: String?, page: Int, transformer: LifecycleTransformer<SreachResultArticlesBean>) {
-        userPublish(mRepository.userPublish(userId, 1, page), transformer, { mView.onSuccess(it) }, { mView.onFile(it) })
+        ArticleRows.load(mRepository.userPublish(userId, 1, page), transformer, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 }

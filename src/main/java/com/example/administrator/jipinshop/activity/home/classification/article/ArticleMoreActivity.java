@@ -2,16 +2,23 @@ package com.example.administrator.jipinshop.activity.home.classification.article
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class ArticleMoreActivity extends BaseActivity {
+/** A category's articles (extras "id", the category, and "title"); a tap opens the article. */
+public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView {
 
     @Inject
     ArticleMorePresenter mPresenter;
 
     private ActivityArticleMoreBinding mBinding;
+    private BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,5 +26,19 @@ public class ArticleMoreActivity extends BaseActivity {
         mBinding = ActivityArticleMoreBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity.class);
+        mPresenter.articleList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
+    }
+
+    @Override
+    public void onSuccess(SreachResultArticlesBean bean) {
+        mAdapter.setList(bean.getData());
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

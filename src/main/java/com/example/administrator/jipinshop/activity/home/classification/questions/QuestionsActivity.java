@@ -1,19 +1,31 @@
 package com.example.administrator.jipinshop.activity.home.classification.questions;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
+import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.QuestionsBean;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionBinding;
+import com.example.administrator.jipinshop.databinding.ItemQuestionBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.google.gson.Gson;
 import javax.inject.Inject;
 
+/**
+ * A category's questions (extras "id", the category, and "title"), each with its first answer; a
+ * tap opens the question with its answers, the submit button asks a new one.
+ */
 public class QuestionsActivity extends BaseActivity implements QuestionsView {
 
     @Inject
     QuestionsPresenter mPresenter;
 
     private ActivityQuestionBinding mBinding;
+    private BindingListAdapter<QuestionsBean.DataBean, ItemQuestionBinding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,10 +34,28 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        mAdapter = new BindingListAdapter<>(ItemQuestionBinding::inflate, (binding, item, position) -> {
+            binding.setDate(item);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, QuestionDetailActivity.class)
+                    .putExtra("question", new Gson().toJson(item))));
+        });
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.setListener(v -> startActivity(new Intent(this, QuestionSubmitActivity.class)
+                .putExtra("id", getIntent().getStringExtra("id"))));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // again on each return, so a question just asked is listed
+        mPresenter.questionList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(QuestionsBean s) {
+        mAdapter.setList(s.getData());
     }
 
     @Override

@@ -1,17 +1,35 @@
 package com.example.administrator.jipinshop.activity.home.classification.questions.detail;
 
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.QuestionsBean;
+import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionDetailBinding;
+import com.example.administrator.jipinshop.databinding.ItemQuestionDetaicontentBinding;
+import com.example.administrator.jipinshop.databinding.ItemQuestionDetaiheadBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class QuestionDetailActivity extends BaseActivity {
+/** A question (extra "question", as JSON, from the questions list) over its answers. */
+public class QuestionDetailActivity extends BaseActivity implements QuestionDetailView {
 
     @Inject
     QuestionDetailPresenter mPresenter;
 
     private ActivityQuestionDetailBinding mBinding;
+    private QuestionsBean.DataBean mQuestion;
+    private final List<QuestionsBean.DataBean.AnswerBean> mAnswers = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,5 +37,53 @@ public class QuestionDetailActivity extends BaseActivity {
         mBinding = ActivityQuestionDetailBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.inClude.titleTv.setText("问题详情");
+        mQuestion = new Gson().fromJson(getIntent().getStringExtra("question"), QuestionsBean.DataBean.class);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(new RecyclerView.Adapter<BindingListAdapter.ViewHolder<ViewDataBinding>>() {
+            @Override
+            public int getItemViewType(int position) {
+                return position == 0 ? 0 : 1;
+            }
+
+            @NonNull
+            @Override
+            public BindingListAdapter.ViewHolder<ViewDataBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                return new BindingListAdapter.ViewHolder<>(viewType == 0 ? ItemQuestionDetaiheadBinding.inflate(inflater, parent, false)
+                        : ItemQuestionDetaicontentBinding.inflate(inflater, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull BindingListAdapter.ViewHolder<ViewDataBinding> holder, int position) {
+                if (position == 0) {
+                    ((ItemQuestionDetaiheadBinding) holder.binding).setDate(mQuestion);
+                } else {
+                    ((ItemQuestionDetaicontentBinding) holder.binding).setDate(mAnswers.get(position - 1));
+                }
+                holder.binding.executePendingBindings();
+            }
+
+            @Override
+            public int getItemCount() {
+                return mQuestion == null ? 0 : 1 + mAnswers.size();
+            }
+        });
+        if (mQuestion != null) {
+            mPresenter.questionAnswers(mQuestion.getId(), bindToLifecycle());
+        }
+    }
+
+    @Override
+    public void onSuccess(SucBean<QuestionsBean.DataBean.AnswerBean> bean) {
+        mAnswers.clear();
+        mAnswers.addAll(bean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -1,15 +1,41 @@
 package com.example.administrator.jipinshop.activity.home.classification.questions.detail;
 
+import com.example.administrator.jipinshop.bean.QuestionsBean;
+import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class QuestionDetailPresenter {
 
     private Repository mRepository;
+    private QuestionDetailView mView;
 
     @Inject
     public QuestionDetailPresenter(Repository repository) {
         mRepository = repository;
+    }
+
+    public void setView(QuestionDetailView view) {
+        mView = view;
+    }
+
+    /** The question's answers. */
+    public void questionAnswers(String questionId, LifecycleTransformer<SucBean<QuestionsBean.DataBean.AnswerBean>> transformer) {
+        mRepository.questionAnswers(questionId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSuccess(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
     }
 }

@@ -2,11 +2,13 @@ package com.example.administrator.jipinshop.activity.home.classification.questio
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionSubmitBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
+/** Asks a question in a category (extra "id"); an empty question is refused. */
 public class QuestionSubmitActivity extends BaseActivity implements QuestionSubmitView {
 
     @Inject
@@ -21,10 +23,22 @@ public class QuestionSubmitActivity extends BaseActivity implements QuestionSubm
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.inClude.titleTv.setText("提问");
+        mBinding.questionSubmit.setText("提交");
+        mBinding.setListener(v -> {
+            String question = mBinding.questionEdit.getText().toString().trim();
+            if (TextUtils.isEmpty(question)) {
+                ToastUtil.show("请输入您的问题");
+                return;
+            }
+            mPresenter.questionInsert(getIntent().getStringExtra("id"), question, bindToLifecycle());
+        });
     }
 
     @Override
     public void onSuccess() {
+        ToastUtil.show("提问成功");
+        finish();
     }
 
     @Override

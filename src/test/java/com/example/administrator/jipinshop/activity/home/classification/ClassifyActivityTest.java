@@ -1,0 +1,87 @@
+package com.example.administrator.jipinshop.activity.home.classification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
+import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
+import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivity;
+import com.example.administrator.jipinshop.databinding.ItemClassifyBinding;
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The classification, leading to a category's encyclopedia and questions. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassifyActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static RecyclerView list(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        return list;
+    }
+
+    @Test
+    public void aCategoryShowsItsFirstTitlesAndLeadsToItsEncyclopediaAndQuestions() throws Exception {
+        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
+        RecyclerView sections = list(classify, R.id.recycler_view);
+        assertEquals("降噪耳机怎么选？看这一篇就够了", ListRows.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
+
+        ListRows.row(classify.findViewById(R.id.tab_layout), 1).performClick();
+        assertEquals("保温杯选购避坑指南", ListRows.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
+        ListRows.<ItemClassifyBinding>binding(sections, 2).itemMore.performClick();
+        Intent questions = shadowOf(classify).getNextStartedActivity();
+        assertEquals(QuestionsActivity.class.getName(), questions.getComponent().getClassName());
+        assertEquals("2", questions.getStringExtra("id"));
+
+        ListRows.row(classify.findViewById(R.id.tab_layout), 0).performClick();
+        ListRows.<ItemClassifyBinding>binding(sections, 1).itemMore.performClick();
+        Intent encyclopedia = shadowOf(classify).getNextStartedActivity();
+        assertEquals(EncyclopediasActivity.class.getName(), encyclopedia.getComponent().getClassName());
+        EncyclopediasActivity entries = Robolectric.buildActivity(EncyclopediasActivity.class, encyclopedia).setup().get();
+        RecyclerView entryList = list(entries, R.id.recycler_view);
+        assertEquals(1, entryList.getAdapter().getItemCount());
+        ListRows.row(entryList, 0).performClick();
+        Intent detail = shadowOf(entries).getNextStartedActivity();
+        assertEquals(EncyclopediasDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity entry = Robolectric.buildActivity(EncyclopediasDetailActivity.class, detail).setup().get();
+        TextView title = entry.findViewById(R.id.detail_title);
+        StandIn.idleUntil(() -> title.getText().length() > 0);
+        assertEquals("什么是主动降噪", title.getText().toString());
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() throws Exception {
+        server.stop();
+        list(Robolectric.buildActivity(ClassifyActivity.class).setup().get(), R.id.recycler_view);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,108 @@
+package com.example.administrator.jipinshop.activity.home.classification.questions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
+import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
+import com.example.administrator.jipinshop.databinding.ItemQuestionBinding;
+import com.example.administrator.jipinshop.databinding.ItemQuestionDetaicontentBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** A category's questions, a question's answers, and asking a question. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionsActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static RecyclerView list(Activity activity, int size) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() >= size);
+        return list;
+    }
+
+    private static ActivityController<QuestionsActivity> questions() {
+        return Robolectric.buildActivity(QuestionsActivity.class, new Intent().putExtra("id", "1").putExtra("title", "数码")).setup();
+    }
+
+    private QuestionSubmitActivity ask(QuestionsActivity questions, String question) {
+        questions.findViewById(R.id.submit).performClick();
+        QuestionSubmitActivity submit = Robolectric.buildActivity(QuestionSubmitActivity.class,
+                shadowOf(questions).getNextStartedActivity()).setup().get();
+        ((EditText) submit.findViewById(R.id.question_edit)).setText(question);
+        submit.findViewById(R.id.question_submit).performClick();
+        return submit;
+    }
+
+    @Test
+    public void theQuestionsShowTheirFirstAnswerAndATapShowsAllAnswers() throws Exception {
+        QuestionsActivity questions = questions().get();
+        RecyclerView list = list(questions, 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("预算一千左右可以看头戴式，降噪效果更好。", ListRows.<ItemQuestionBinding>binding(list, 0).itemContent.getText().toString());
+
+        ListRows.row(list, 0).performClick();
+        Intent next = shadowOf(questions).getNextStartedActivity();
+        assertEquals(QuestionDetailActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView answers = list(Robolectric.buildActivity(QuestionDetailActivity.class, next).setup().get(), 3);
+        assertEquals(3, answers.getAdapter().getItemCount());
+        assertEquals("入耳式更便携，地铁里也够用。", ListRows.<ItemQuestionDetaicontentBinding>binding(answers, 2).itemContent.getText().toString());
+    }
+
+    @Test
+    public void anAskedQuestionIsListedOnReturn() throws Exception {
+        StandIn.signIn();
+        ActivityController<QuestionsActivity> controller = questions();
+        list(controller.get(), 2);
+        QuestionSubmitActivity submit = ask(controller.get(), "蓝牙耳机连接不稳定怎么办？");
+        StandIn.idleUntil(submit::isFinishing);
+        assertTrue(submit.isFinishing());
+        assertEquals("提问成功", ShadowToast.getTextOfLatestToast());
+
+        controller.pause().resume();
+        RecyclerView list = list(controller.get(), 3);
+        assertEquals("蓝牙耳机连接不稳定怎么办？", ListRows.<ItemQuestionBinding>binding(list, 2).itemTitle.getText().toString());
+    }
+
+    @Test
+    public void anEmptyQuestionIsRefusedAndASignedOutOneToldToSignIn() throws Exception {
+        QuestionsActivity questions = questions().get();
+        ask(questions, "  ");
+        assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.data().getAsJsonArray("classifyQuestions").size());
+
+        QuestionSubmitActivity submit = ask(questions, "电动牙刷适合儿童吗？");
+        StandIn.idleUntil(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.data().getAsJsonArray("classifyQuestions").size());
+        assertTrue(!submit.isFinishing());
+    }
+}
