@@ -98,7 +98,7 @@ public class CommenListActivityTest {
     }
 
     @Test
-    public void anEmptyCommentIsRefusedAndASignedOutLikeToldToSignIn() throws Exception {
+    public void anEmptyCommentIsRefusedAndASignedOutLikeOrCommentToldToSignIn() throws Exception {
         openComments(2);
         activity.findViewById(R.id.key_text).performClick();
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
@@ -107,6 +107,13 @@ public class CommenListActivityTest {
         StandIn.idleUntil(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("赞 6", vote(0));
+
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.key_edit)).setText("好文");
+        activity.findViewById(R.id.key_text).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.data().getAsJsonArray("articleComments").size());
     }
 
     @Test
