@@ -97,6 +97,7 @@ public class StandInServer {
         CommunityRoutes.register(this);
 
         // ---- issue 16 ----
+        ArticleRoutes.register(this);
 
         // ---- issue 17 ----
         EvaluationRoutes.register(this);

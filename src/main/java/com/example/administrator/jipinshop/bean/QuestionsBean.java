@@ -156,5 +156,9 @@ public class QuestionsBean {
         public String getId() {
             return id;
         }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

@@ -83,9 +83,24 @@ public class SreachResultArticlesBean {
         private String id;
         private String content;
         private int status;
+        private String categoryId;
+        private String userNickname;
+        private String userAvatar;
 
         public String getId() {
             return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getCategoryId() {
+            return categoryId;
+        }
+
+        public void setCategoryId(String categoryId) {
+            this.categoryId = categoryId;
         }
 
         public String getContent() {
@@ -94,6 +109,26 @@ public class SreachResultArticlesBean {
 
         public int getStatus() {
             return status;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getUserNickname() {
+            return userNickname;
+        }
+
+        public void setUserNickname(String userNickname) {
+            this.userNickname = userNickname;
+        }
+
+        public String getUserAvatar() {
+            return userAvatar;
+        }
+
+        public void setUserAvatar(String userAvatar) {
+            this.userAvatar = userAvatar;
         }
     }
 }
