@@ -84,6 +84,7 @@ public class StandInServer {
         // ---- issue 12 ----
 
         // ---- issue 13 ----
+        MallRoutes.register(this);
 
         // ---- issue 14 ----
 

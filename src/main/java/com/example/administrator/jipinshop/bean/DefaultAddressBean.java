@@ -20,4 +20,14 @@ public class DefaultAddressBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private AddressBean.DataBean data;
+
+    public AddressBean.DataBean getData() {
+        return data;
+    }
+
+    public void setData(AddressBean.DataBean data) {
+        this.data = data;
+    }
 }

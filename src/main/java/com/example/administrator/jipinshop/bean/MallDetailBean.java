@@ -20,4 +20,14 @@ public class MallDetailBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private MallBean.DataBean data;
+
+    public MallBean.DataBean getData() {
+        return data;
+    }
+
+    public void setData(MallBean.DataBean data) {
+        this.data = data;
+    }
 }

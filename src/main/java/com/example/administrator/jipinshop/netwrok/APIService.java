@@ -39,6 +39,50 @@ public interface APIService {
     // ---- issue 12 ----
 
     // ---- issue 13 ----
+    /** The signed-in user's addresses. */
+    @GET("api/address/list")
+    Observable<AddressBean> addressList();
+
+    /** Adds an address, or changes the one with the id when id is not empty. */
+    @FormUrlEncoded
+    @POST("api/address/add")
+    Observable<SuccessBean> addAddress(@Field("id") String id, @Field("username") String username, @Field("mobile") String mobile, @Field("area") String area, @Field("address") String address);
+
+    @FormUrlEncoded
+    @POST("api/address/delete")
+    Observable<SuccessBean> deleteAddress(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/address/default")
+    Observable<SuccessBean> defaultAddress(@Field("id") String id);
+
+    /** The default address; data is null when the user has none. */
+    @GET("api/address/getDefault")
+    Observable<DefaultAddressBean> getDefaultAddress();
+
+    /** The points mall goods, a page at a time. */
+    @GET("api/mall/list")
+    Observable<MallBean> mallList(@Query("page") int page);
+
+    @GET("api/mall/hot")
+    Observable<MallBean> mallHot();
+
+    @GET("api/mall/detail")
+    Observable<MallDetailBean> mallDetail(@Query("id") String id);
+
+    /** Exchanges num of the goods for points, sent to the address; data holds the new order. */
+    @FormUrlEncoded
+    @POST("api/mall/exchange")
+    Observable<MyOrderBean> exchange(@Field("goodsId") String goodsId, @Field("num") int num, @Field("addressId") String addressId);
+
+    /** The signed-in user's mall orders, a page at a time. */
+    @GET("api/mall/orders")
+    Observable<MyOrderBean> mallOrders(@Query("page") int page);
+
+    /** Confirms the receipt of a sent order. */
+    @FormUrlEncoded
+    @POST("api/mall/confirm")
+    Observable<SuccessBean> confirmOrder(@Field("ordersn") String ordersn);
 
     // ---- issue 14 ----
 

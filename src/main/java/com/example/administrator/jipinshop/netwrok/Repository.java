@@ -48,6 +48,49 @@ public class Repository {
     // ---- issue 12 ----
 
     // ---- issue 13 ----
+    public Observable<AddressBean> addressList() {
+        return mAPIService.addressList();
+    }
+
+    public Observable<SuccessBean> addAddress(String id, String username, String mobile, String area, String address) {
+        return mAPIService.addAddress(id, username, mobile, area, address);
+    }
+
+    public Observable<SuccessBean> deleteAddress(String id) {
+        return mAPIService.deleteAddress(id);
+    }
+
+    public Observable<SuccessBean> defaultAddress(String id) {
+        return mAPIService.defaultAddress(id);
+    }
+
+    public Observable<DefaultAddressBean> getDefaultAddress() {
+        return mAPIService.getDefaultAddress();
+    }
+
+    public Observable<MallBean> mallList(int page) {
+        return mAPIService.mallList(page);
+    }
+
+    public Observable<MallBean> mallHot() {
+        return mAPIService.mallHot();
+    }
+
+    public Observable<MallDetailBean> mallDetail(String id) {
+        return mAPIService.mallDetail(id);
+    }
+
+    public Observable<MyOrderBean> exchange(String goodsId, int num, String addressId) {
+        return mAPIService.exchange(goodsId, num, addressId);
+    }
+
+    public Observable<MyOrderBean> mallOrders(int page) {
+        return mAPIService.mallOrders(page);
+    }
+
+    public Observable<SuccessBean> confirmOrder(String ordersn) {
+        return mAPIService.confirmOrder(ordersn);
+    }
 
     // ---- issue 14 ----
 

@@ -1,19 +1,26 @@
 package com.example.administrator.jipinshop.activity.address;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.address.add.CreateAddressActivity;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.AddressBean;
 import com.example.administrator.jipinshop.databinding.ActivityAddressBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class MyAddressActivity extends BaseActivity implements MyAddressView {
+/** The user's addresses: add, edit, delete, and choose the default one. */
+public class MyAddressActivity extends BaseActivity implements MyAddressView, View.OnClickListener {
 
     @Inject
     MyAddressPresenter mPresenter;
 
     private ActivityAddressBinding mBinding;
+    private PageListAdapter mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,22 +29,65 @@ public class MyAddressActivity extends BaseActivity implements MyAddressView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mAdapter = new PageListAdapter(R.layout.item_address, mBinding.swipeTarget.findViewById(R.id.recycler_view),
+                mBinding.swipeToLoad, page -> mPresenter.getDate(bindToLifecycle()));
+        mAdapter.setOnItemClick(this::onItemClick);
+        mBinding.swipeToLoad.setLoadMoreEnabled(false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // also back from adding or editing one
+        mBinding.swipeToLoad.setRefreshing(true);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == mBinding.titleAdd) {
+            startActivity(new Intent(this, CreateAddressActivity.class));
+        }
+    }
+
+    private void onItemClick(Object item, int position, int viewId) {
+        AddressBean.DataBean address = (AddressBean.DataBean) item;
+        if (viewId == R.id.item_delete) {
+            mPresenter.delete(address.getId(), position, bindToLifecycle());
+        } else if (viewId == R.id.item_default) {
+            mPresenter.setDefault(address.getId(), position, bindToLifecycle());
+        } else if (viewId == R.id.item_edit) {
+            startActivity(new Intent(this, CreateAddressActivity.class)
+                    .putExtra("id", address.getId())
+                    .putExtra("username", address.getUsername())
+                    .putExtra("mobile", address.getMobile())
+                    .putExtra("area", address.getArea())
+                    .putExtra("address", address.getAddress()));
+        }
     }
 
     @Override
     public void onSuccess(AddressBean bean) {
+        mAdapter.show(bean.getData());
     }
 
     @Override
     public void onSuccessDelete(int position) {
+        mAdapter.getMList().remove(position);
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onSuccessDefault(int position) {
+        for (int i = 0; i < mAdapter.getMList().size(); i++) {
+            ((AddressBean.DataBean) mAdapter.getMList().get(i)).setStatus(i == position ? 1 : 0);
+        }
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onFile(String string) {
+        mAdapter.fail();
         ToastUtil.show(string);
     }
 

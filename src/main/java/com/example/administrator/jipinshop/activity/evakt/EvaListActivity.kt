@@ -3,7 +3,7 @@ package com.example.administrator.jipinshop.activity.evakt
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.EvaAdapter
+import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.EvaEvaBean
 import com.example.administrator.jipinshop.bean.SucBean
@@ -16,7 +16,7 @@ import com.example.administrator.jipinshop.util.ToastUtil
 abstract class EvaListActivity : BaseActivity(), EvaUnPackingView {
 
     lateinit var mBinding: ActivityArticleMoreBinding
-    lateinit var mAdapter: EvaAdapter
+    lateinit var mAdapter: PageListAdapter
 
     /** Injects the screen, so that presenter() can be read. */
     abstract fun inject()
@@ -32,7 +32,7 @@ abstract class EvaListActivity : BaseActivity(), EvaUnPackingView {
         inject()
         presenter().setView(this)
         val recyclerView = mBinding.swipeTarget.findViewById<RecyclerView>(R.id.recycler_view)!!
-        mAdapter = EvaAdapter(itemLayout(), recyclerView, mBinding.swipeToLoad) {
+        mAdapter = PageListAdapter(itemLayout(), recyclerView, mBinding.swipeToLoad) {
             presenter().setDate(it, bindToLifecycle())
         }
         mBinding.swipeToLoad.isRefreshing = true

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.EvaAdapter
+import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaEvaBean
 import com.example.administrator.jipinshop.bean.SucBean
@@ -21,7 +21,7 @@ import com.example.administrator.jipinshop.util.ToastUtil
 abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
 
     lateinit var mBinding: FragmentEvaEvaBinding
-    lateinit var mAdapter: EvaAdapter
+    lateinit var mAdapter: PageListAdapter
 
     /** Injects the screen, so that presenter() can be read. */
     abstract fun inject()
@@ -34,7 +34,7 @@ abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
         mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
         inject()
         presenter().setView(this)
-        mAdapter = EvaAdapter(itemLayout(), mBinding.recyclerView, mBinding.swipeToLoad) {
+        mAdapter = PageListAdapter(itemLayout(), mBinding.recyclerView, mBinding.swipeToLoad) {
             presenter().setDate(it, bindToLifecycle())
         }
         presenter().solveScoll(mBinding.recyclerView, mBinding.swipeToLoad)

@@ -13,7 +13,7 @@ import android.view.View;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.fragment.evaluation.common.CommonEvaluationFragment;
 
 import org.junit.After;
@@ -51,6 +51,15 @@ public class EvaluationFragmentTest {
         return ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter();
     }
 
+    /** Lays the list out and clicks the item at the position, or its view with the id. */
+    public static void clickItem(RecyclerView list, int position, int viewId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == View.NO_ID ? item : item.findViewById(viewId)).performClick();
+    }
+
     @Test
     public void showsATabPerCategoryWithItsEvaluations() throws Exception {
         View view = show(new EvaluationFragment());
@@ -73,12 +82,12 @@ public class EvaluationFragmentTest {
         StandIn.idleUntil(() -> !swipe.isLoadingMore());
         assertEquals(4, list(view).getItemCount());
 
-        assertEquals(2, ((EvaAdapter) list(view)).getPage());
+        assertEquals(2, ((PageListAdapter) list(view)).getPage());
 
         server.stop();
         swipe.setLoadingMore(true);
         StandIn.idleUntil(() -> !swipe.isLoadingMore());
-        assertEquals(2, ((EvaAdapter) list(view)).getPage());
+        assertEquals(2, ((PageListAdapter) list(view)).getPage());
         assertEquals(4, list(view).getItemCount());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

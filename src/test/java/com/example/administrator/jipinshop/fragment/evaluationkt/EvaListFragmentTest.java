@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.attent.EvaAttentFrament;
@@ -39,9 +39,9 @@ public class EvaListFragmentTest {
         server.stop();
     }
 
-    private static EvaAdapter listOf(Fragment fragment, int count) throws Exception {
+    private static PageListAdapter listOf(Fragment fragment, int count) throws Exception {
         View view = EvaluationFragmentTest.show(fragment);
-        EvaAdapter list = (EvaAdapter) EvaluationFragmentTest.list(view);
+        PageListAdapter list = (PageListAdapter) EvaluationFragmentTest.list(view);
         StandIn.idleUntil(() -> list.getItemCount() == count);
         return list;
     }

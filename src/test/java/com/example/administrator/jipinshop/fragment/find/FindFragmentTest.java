@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.FindListBean;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
@@ -46,7 +46,7 @@ public class FindFragmentTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("晒单", pager.getAdapter().getPageTitle(1).toString());
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
-        EvaAdapter list = (EvaAdapter) EvaluationFragmentTest.list(page);
+        PageListAdapter list = (PageListAdapter) EvaluationFragmentTest.list(page);
         StandIn.idleUntil(() -> list.getItemCount() == 2);
         assertEquals("这款电动牙刷用了一个月", ((FindListBean.DataBean) list.getMList().get(0)).getTitle());
     }

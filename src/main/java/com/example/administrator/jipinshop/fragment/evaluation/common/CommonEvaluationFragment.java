@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.FragmentEvaluationCommonBinding;
@@ -20,7 +20,7 @@ public class CommonEvaluationFragment extends BaseFragment implements CommonEval
     CommonEvaluationPresenter mPresenter;
 
     private FragmentEvaluationCommonBinding mBinding;
-    private EvaAdapter mAdapter;
+    private PageListAdapter mAdapter;
 
     /** The list of one category's tab. */
     public static CommonEvaluationFragment getInstance(String categoryId) {
@@ -38,7 +38,7 @@ public class CommonEvaluationFragment extends BaseFragment implements CommonEval
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         String categoryId = getArguments() == null ? "" : getArguments().getString("categoryId", "");
-        mAdapter = new EvaAdapter(R.layout.item_newarea, mBinding.recyclerView, mBinding.swipeToLoad,
+        mAdapter = new PageListAdapter(R.layout.item_newarea, mBinding.recyclerView, mBinding.swipeToLoad,
                 page -> mPresenter.getDate(categoryId, page, bindToLifecycle()));
         mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();

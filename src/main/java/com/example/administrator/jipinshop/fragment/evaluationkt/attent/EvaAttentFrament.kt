@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.EvaAdapter
+import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaAttentBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
@@ -18,13 +18,13 @@ class EvaAttentFrament : BaseFragment(), EvaAttentView {
     lateinit var mPresenter: EvaAttentPresenter
 
     private lateinit var mBinding: FragmentEvaEvaBinding
-    private lateinit var mAdapter: EvaAdapter
+    private lateinit var mAdapter: PageListAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
-        mAdapter = EvaAdapter(R.layout.item_eva_attent2, mBinding.recyclerView, mBinding.swipeToLoad) {
+        mAdapter = PageListAdapter(R.layout.item_eva_attent2, mBinding.recyclerView, mBinding.swipeToLoad) {
             mPresenter.setDate(it, bindToLifecycle())
         }
         mBinding.swipeToLoad.isRefreshing = true

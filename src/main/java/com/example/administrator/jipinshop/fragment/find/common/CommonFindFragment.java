@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.FindListBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindCommonBinding;
@@ -20,7 +20,7 @@ public class CommonFindFragment extends BaseFragment implements CommonFindView {
     CommonFindPresenter mPresenter;
 
     private FragmentFindCommonBinding mBinding;
-    private EvaAdapter mAdapter;
+    private PageListAdapter mAdapter;
 
     /** The list of one category's tab. */
     public static CommonFindFragment getInstance(String categoryId) {
@@ -38,7 +38,7 @@ public class CommonFindFragment extends BaseFragment implements CommonFindView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         String categoryId = getArguments() == null ? "" : getArguments().getString("categoryId", "");
-        mAdapter = new EvaAdapter(R.layout.item_common, mBinding.recyclerView, mBinding.swipeToLoad,
+        mAdapter = new PageListAdapter(R.layout.item_common, mBinding.recyclerView, mBinding.swipeToLoad,
                 page -> mPresenter.getDate(categoryId, page, bindToLifecycle()));
         mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
-import com.example.administrator.jipinshop.adapter.EvaAdapter;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
@@ -70,8 +71,8 @@ public class SubmitActivityTest {
         ((EditText) goods.findViewById(R.id.search_edit)).setText("保温杯");
         goods.findViewById(R.id.search_search).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        EvaAdapter adapter = (EvaAdapter) list.getAdapter();
-        adapter.getOnItemClick().onClick(adapter.getMList().get(0));
+        PageListAdapter adapter = (PageListAdapter) list.getAdapter();
+        EvaluationFragmentTest.clickItem(list, 0, View.NO_ID);
         shadowOf(cover).receiveResult(pick, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
         assertEquals("不锈钢保温杯 500ml", ((TextView) cover.findViewById(R.id.add_text)).getText().toString());
 
@@ -95,7 +96,7 @@ public class SubmitActivityTest {
         shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertTrue(write.isFinishing());
 
-        EvaAdapter mine = (EvaAdapter) EvaluationFragmentTest.list(EvaluationFragmentTest.show(new EvaEvaFragment()));
+        PageListAdapter mine = (PageListAdapter) EvaluationFragmentTest.list(EvaluationFragmentTest.show(new EvaEvaFragment()));
         StandIn.idleUntil(() -> mine.getItemCount() == 1);
         assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) mine.getMList().get(0)).getTitle());
     }

@@ -39,6 +39,8 @@ public class EvaUnPackingPresenterTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         EvaUnPackingFragment fragment = new EvaUnPackingFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the fragment asks for its first page itself; let that answer land before the test's own view is set
+        StandIn.idleUntil(() -> !fragment.getMBinding().swipeToLoad.isRefreshing());
         AtomicReference<SucBean<EvaEvaBean.DataBean>> page = new AtomicReference<>();
         fragment.mPresenter.setView(new EvaUnPackingView() {
             @Override

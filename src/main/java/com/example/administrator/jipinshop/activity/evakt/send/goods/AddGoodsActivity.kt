@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.EvaAdapter
+import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.SucBean
 import com.example.administrator.jipinshop.bean.TopCategoryDetailBean
@@ -20,7 +20,7 @@ class AddGoodsActivity : BaseActivity(), AddGoodsView {
     lateinit var mPresenter: AddGoodsPresenter
 
     private lateinit var mBinding: ActivityAddgoodsBinding
-    private lateinit var mAdapter: EvaAdapter
+    private lateinit var mAdapter: PageListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,11 +28,11 @@ class AddGoodsActivity : BaseActivity(), AddGoodsView {
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
         mPresenter.setView(this)
-        mAdapter = EvaAdapter(R.layout.item_goods, mBinding.swipeTarget, mBinding.swipeToLoad) {
+        mAdapter = PageListAdapter(R.layout.item_goods, mBinding.swipeTarget, mBinding.swipeToLoad) {
             mPresenter.search(mBinding.searchEdit.text.toString().trim(), it, bindToLifecycle())
         }
-        mAdapter.onItemClick = EvaAdapter.OnItemClick {
-            val goods = it as TopCategoryDetailBean.DataBean.RelatedGoodsListBean
+        mAdapter.onItemClick = PageListAdapter.OnItemClick { item, _, _ ->
+            val goods = item as TopCategoryDetailBean.DataBean.RelatedGoodsListBean
             setResult(Activity.RESULT_OK, Intent().putExtra("goodsId", goods.goodsId)
                 .putExtra("goodsName", goods.goodsName).putExtra("img", goods.img))
             finish()

@@ -1,0 +1,79 @@
+package com.example.administrator.jipinshop.activity.address;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The address list with delete and default. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAddressActivityTest {
+    private StandInServer server;
+    private JsonArray addresses;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+        addresses = server.data().getAsJsonArray("addresses");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private RecyclerView openList() throws Exception {
+        RecyclerView list = Robolectric.buildActivity(MyAddressActivity.class).setup().get().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        return list;
+    }
+
+    @Test
+    public void setsTheDefaultAddress() throws Exception {
+        RecyclerView list = openList();
+        EvaluationFragmentTest.clickItem(list, 1, R.id.item_default);
+        StandIn.idleUntil(() -> addresses.get(1).getAsJsonObject().get("status").getAsInt() == 1);
+        assertEquals(0, addresses.get(0).getAsJsonObject().get("status").getAsInt());
+        EvaluationFragmentTest.clickItem(list, 0, R.id.item_default);
+        StandIn.idleUntil(() -> addresses.get(0).getAsJsonObject().get("status").getAsInt() == 1);
+        assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
+    }
+
+    @Test
+    public void deletesAnAddressAndToastsAFailedDelete() throws Exception {
+        RecyclerView list = openList();
+        EvaluationFragmentTest.clickItem(list, 0, R.id.item_delete);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, addresses.size());
+        assertEquals("ad2", addresses.get(0).getAsJsonObject().get("id").getAsString());
+
+        server.stop();
+        EvaluationFragmentTest.clickItem(list, 0, R.id.item_delete);
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aListWithoutSignInIsToasted() throws Exception {
+        server.stop();
+        server = StandIn.startServer();
+        Robolectric.buildActivity(MyAddressActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,92 @@
+package com.example.administrator.jipinshop.activity.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
+import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
+import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
+import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
+import com.example.administrator.jipinshop.bean.MallBean;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The points mall: hot goods and goods, a goods' detail and the way to its exchange. */
+@RunWith(RobolectricTestRunner.class)
+public class MallActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheHotGoodsAboveTheGoodsAndOpensOne() throws Exception {
+        MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
+        RecyclerView list = mall.findViewById(R.id.swipe_target);
+        PageListAdapter adapter = (PageListAdapter) list.getAdapter();
+        StandIn.idleUntil(() -> adapter.getItemCount() == 4);
+        assertEquals(2, ((MallBean) adapter.getMList().get(0)).getData().size());
+        EvaluationFragmentTest.clickItem(list, 3, View.NO_ID);
+        assertEquals("mg3", shadowOf(mall).getNextStartedActivity().getStringExtra("goodsId"));
+        mall.findViewById(R.id.title_right).performClick();
+        assertEquals(MyOrderActivity.class.getName(), shadowOf(mall).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsAndHotGoodsThatFailToLoadAreToasted() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(MallActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aDetailExchangesOnceSignedIn() throws Exception {
+        MallDetailActivity detail = Robolectric.buildActivity(MallDetailActivity.class,
+                new Intent().putExtra("goodsId", "mg2")).setup().get();
+        TextView name = detail.findViewById(R.id.detail_name);
+        StandIn.idleUntil(() -> name.getText().length() > 0);
+        assertEquals("不锈钢保温杯", name.getText().toString());
+        detail.findViewById(R.id.detail_bottom).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        StandIn.signIn();
+        detail.findViewById(R.id.detail_bottom).performClick();
+        Intent exchange = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ExchangeActivity.class.getName(), exchange.getComponent().getClassName());
+        assertEquals("150", exchange.getStringExtra("point"));
+    }
+
+    @Test
+    public void anUnknownGoodsIsToasted() throws Exception {
+        Robolectric.buildActivity(MallDetailActivity.class, new Intent().putExtra("goodsId", "x")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast());
+    }
+}

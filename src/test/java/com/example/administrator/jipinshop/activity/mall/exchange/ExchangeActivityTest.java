@@ -1,0 +1,84 @@
+package com.example.administrator.jipinshop.activity.mall.exchange;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Exchanging mall goods for the account's points, sent to the default address. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeActivityTest {
+    private StandInServer server;
+    private ExchangeActivity exchange;
+
+    @Before
+    public void openScreen() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private TextView open() throws Exception {
+        exchange = Robolectric.buildActivity(ExchangeActivity.class, new Intent().putExtra("goodsId", "mg2")
+                .putExtra("goodsName", "不锈钢保温杯").putExtra("point", "150").putExtra("img", "")).setup().get();
+        return exchange.findViewById(R.id.exchange_totleCode);
+    }
+
+    @Test
+    public void exchangesForPointsAndRefusesWhenPointsAreShort() throws Exception {
+        TextView total = open();
+        TextView name = exchange.findViewById(R.id.exchange_name);
+        StandIn.idleUntil(() -> name.getText().length() > 0);
+        assertEquals("张三", name.getText().toString());
+
+        exchange.mBinding.exchangeIncrease.performClick();
+        assertEquals("300", total.getText().toString());
+        exchange.mBinding.exchangeExchange.performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+
+        JsonObject account = server.data().getAsJsonObject("account");
+        JsonArray orders = server.data().getAsJsonArray("mallOrders");
+        exchange.mBinding.exchangeDecrease.performClick();
+        exchange.mBinding.exchangeExchange.performClick();
+        StandIn.idleUntil(exchange::isFinishing);
+        assertEquals(50, account.get("point").getAsInt());
+        assertEquals(3, orders.size());
+        assertEquals("浙江省杭州市西湖区文三路100号5幢201室", orders.get(2).getAsJsonObject().get("address").getAsString());
+        Intent detail = shadowOf(exchange).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAnAddressTheExchangeIsRefused() throws Exception {
+        server.data().add("addresses", new JsonArray());
+        open();
+        View noAddress = exchange.findViewById(R.id.exchange_noAddress);
+        StandIn.idleUntil(() -> noAddress.getVisibility() == View.VISIBLE);
+        exchange.mBinding.exchangeExchange.performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请先添加收货地址", ShadowToast.getTextOfLatestToast());
+    }
+}

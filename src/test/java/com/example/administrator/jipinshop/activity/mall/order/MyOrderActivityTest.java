@@ -1,0 +1,73 @@
+package com.example.administrator.jipinshop.activity.mall.order;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
+import com.example.administrator.jipinshop.bean.MyOrderBean;
+import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The mall orders, and confirming the receipt of a sent one from the list or its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+    private StandInServer server;
+    private JsonObject sent;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+        StandIn.signIn();
+        sent = server.data().getAsJsonArray("mallOrders").get(0).getAsJsonObject();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void confirmsTheReceiptOfASentOrderOnly() throws Exception {
+        RecyclerView list = Robolectric.buildActivity(MyOrderActivity.class).setup().get().findViewById(R.id.recycler_view);
+        PageListAdapter adapter = (PageListAdapter) list.getAdapter();
+        StandIn.idleUntil(() -> adapter.getItemCount() == 2);
+        EvaluationFragmentTest.clickItem(list, 1, R.id.item_sure);
+        EvaluationFragmentTest.clickItem(list, 0, R.id.item_sure);
+        StandIn.idleUntil(() -> ((MyOrderBean.DataBean) adapter.getMList().get(0)).getStatus() == 3);
+        assertEquals(3, sent.get("status").getAsInt());
+        assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theDetailConfirmsTheReceiptOrToastsTheFailure() throws Exception {
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("date", sent.toString())).setup().get();
+        server.stop();
+        detail.findViewById(R.id.detail_buttom).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(2, sent.get("status").getAsInt());
+
+        server = StandIn.startServer();
+        StandIn.signIn();
+        sent = server.data().getAsJsonArray("mallOrders").get(0).getAsJsonObject();
+        detail.findViewById(R.id.detail_buttom).performClick();
+        StandIn.idleUntil(() -> "已确认收货".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, sent.get("status").getAsInt());
+    }
+}
