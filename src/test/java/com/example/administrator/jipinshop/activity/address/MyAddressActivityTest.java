@@ -1,8 +1,11 @@
 package com.example.administrator.jipinshop.activity.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -52,6 +55,9 @@ public class MyAddressActivityTest {
         EvaluationFragmentTest.clickItem(list, 0, R.id.item_default);
         StandIn.idleUntil(() -> addresses.get(0).getAsJsonObject().get("status").getAsInt() == 1);
         assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
+        EvaluationFragmentTest.layOut(list, 1920);
+        assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_default)).isChecked());
+        assertFalse(((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked());
     }
 
     @Test

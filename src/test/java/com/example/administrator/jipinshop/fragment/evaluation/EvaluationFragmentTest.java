@@ -51,11 +51,16 @@ public class EvaluationFragmentTest {
         return ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter();
     }
 
+    /** Lays the list out at the given height, so that its items are bound. */
+    public static void layOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+    }
+
     /** Lays the list out and clicks the item at the position, or its view with the id. */
     public static void clickItem(RecyclerView list, int position, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list, 1920);
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         (viewId == View.NO_ID ? item : item.findViewById(viewId)).performClick();
     }

@@ -1,10 +1,14 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
@@ -52,6 +56,21 @@ public class EvaListFragmentTest {
         assertEquals("厨房小家电清单", ((EvaEvaBean.DataBean) listOf(new EvaInventoryFragment(), 1).getMList().get(0)).getTitle());
         assertEquals("两款保温杯对比", ((EvaEvaBean.DataBean) listOf(new EvaCompareFragment(), 1).getMList().get(0)).getTitle());
         assertEquals(3, listOf(new EvaUnPackingFragment(), 3).getItemCount());
+    }
+
+    @Test
+    public void loadMoreIsOfferedOnlyAtTheBottomOfTheList() throws Exception {
+        EvaUnPackingFragment fragment = new EvaUnPackingFragment();
+        listOf(fragment, 3);
+        SwipeToLoadLayout swipe = fragment.getMBinding().swipeToLoad;
+        RecyclerView list = fragment.getMBinding().recyclerView;
+        EvaluationFragmentTest.layOut(list, 1);
+        list.scrollBy(0, 1);
+        assertFalse(swipe.isLoadMoreEnabled());
+        EvaluationFragmentTest.layOut(list, 1920);
+        list.scrollBy(0, -1);
+        assertTrue(swipe.isLoadMoreEnabled());
+        assertTrue(swipe.isRefreshEnabled());
     }
 
     @Test

@@ -89,16 +89,22 @@ public class SubmitActivityTest {
     @Test
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
         StandIn.signIn();
-        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class).setup().get();
+        EvaEvaFragment mine = new EvaEvaFragment();
+        EvaluationFragmentTest.show(mine);
+        mine.getMBinding().evaSend.performClick();
+        Intent start = shadowOf(mine.getActivity()).getNextStartedActivity();
+        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class, start).setup().get();
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
         JsonObject published = addGoodsAndSubmit(server, cover);
         assertEquals("eva", published.get("type").getAsString());
         shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertTrue(write.isFinishing());
 
-        PageListAdapter mine = (PageListAdapter) EvaluationFragmentTest.list(EvaluationFragmentTest.show(new EvaEvaFragment()));
-        StandIn.idleUntil(() -> mine.getItemCount() == 1);
-        assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) mine.getMList().get(0)).getTitle());
+        // back on my evaluations, the published one is listed
+        mine.onResume();
+        PageListAdapter listed = mine.getMAdapter();
+        StandIn.idleUntil(() -> listed.getItemCount() == 1);
+        assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) listed.getMList().get(0)).getTitle());
     }
 
     @Test
