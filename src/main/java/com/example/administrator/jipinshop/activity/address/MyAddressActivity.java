@@ -88,6 +88,8 @@ public class MyAddressActivity extends BaseActivity implements MyAddressView, Vi
     @Override
     public void onFile(String string) {
         mAdapter.fail();
+        // a default that failed shows the old one again
+        mAdapter.notifyDataSetChanged();
         ToastUtil.show(string);
     }
 
