@@ -94,6 +94,7 @@ public class StandInServer {
         // ---- issue 17 ----
 
         // ---- issue 18 ----
+        MemberSchoolRoutes.register(this);
 
         // ---- issue 19 ----
     }

@@ -20,4 +20,10 @@ public class ImageBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
 }

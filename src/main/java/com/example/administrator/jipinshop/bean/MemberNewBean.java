@@ -328,6 +328,12 @@ public class MemberNewBean {
             public void setTitle4(String title4) {
                 this.title4 = title4;
             }
+
+            private List<TBSreachResultBean.DataBean> list;
+
+            public List<TBSreachResultBean.DataBean> getList() {
+                return list;
+            }
         }
 
         public static class LevelDetail5Bean {

@@ -115,5 +115,16 @@ public class NewFreeBean {
         public void setTotal(int total) {
             this.total = total;
         }
+
+        private String id;
+        private String otherGoodsId;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
     }
 }

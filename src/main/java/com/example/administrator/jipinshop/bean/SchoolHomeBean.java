@@ -94,6 +94,27 @@ public class SchoolHomeBean {
                 public void setReading(String reading) {
                     this.reading = reading;
                 }
+
+                private String id;
+                private String video;
+                private int likes;
+                private boolean liked;
+
+                public String getId() {
+                    return id;
+                }
+
+                public String getVideo() {
+                    return video;
+                }
+
+                public int getLikes() {
+                    return likes;
+                }
+
+                public boolean isLiked() {
+                    return liked;
+                }
             }
         }
     }

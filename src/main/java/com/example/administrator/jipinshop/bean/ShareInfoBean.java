@@ -20,4 +20,28 @@ public class ShareInfoBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String title;
+        private String content;
+        private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
 }

@@ -20,4 +20,19 @@ public class WxPayBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String prepayid;
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+    }
 }

@@ -58,6 +58,89 @@ public class Repository {
     // ---- issue 17 ----
 
     // ---- issue 18 ----
+    public Observable<MemberNewBean> memberIndex() {
+        return mAPIService.memberIndex();
+    }
+
+    public Observable<SuccessBean> memberCheapBuy(String id) {
+        return mAPIService.memberCheapBuy(id);
+    }
+
+    public Observable<ShareInfoBean> memberShareInfo(String type) {
+        return mAPIService.memberShareInfo(type);
+    }
+
+    public Observable<MemberBuyBean> memberBuyInfo() {
+        return mAPIService.memberBuyInfo();
+    }
+
+    public Observable<ImageBean> memberAlipay(String levelId) {
+        return mAPIService.memberAlipay(levelId);
+    }
+
+    public Observable<WxPayBean> memberWxPay(String levelId) {
+        return mAPIService.memberWxPay(levelId);
+    }
+
+    public Observable<SuccessBean> memberPointBuy(String levelId) {
+        return mAPIService.memberPointBuy(levelId);
+    }
+
+    public Observable<FamilyBean> familyList() {
+        return mAPIService.familyList();
+    }
+
+    public Observable<SuccessBean> familyConfirm(String id) {
+        return mAPIService.familyConfirm(id);
+    }
+
+    public Observable<NewFreeBean> zeroList(int page) {
+        return mAPIService.zeroList(page);
+    }
+
+    public Observable<ImageBean> zeroPoster() {
+        return mAPIService.zeroPoster();
+    }
+
+    public Observable<TBShoppingDetailBean> zeroDetail(String freeId) {
+        return mAPIService.zeroDetail(freeId);
+    }
+
+    public Observable<SimilerGoodsBean> zeroLike(String freeId) {
+        return mAPIService.zeroLike(freeId);
+    }
+
+    public Observable<ImageBean> zeroBuy(String freeId) {
+        return mAPIService.zeroBuy(freeId);
+    }
+
+    public Observable<SchoolHomeBean> schoolHome() {
+        return mAPIService.schoolHome();
+    }
+
+    public Observable<SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean>> schoolSpecial(String name, int page) {
+        return mAPIService.schoolSpecial(name, page);
+    }
+
+    public Observable<SchoolCourseBean> courseDetail(String id) {
+        return mAPIService.courseDetail(id);
+    }
+
+    public Observable<SchoolCourseBean> courseLike(String id) {
+        return mAPIService.courseLike(id);
+    }
+
+    public Observable<SreachHistoryBean> schoolHistory() {
+        return mAPIService.schoolHistory();
+    }
+
+    public Observable<SuccessBean> schoolHistoryAdd(String keyword) {
+        return mAPIService.schoolHistoryAdd(keyword);
+    }
+
+    public Observable<SuccessBean> schoolHistoryDelete() {
+        return mAPIService.schoolHistoryDelete();
+    }
 
     // ---- issue 19 ----
 }

@@ -1,20 +1,33 @@
 package com.example.administrator.jipinshop.fragment.member;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+import com.example.administrator.jipinshop.activity.member.family.FamilyActivity;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.MemberNewBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
+import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
+import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class MemberFragment extends BaseFragment implements MemberView {
+public class MemberFragment extends BaseFragment implements MemberView, View.OnClickListener {
 
     @Inject
     MemberPresenter mPresenter;
@@ -23,6 +36,8 @@ public class MemberFragment extends BaseFragment implements MemberView {
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentMemberNewBinding mBinding;
+    private final List<MemberNewBean.DataBean.LevelDetail3Bean.ListBean> mFreeList = new ArrayList<>();
+    private final CheapFragment mCheapFragment = new CheapFragment();
 
     @Nullable
     @Override
@@ -30,11 +45,49 @@ public class MemberFragment extends BaseFragment implements MemberView {
         mBinding = FragmentMemberNewBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.memberFree.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.memberFree.setAdapter(new RowAdapter<>(R.layout.item_free_member, mFreeList, (row, item) -> row.set(BR.bean, item), null));
+        mBinding.memberCheap.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return mCheapFragment;
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
         return mBinding.getRoot();
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mPresenter.getData(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.member_share) {
+            mPresenter.initShare(bindToLifecycle());
+        } else if (v.getId() == R.id.member_buy) {
+            startActivity(new Intent(getContext(), MemberBuyActivity.class));
+        } else if (v.getId() == R.id.member_family) {
+            startActivity(new Intent(getContext(), FamilyActivity.class));
+        }
+    }
+
+    @Override
     public void onSuccess(MemberNewBean bean) {
+        mBinding.setDate(bean);
+        mBinding.setBean(bean.getData());
+        mBinding.executePendingBindings();
+        mFreeList.clear();
+        mFreeList.addAll(bean.getData().getLevelDetail3().getList());
+        mBinding.memberFree.getAdapter().notifyDataSetChanged();
+        mCheapFragment.setList(bean.getData().getLevelDetail4().getList());
     }
 
     @Override
@@ -49,5 +102,6 @@ public class MemberFragment extends BaseFragment implements MemberView {
 
     @Override
     public void initShare(ShareInfoBean bean) {
+        ShareUtil.share(getContext(), bean.getData().getTitle(), bean.getData().getContent(), bean.getData().getUrl());
     }
 }

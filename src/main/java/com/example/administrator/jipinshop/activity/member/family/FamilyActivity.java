@@ -2,19 +2,28 @@ package com.example.administrator.jipinshop.activity.member.family;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.FamilyBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityFamilyBinding;
+import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class FamilyActivity extends BaseActivity implements FamilyView {
+/** The family sharing the membership: a member who asked to join is confirmed by a click on the row. */
+public class FamilyActivity extends BaseActivity implements FamilyView, View.OnClickListener {
 
     @Inject
     FamilyPresenter mPresenter;
 
     private ActivityFamilyBinding mBinding;
+    private final List<FamilyBean.DataBean.ListBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -23,10 +32,37 @@ public class FamilyActivity extends BaseActivity implements FamilyView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText("家庭成员");
+        mBinding.familyImage.setOnClickListener(this);
+        mBinding.familyRv.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.familyRv.setAdapter(new RowAdapter<>(android.R.layout.simple_list_item_2, mList, (row, item) -> {
+            row.text(android.R.id.text1, item.getNickname());
+            row.text(android.R.id.text2, item.getStatus() == 1 ? "已加入" : "待确认");
+        }, position -> {
+            if (mList.get(position).getStatus() != 1) {
+                mPresenter.confirm(position, mList.get(position).getId(), bindToLifecycle());
+            }
+        }));
+        mPresenter.getData(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.family_image) {
+            mPresenter.initShare(bindToLifecycle());
+        }
     }
 
     @Override
     public void onSuccess(FamilyBean familyBean) {
+        mBinding.familyTitle.setText(familyBean.getData().getTitle());
+        mBinding.familyContent.setText(familyBean.getData().getContent());
+        mList.clear();
+        mList.addAll(familyBean.getData().getList());
+        mBinding.familyRv.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -36,9 +72,12 @@ public class FamilyActivity extends BaseActivity implements FamilyView {
 
     @Override
     public void onConfirm(int position) {
+        mList.get(position).setStatus(1);
+        mBinding.familyRv.getAdapter().notifyItemChanged(position);
     }
 
     @Override
     public void initShare(ShareInfoBean shareInfoBean) {
+        ShareUtil.share(this, shareInfoBean.getData().getTitle(), shareInfoBean.getData().getContent(), shareInfoBean.getData().getUrl());
     }
 }

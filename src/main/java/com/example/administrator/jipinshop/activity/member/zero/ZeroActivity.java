@@ -1,21 +1,34 @@
 package com.example.administrator.jipinshop.activity.member.zero;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
+import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class ZeroActivity extends BaseActivity implements ZeroView {
+/** The members' zero-price goods, paged; a row opens its detail. */
+public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClickListener {
 
     @Inject
     ZeroPresenter mPresenter;
 
     private ActivityZeroBinding mBinding;
+    private final List<NewFreeBean.DataBean> mList = new ArrayList<>();
+    private int page = 1;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -24,14 +37,51 @@ public class ZeroActivity extends BaseActivity implements ZeroView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText("会员0元购");
+        mBinding.inClude.titleBack.setOnClickListener(this);
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.swipeTarget.setAdapter(new RowAdapter<>(R.layout.item_zero, mList, (row, item) -> row.set(BR.date, item),
+                position -> startActivity(new Intent(this, ZeroDetailActivity.class)
+                        .putExtra("freeId", mList.get(position).getId())
+                        .putExtra("otherGoodsId", mList.get(position).getOtherGoodsId()))));
+        mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
+        mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
+        load(1);
+    }
+
+    private void load(int page) {
+        this.page = page;
+        mPresenter.getData(page, bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.detail_share) {
+            mPresenter.initShare(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+        }
     }
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
+        if (page == 1) {
+            mList.clear();
+        }
+        mList.addAll(newFreeBean.getData());
+        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        stopLoading();
+    }
+
+    private void stopLoading() {
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
     }
 
     @Override
     public void onFile(String errormsg) {
+        stopLoading();
         ToastUtil.show(errormsg);
     }
 
@@ -42,5 +92,6 @@ public class ZeroActivity extends BaseActivity implements ZeroView {
 
     @Override
     public void initShare(ImageBean imageBean, SHARE_MEDIA platform) {
+        ShareUtil.share(this, "会员0元购", "会员专享0元好物", imageBean.getData());
     }
 }

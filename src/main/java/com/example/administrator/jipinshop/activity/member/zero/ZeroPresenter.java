@@ -1,6 +1,11 @@
 package com.example.administrator.jipinshop.activity.member.zero;
 
+import com.example.administrator.jipinshop.bean.ImageBean;
+import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import javax.inject.Inject;
 
@@ -16,5 +21,17 @@ public class ZeroPresenter {
 
     public void setView(ZeroView view) {
         mView = view;
+    }
+
+    /** A page of the zero-price goods. */
+    public void getData(int page, LifecycleTransformer<NewFreeBean> transformer) {
+        ServerCall.answer(mRepository.zeroList(page), transformer, NewFreeBean::getCode, NewFreeBean::getMsg,
+                mView::onSuccess, mView::onFile);
+    }
+
+    /** The poster to share on the platform. */
+    public void initShare(SHARE_MEDIA platform, LifecycleTransformer<ImageBean> transformer) {
+        ServerCall.answer(mRepository.zeroPoster(), transformer, ImageBean::getCode, ImageBean::getMsg,
+                bean -> mView.initShare(bean, platform), mView::onCommenFile);
     }
 }

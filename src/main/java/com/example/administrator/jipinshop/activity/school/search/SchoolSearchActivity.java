@@ -1,14 +1,20 @@
 package com.example.administrator.jipinshop.activity.school.search;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachSchoolBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class SchoolSearchActivity extends BaseActivity implements SchoolSearchView {
+/** The course search: the history, a search (kept in the history) and clearing the history. */
+public class SchoolSearchActivity extends BaseActivity implements SchoolSearchView, View.OnClickListener {
 
     @Inject
     SchoolSearchPresenter mPresenter;
@@ -22,10 +28,44 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPresenter.getHistory(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.search_search) {
+            search(mBinding.searchEdit.getText().toString().trim());
+        } else if (v.getId() == R.id.search_delete) {
+            mPresenter.delete(bindToLifecycle());
+        }
+    }
+
+    private void search(String content) {
+        if (content.isEmpty()) {
+            ToastUtil.show("请输入搜索内容");
+            return;
+        }
+        mPresenter.search(content, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(SreachHistoryBean bean) {
+        mBinding.searchHistory.removeAllViews();
+        for (SreachHistoryBean.DataBean.ListBean word : bean.getData().getReSearch()) {
+            TextView item = new TextView(this);
+            item.setText(word.getContent());
+            item.setOnClickListener(v -> search(word.getContent()));
+            mBinding.searchHistory.addView(item);
+        }
+        mBinding.searchHisContainer.setVisibility(bean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -35,9 +75,12 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
 
     @Override
     public void jump(String content) {
+        startActivity(new Intent(this, SchoolResultActivity.class).putExtra("content", content));
     }
 
     @Override
     public void onDelect() {
+        mBinding.searchHistory.removeAllViews();
+        mBinding.searchHisContainer.setVisibility(View.GONE);
     }
 }

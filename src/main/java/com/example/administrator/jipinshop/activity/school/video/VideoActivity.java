@@ -2,16 +2,24 @@ package com.example.administrator.jipinshop.activity.school.video;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.SchoolCourseBean;
+import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.databinding.ActivityVideoBinding;
+import com.example.administrator.jipinshop.util.ShareUtil;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class VideoActivity extends BaseActivity {
+/** A course of the school (extra "id"): its video, its likes, liking and sharing it. */
+public class VideoActivity extends BaseActivity implements VideoView, View.OnClickListener {
 
     @Inject
     VideoPresenter mPresenter;
 
     private ActivityVideoBinding mBinding;
+    private SchoolHomeBean.DataBean.CategoryListBean.CourseListBean mCourse;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,5 +27,34 @@ public class VideoActivity extends BaseActivity {
         mBinding = ActivityVideoBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+        mPresenter.getData(getIntent().getStringExtra("id"), bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mCourse == null) {
+            return;
+        }
+        if (v.getId() == R.id.video_like_container) {
+            mPresenter.like(mCourse.getId(), bindToLifecycle());
+        } else if (v.getId() == R.id.video_share_container) {
+            ShareUtil.share(this, mCourse.getTitle(), mCourse.getTitle(), mCourse.getVideo());
+        }
+    }
+
+    @Override
+    public void onSuccess(SchoolCourseBean bean) {
+        mCourse = bean.getData();
+        setTitle(mCourse.getTitle());
+        mBinding.itemPlayer.setContentDescription(mCourse.getVideo());
+        mBinding.videoLike.setText(String.valueOf(mCourse.getLikes()));
+        mBinding.videoLikeImage.setSelected(mCourse.isLiked());
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

@@ -3,20 +3,28 @@ package com.example.administrator.jipinshop.fragment.member.cheap;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentCheapMemberBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
+/** The member page's cheap goods: a row's click buys it. */
 public class CheapFragment extends BaseFragment implements CheapView {
 
     @Inject
     CheapPresenter mPresenter;
 
     private FragmentCheapMemberBinding mBinding;
+    private final List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
+    private RowAdapter<TBSreachResultBean.DataBean> mAdapter;
 
     @Nullable
     @Override
@@ -24,11 +32,29 @@ public class CheapFragment extends BaseFragment implements CheapView {
         mBinding = FragmentCheapMemberBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mAdapter = new RowAdapter<>(android.R.layout.simple_list_item_2, mList, (row, item) -> {
+            row.text(android.R.id.text1, item.getOtherName());
+            row.text(android.R.id.text2, "¥" + item.getBuyPrice() + (item.getTotal() > 0 ? "  立即抢购" : "  已抢光"));
+        }, position -> mPresenter.buy(position, mList.get(position).getId(), bindToLifecycle()));
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.swipeTarget.setAdapter(mAdapter);
         return mBinding.getRoot();
+    }
+
+    /** The rows, handed on by the member page. */
+    public void setList(List<TBSreachResultBean.DataBean> list) {
+        mList.clear();
+        mList.addAll(list);
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
     public void onSuccess(int id) {
+        mList.get(id).setTotal(mList.get(id).getTotal() - 1);
+        mAdapter.notifyItemChanged(id);
+        ToastUtil.show("抢购成功");
     }
 
     @Override

@@ -1,37 +1,68 @@
 package com.example.administrator.jipinshop.activity.member.zero.detail;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.SimilerGoodsBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
-import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
+import com.example.administrator.jipinshop.databinding.ActivityNewfreeDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
-public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView {
+/** One zero-price goods (extras "freeId", "otherGoodsId"), goods like it, and taking it. */
+public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, View.OnClickListener {
 
     @Inject
     ZeroDetailPresenter mPresenter;
 
-    private ActivityZeroBinding mBinding;
+    private ActivityNewfreeDetailBinding mBinding;
+    private final List<SimilerGoodsBean.DataBean> mLike = new ArrayList<>();
+    private String freeId;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = ActivityZeroBinding.inflate(getLayoutInflater());
+        mBinding = ActivityNewfreeDetailBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        freeId = getIntent().getStringExtra("freeId");
+        mBinding.detailUserLike.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.detailUserLike.setAdapter(new RowAdapter<>(R.layout.item_userlike, mLike, (row, item) -> row.set(BR.date, item), null));
+        mPresenter.getDetail(freeId, bindToLifecycle());
+        mPresenter.like(freeId, bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.detail_go_shop) {
+            mPresenter.buy(freeId, bindToLifecycle());
+        }
     }
 
     @Override
     public void onSuccess(TBShoppingDetailBean bean) {
+        mBinding.setDate(bean.getData());
+        mBinding.executePendingBindings();
+        mBinding.detailName.setText(bean.getData().getOtherName());
     }
 
     @Override
     public void onBuySuccess(ImageBean bean) {
+        startActivity(new Intent(this, WebActivity.class).putExtra("url", bean.getData()).putExtra("title", mBinding.detailName.getText().toString()));
     }
 
     @Override
@@ -41,5 +72,8 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView {
 
     @Override
     public void LikeSuccess(SimilerGoodsBean bean) {
+        mLike.clear();
+        mLike.addAll(bean.getData());
+        mBinding.detailUserLike.getAdapter().notifyDataSetChanged();
     }
 }

@@ -1,20 +1,32 @@
 package com.example.administrator.jipinshop.activity.school.search.result;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachResultSchoolBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
+/** The courses found for the word (extra "content"), paged by pull-to-refresh and load-more. */
 public class SchoolResultActivity extends BaseActivity implements SchoolResultView {
 
     @Inject
     SchoolResultPresenter mPresenter;
 
     private ActivitySreachResultSchoolBinding mBinding;
+    private final List<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mList = new ArrayList<>();
+    private String content;
+    private int page = 1;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -23,14 +35,42 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(v -> finish());
+        content = getIntent().getStringExtra("content");
+        content = content == null ? "" : content;
+        mBinding.titleEdit.setText(content);
+        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.swipeTarget.setAdapter(new RowAdapter<>(R.layout.item_school_gv_content, mList, (row, item) -> row.set(BR.date, item),
+                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mList.get(position).getId()))));
+        mPresenter.solveScoll(mBinding.swipeTarget, mBinding.swipeToLoad);
+        mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
+        mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
+        load(1);
+    }
+
+    private void load(int page) {
+        this.page = page;
+        mPresenter.courseSearch(page, content, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
+        if (page == 1) {
+            mList.clear();
+        } else if (bean.getData().isEmpty()) {
+            page--;
+            ToastUtil.show("已经是最后一页了");
+        }
+        mList.addAll(bean.getData());
+        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
     }
 
     @Override
     public void onFile(String error) {
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
         ToastUtil.show(error);
     }
 }

@@ -1,0 +1,71 @@
+package com.example.administrator.jipinshop.activity.member.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The family members: the list, confirming a member and inviting one. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void confirmingAMemberWhoAskedToJoinShowsThemJoined() throws Exception {
+        StandIn.signIn();
+        FamilyActivity activity = Robolectric.buildActivity(FamilyActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.family_rv);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("我的家庭", ((TextView) activity.findViewById(R.id.family_title)).getText().toString());
+        TextView status = Rows.row(list, 1).findViewById(android.R.id.text2);
+        assertEquals("待确认", status.getText().toString());
+
+        Rows.row(list, 1).performClick();
+        StandIn.idleUntil(() -> server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt() == 1);
+        TextView confirmed = Rows.row(list, 1).findViewById(android.R.id.text2);
+        assertEquals("已加入", confirmed.getText().toString());
+    }
+
+    @Test
+    public void theInvitationGoesToTheShareSheet() throws Exception {
+        StandIn.signIn();
+        FamilyActivity activity = Robolectric.buildActivity(FamilyActivity.class).setup().get();
+        activity.findViewById(R.id.family_image).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("加入家庭，共享会员权益 /share/family", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void withoutSigningInTheServersMessageIsShown() throws Exception {
+        Robolectric.buildActivity(FamilyActivity.class).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+}

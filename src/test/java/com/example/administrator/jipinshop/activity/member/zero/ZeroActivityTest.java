@@ -1,0 +1,106 @@
+package com.example.administrator.jipinshop.activity.member.zero;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The zero-price goods, their poster share, and their detail with taking one. */
+@RunWith(RobolectricTestRunner.class)
+public class ZeroActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theGoodsAreListedAndARowOpensItsDetail() throws Exception {
+        ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
+        assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) Rows.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+        Rows.row(list, 2).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ZeroDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("f3", detail.getStringExtra("freeId"));
+        assertEquals("g3", detail.getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void thePosterGoesToTheShareSheet() throws Exception {
+        ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
+        activity.findViewById(R.id.detail_share).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("会员专享0元好物 /poster/zero.png", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private ZeroDetailActivity openDetail(String freeId) {
+        Intent intent = new Intent().putExtra("freeId", freeId).putExtra("otherGoodsId", "g" + freeId.substring(1));
+        return Robolectric.buildActivity(ZeroDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theDetailShowsTheGoodsAndGoodsLikeIt() throws Exception {
+        ZeroDetailActivity detail = openDetail("f1");
+        TextView name = detail.findViewById(R.id.detail_name);
+        RecyclerView like = detail.findViewById(R.id.detail_userLike);
+        StandIn.idleUntil(() -> name.length() > 0 && like.getAdapter().getItemCount() > 0);
+        assertEquals("无线蓝牙耳机 降噪长续航", name.getText().toString());
+        assertEquals("89.00", ((TextView) detail.findViewById(R.id.detail_new_price)).getText().toString());
+        assertEquals(1, like.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void takingTheGoodsOpensItsLinkAndTakesOneFromTheStock() throws Exception {
+        StandIn.signIn();
+        ZeroDetailActivity detail = openDetail("f1");
+        detail.findViewById(R.id.detail_go_shop).performClick();
+        StandIn.idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent web = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("/goods/g1", web.getStringExtra("url"));
+        assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void soldOutGoodsAreRefused() throws Exception {
+        StandIn.signIn();
+        ZeroDetailActivity detail = openDetail("f2");
+        detail.findViewById(R.id.detail_go_shop).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnknownGoodsShowsTheServersMessage() throws Exception {
+        openDetail("f99");
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,91 @@
+package com.example.administrator.jipinshop.activity.school.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The course search: history, searching, clearing, and the result list it jumps to. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolSearchActivityTest {
+    private StandInServer server;
+    private SchoolSearchActivity activity;
+    private ViewGroup history;
+
+    @Before
+    public void openScreen() throws Exception {
+        server = StandIn.startServer();
+        activity = Robolectric.buildActivity(SchoolSearchActivity.class).setup().get();
+        history = activity.findViewById(R.id.search_history);
+        StandIn.idleUntil(() -> history.getChildCount() > 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aSearchIsKeptInTheHistoryAndOpensTheResults() throws Exception {
+        assertEquals("优惠券", ((TextView) history.getChildAt(0)).getText().toString());
+        ((EditText) activity.findViewById(R.id.search_edit)).setText("进阶");
+        activity.findViewById(R.id.search_search).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SchoolResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("进阶", results.getStringExtra("content"));
+        assertEquals("进阶", server.data().getAsJsonArray("schoolHistory").get(0).getAsJsonObject().get("content").getAsString());
+
+        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, results).setup().get();
+        RecyclerView list = result.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("进阶", ((TextView) result.findViewById(R.id.title_edit)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyWordIsNotSearched() throws Exception {
+        activity.findViewById(R.id.search_search).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void clearingTheHistoryEmptiesItOnTheServerAndTheScreen() throws Exception {
+        activity.findViewById(R.id.search_delete).performClick();
+        StandIn.idleUntil(() -> history.getChildCount() == 0);
+        assertEquals(0, server.data().getAsJsonArray("schoolHistory").size());
+    }
+
+    @Test
+    public void loadingMorePastTheLastPageKeepsTheCoursesAndSaysSo() throws Exception {
+        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, new Intent().putExtra("content", "")).setup().get();
+        RecyclerView list = result.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(4, list.getAdapter().getItemCount());
+        ((SwipeToLoadLayout) result.findViewById(R.id.swipeToLoad)).setLoadingMore(true);
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+}

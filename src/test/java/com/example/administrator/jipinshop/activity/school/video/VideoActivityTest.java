@@ -1,0 +1,77 @@
+package com.example.administrator.jipinshop.activity.school.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** A course's video screen: its likes, liking and taking the like back. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private VideoActivity open(String id) {
+        return Robolectric.buildActivity(VideoActivity.class, new Intent().putExtra("id", id)).setup().get();
+    }
+
+    @Test
+    public void aLikeIsCountedAndTakenBack() throws Exception {
+        StandIn.signIn();
+        VideoActivity video = open("c1");
+        TextView likes = video.findViewById(R.id.video_like);
+        StandIn.idleUntil(() -> likes.length() > 0);
+        assertEquals("35", likes.getText().toString());
+        assertEquals("新手入门：如何领取优惠券", video.getTitle().toString());
+
+        video.findViewById(R.id.video_like_container).performClick();
+        StandIn.idleUntil(() -> likes.getText().toString().equals("36"));
+        assertTrue(video.findViewById(R.id.video_likeImage).isSelected());
+        assertTrue(server.data().getAsJsonArray("courses").get(0).getAsJsonObject().get("liked").getAsBoolean());
+
+        video.findViewById(R.id.video_like_container).performClick();
+        StandIn.idleUntil(() -> likes.getText().toString().equals("35"));
+        assertEquals(35, server.data().getAsJsonArray("courses").get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+
+    @Test
+    public void likingNeedsASignedInUser() throws Exception {
+        VideoActivity video = open("c1");
+        TextView likes = video.findViewById(R.id.video_like);
+        StandIn.idleUntil(() -> likes.length() > 0);
+        video.findViewById(R.id.video_like_container).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("35", likes.getText().toString());
+    }
+
+    @Test
+    public void anUnknownCourseShowsTheServersMessage() throws Exception {
+        open("c99");
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("课程不存在", ShadowToast.getTextOfLatestToast());
+    }
+}

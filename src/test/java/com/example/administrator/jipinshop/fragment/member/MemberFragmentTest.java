@@ -1,0 +1,113 @@
+package com.example.administrator.jipinshop.fragment.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The member page inside the home shell, and its cheap goods tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private MemberFragment openMemberPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MemberFragment member = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MemberFragment) {
+                member = (MemberFragment) fragment;
+            }
+        }
+        return member;
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((android.widget.TextView) fragment.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMemberPageShowsTheUserTheRightsAndTheCheapGoods() throws Exception {
+        StandIn.signIn();
+        MemberFragment member = openMemberPage();
+        StandIn.idleUntil(() -> text(member, R.id.member_user_name).length() > 0);
+        assertEquals("极品用户", text(member, R.id.member_user_name));
+        assertEquals("立即开通", text(member, R.id.member_buy));
+        assertEquals("免单专区", text(member, R.id.member_free_title));
+        RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
+        assertEquals(6, cheap.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutSigningInThePageSaysSo() throws Exception {
+        openMemberPage();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyingACheapGoodsTakesOneFromTheStockAndSoldOutGoodsAreRefused() throws Exception {
+        StandIn.signIn();
+        MemberFragment member = openMemberPage();
+        RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> cheap.getAdapter().getItemCount() == 6);
+        Rows.row(cheap, 0).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("抢购成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+
+        Rows.row(cheap, 1).performClick();
+        StandIn.idleUntil(() -> !"抢购成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareAndBuyOpenTheShareSheetAndTheBuyScreen() throws Exception {
+        StandIn.signIn();
+        MemberFragment member = openMemberPage();
+        member.getView().findViewById(R.id.member_share).performClick();
+        StandIn.idleUntil(() -> shadowOf(member.getActivity()).peekNextStartedActivity() != null);
+        Intent share = shadowOf(member.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("极品会员，一年省3000元", share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_SUBJECT));
+
+        member.getView().findViewById(R.id.member_buy).performClick();
+        assertEquals(MemberBuyActivity.class.getName(), shadowOf(member.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheServerDownThePageShowsTheError() throws Exception {
+        server.stop();
+        openMemberPage();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotEquals("", ShadowToast.getTextOfLatestToast());
+    }
+}
