@@ -104,6 +104,7 @@ public class StandInServer {
         EvaluationRoutes.register(this);
 
         // ---- issue 18 ----
+        MemberSchoolRoutes.register(this);
 
         // ---- issue 19 ----
         PublishRoutes.register(this);

@@ -117,6 +117,7 @@ public class NewFreeBean {
         }
 
         private String id;
+        private String otherGoodsId;
 
         public String getId() {
             return id;
@@ -125,8 +126,6 @@ public class NewFreeBean {
         public void setId(String id) {
             this.id = id;
         }
-
-        private String otherGoodsId;
 
         public String getOtherGoodsId() {
             return otherGoodsId;
