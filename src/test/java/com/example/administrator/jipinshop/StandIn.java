@@ -25,6 +25,8 @@ public final class StandIn {
 
     public static StandInServer startServer() throws Exception {
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
+        // SPUtils keeps its preferences across tests: each test starts signed out
+        SPUtils.getInstance("user").clear();
         StandInServer server = new StandInServer(Uri.parse(baseUrl).getPort());
         server.start();
         return server;

@@ -450,7 +450,7 @@ public interface APIService {
 
     /** One evaluation or report, as a list of one. */
     @GET("api/evaluation/detail")
-    Observable<SucBean<EvaEvaBean.DataBean>> articleDetail(@Query("id") String id);
+    Observable<SucBean<EvaEvaBean.DataBean>> evaluationDetail(@Query("id") String id);
 
     // ---- issue 18 ----
     /** The member page: the signed-in user, the member rights and the member's cheap goods. */

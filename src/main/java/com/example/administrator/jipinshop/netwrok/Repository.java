@@ -443,8 +443,8 @@ public class Repository {
         return mAPIService.publishArticle(type, title, content, img, goodsId);
     }
 
-    public Observable<SucBean<EvaEvaBean.DataBean>> articleDetail(String id) {
-        return mAPIService.articleDetail(id);
+    public Observable<SucBean<EvaEvaBean.DataBean>> evaluationDetail(String id) {
+        return mAPIService.evaluationDetail(id);
     }
 
     // ---- issue 18 ----

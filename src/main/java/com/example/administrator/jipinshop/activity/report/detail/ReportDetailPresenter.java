@@ -25,7 +25,7 @@ public class ReportDetailPresenter {
     }
 
     public void getDetail(String id, LifecycleTransformer<SucBean<EvaEvaBean.DataBean>> transformer) {
-        mRepository.articleDetail(id)
+        mRepository.evaluationDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
