@@ -87,6 +87,7 @@ public class StandInServer {
         // ---- issue 13 ----
 
         // ---- issue 14 ----
+        WalletRoutes.register(this);
 
         // ---- issue 15 ----
 

@@ -5,18 +5,20 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
 /**
  * A list of one item layout whose binding shows each entry through one variable (a BR id);
- * onBind adds what the binding doesn't do by itself (clicks, texts read from code).
+ * onBind adds what the binding doesn't do by itself (clicks, texts read from code). A layout
+ * without a binding (mBinding null) is filled by onBind alone.
  */
 public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapter.ViewHolder> {
 
     public interface OnBind<T> {
-        void onBind(ViewDataBinding binding, T item);
+        void onBind(ViewHolder holder, T item);
     }
 
     private final int mLayout;
@@ -34,16 +36,20 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapt
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayout, parent, false));
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, mLayout, parent, false);
+        return new ViewHolder(binding == null ? inflater.inflate(mLayout, parent, false) : binding.getRoot(), binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.mBinding.setVariable(mVariable, mList.get(position));
         if (mOnBind != null) {
-            mOnBind.onBind(holder.mBinding, mList.get(position));
+            mOnBind.onBind(holder, mList.get(position));
         }
-        holder.mBinding.executePendingBindings();
+        if (holder.mBinding != null) {
+            holder.mBinding.setVariable(mVariable, mList.get(position));
+            holder.mBinding.executePendingBindings();
+        }
     }
 
     @Override
@@ -52,10 +58,10 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapt
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        final ViewDataBinding mBinding;
+        public final ViewDataBinding mBinding;
 
-        ViewHolder(ViewDataBinding binding) {
-            super(binding.getRoot());
+        ViewHolder(View view, ViewDataBinding binding) {
+            super(view);
             mBinding = binding;
         }
     }

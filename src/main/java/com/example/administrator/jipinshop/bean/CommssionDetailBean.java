@@ -20,4 +20,14 @@ public class CommssionDetailBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private java.util.List<BudgetDetailBean.DataBean.CommissionDetailListBean> data;
+
+    public java.util.List<BudgetDetailBean.DataBean.CommissionDetailListBean> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<BudgetDetailBean.DataBean.CommissionDetailListBean> data) {
+        this.data = data;
+    }
 }

@@ -235,5 +235,15 @@ public class MyWalletBean {
                 this.title = title;
             }
         }
+
+        private String alipayNickname;
+
+        public String getAlipayNickname() {
+            return alipayNickname;
+        }
+
+        public void setAlipayNickname(String alipayNickname) {
+            this.alipayNickname = alipayNickname;
+        }
     }
 }

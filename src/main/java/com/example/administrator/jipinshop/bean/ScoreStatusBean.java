@@ -20,4 +20,14 @@ public class ScoreStatusBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
 }

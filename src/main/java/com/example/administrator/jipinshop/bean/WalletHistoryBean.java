@@ -88,5 +88,15 @@ public class WalletHistoryBean {
         public void setSubOrderCount(String subOrderCount) {
             this.subOrderCount = subOrderCount;
         }
+
+        private String month;
+
+        public String getMonth() {
+            return month;
+        }
+
+        public void setMonth(String month) {
+            this.month = month;
+        }
     }
 }

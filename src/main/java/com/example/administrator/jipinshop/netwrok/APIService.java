@@ -82,6 +82,47 @@ public interface APIService {
     // ---- issue 13 ----
 
     // ---- issue 14 ----
+    /** The wallet: balance, commission figures of today and of the month, the bound payout account. */
+    @GET("api/wallet/info")
+    Observable<MyWalletBean> myWallet();
+
+    /** The user's points (data). */
+    @GET("api/wallet/scoreStatus")
+    Observable<ScoreStatusBean> scoreStatus();
+
+    /** The commission orders. */
+    @GET("api/wallet/commission")
+    Observable<CommssionDetailBean> commssionDetail();
+
+    /** The commission figures of the past months. */
+    @GET("api/wallet/history")
+    Observable<WalletHistoryBean> walletHistory();
+
+    /** The user's team: its size and its growth. */
+    @GET("api/wallet/team")
+    Observable<TeamBean> teamInfo();
+
+    /** The commission orders by month. */
+    @GET("api/wallet/budget")
+    Observable<BudgetDetailBean> budgetDetail();
+
+    /** The withdrawals with their state. */
+    @GET("api/wallet/withdraws")
+    Observable<WithdrawDetailBean> withdrawDetail();
+
+    /** The withdrawals with the account they went to. */
+    @GET("api/wallet/withdraws")
+    Observable<MoneyRecordBean> moneyRecord();
+
+    /** Binds the payout (Alipay) account. */
+    @FormUrlEncoded
+    @POST("api/wallet/bindAccount")
+    Observable<SuccessBean> bindPayAccount(@Field("account") String account);
+
+    /** Takes the amount from the balance to the account (the bound one when empty). */
+    @FormUrlEncoded
+    @POST("api/wallet/withdraw")
+    Observable<SuccessBean> withdraw(@Field("amount") String amount, @Field("account") String account);
 
     // ---- issue 15 ----
 

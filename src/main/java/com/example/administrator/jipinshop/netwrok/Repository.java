@@ -89,6 +89,45 @@ public class Repository {
     // ---- issue 13 ----
 
     // ---- issue 14 ----
+    public Observable<MyWalletBean> myWallet() {
+        return mAPIService.myWallet();
+    }
+
+    public Observable<ScoreStatusBean> scoreStatus() {
+        return mAPIService.scoreStatus();
+    }
+
+    public Observable<CommssionDetailBean> commssionDetail() {
+        return mAPIService.commssionDetail();
+    }
+
+    public Observable<WalletHistoryBean> walletHistory() {
+        return mAPIService.walletHistory();
+    }
+
+    public Observable<TeamBean> teamInfo() {
+        return mAPIService.teamInfo();
+    }
+
+    public Observable<BudgetDetailBean> budgetDetail() {
+        return mAPIService.budgetDetail();
+    }
+
+    public Observable<WithdrawDetailBean> withdrawDetail() {
+        return mAPIService.withdrawDetail();
+    }
+
+    public Observable<MoneyRecordBean> moneyRecord() {
+        return mAPIService.moneyRecord();
+    }
+
+    public Observable<SuccessBean> bindPayAccount(String account) {
+        return mAPIService.bindPayAccount(account);
+    }
+
+    public Observable<SuccessBean> withdraw(String amount, String account) {
+        return mAPIService.withdraw(amount, account);
+    }
 
     // ---- issue 15 ----
 

@@ -40,8 +40,8 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_cheapbuy_content, BR.data, mList, (binding, item) ->
-                binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_cheapbuy_content, BR.data, mList, (holder, item) ->
+                holder.itemView.setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
                         .putExtra("otherGoodsId", item.getOtherGoodsId())))));
         mPresenter.getDate(this.<NewPeopleBean>bindToLifecycle());
         return mBinding.getRoot();

@@ -58,9 +58,9 @@ public class NewFreePresenter {
      * user while any is left, the login otherwise.
      */
     public BindingListAdapter<NewFreeBean.DataBean> adapter(Context context, List<NewFreeBean.DataBean> list, LifecycleTransformer<ImageBean> transformer) {
-        return new BindingListAdapter<>(R.layout.item_new_free3, BR.date, list, (binding, item) -> {
-            ((ItemNewFree3Binding) binding).itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
-            binding.getRoot().setOnClickListener(v -> {
+        return new BindingListAdapter<>(R.layout.item_new_free3, BR.date, list, (holder, item) -> {
+            ((ItemNewFree3Binding) holder.mBinding).itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
+            holder.itemView.setOnClickListener(v -> {
                 if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else if (item.getTotal() <= 0) {

@@ -1,8 +1,22 @@
 package com.example.administrator.jipinshop.activity.balance.detail;
 
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.bean.BudgetDetailBean;
+import com.example.administrator.jipinshop.bean.CommssionDetailBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.util.BindingUtil;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import java.util.List;
 
 import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class WalletDetailPresenter {
 
@@ -16,5 +30,30 @@ public class WalletDetailPresenter {
 
     public void setView(WalletDetailView view) {
         mView = view;
+    }
+
+    public void getDate(LifecycleTransformer<CommssionDetailBean> transformer) {
+        mRepository.commssionDetail()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onSuccess(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    /** Commission orders in rows: the goods, the estimated earning, the time paid and the state. */
+    public static BindingListAdapter<BudgetDetailBean.DataBean.CommissionDetailListBean> commissionAdapter(List<BudgetDetailBean.DataBean.CommissionDetailListBean> list) {
+        return new BindingListAdapter<>(R.layout.item_budget_two, BR.bean, list, (holder, item) -> {
+            BindingUtil.setImage(holder.itemView.findViewById(R.id.item_image), item.getItemImg());
+            ((TextView) holder.itemView.findViewById(R.id.item_name)).setText(item.getItemTitle());
+            BindingUtil.setbudgetPrice(holder.itemView.findViewById(R.id.item_money), item.getTkStatus(), item.getPreFee());
+            ((TextView) holder.itemView.findViewById(R.id.item_time)).setText(item.getTkPaidTime());
+            BindingUtil.setbudgetState(holder.itemView.findViewById(R.id.item_state), item.getTkStatus());
+        });
     }
 }

@@ -6,6 +6,13 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletHistoryBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class WalletHistoryActivity extends BaseActivity implements WalletHistoryView {
@@ -14,6 +21,7 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
     WalletHistoryPresenter mPresenter;
 
     private ActivityWalletHistoryBinding mBinding;
+    private List<WalletHistoryBean.DataBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,10 +30,22 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_wallet_histroy, BR.date, mList, (holder, item) ->
+                ((TextView) holder.itemView.findViewById(R.id.item_time)).setText(item.getMonth())));
+        mPresenter.getDate(this.<WalletHistoryBean>bindToLifecycle());
     }
 
     @Override
     public void onSuccess(WalletHistoryBean o) {
+        mList.clear();
+        mList.addAll(o.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

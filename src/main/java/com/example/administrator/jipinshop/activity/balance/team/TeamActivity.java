@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.balance.team;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TeamBean;
 import com.example.administrator.jipinshop.databinding.ActivityTeamBinding;
@@ -22,10 +23,17 @@ public class TeamActivity extends BaseActivity implements TeamView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
+        mPresenter.getDate(this.<TeamBean>bindToLifecycle());
     }
 
     @Override
     public void onSuccess(TeamBean teamBean) {
+        mBinding.setDate(teamBean.getData());
     }
 
     @Override

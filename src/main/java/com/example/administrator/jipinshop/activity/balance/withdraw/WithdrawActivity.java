@@ -2,16 +2,24 @@ package com.example.administrator.jipinshop.activity.balance.withdraw;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.MyWalletBean;
+import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class WithdrawActivity extends BaseActivity {
+/** Withdraws an amount of the balance to the Alipay account and real name given here. */
+public class WithdrawActivity extends BaseActivity implements View.OnClickListener, WithdrawView {
 
     @Inject
     WithdrawPresenter mPresenter;
 
     private ActivityWithdrawBinding mBinding;
+    private String mBalance = "";
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,5 +27,51 @@ public class WithdrawActivity extends BaseActivity {
         mBinding = ActivityWithdrawBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+        mPresenter.getDate(this.<MyWalletBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.withdraw_pay_totle:
+                mBinding.withdrawPay.setText(mBalance);
+                break;
+            case R.id.withdraw_withdraw:
+                if (TextUtils.isEmpty(mBinding.withdrawName.getText().toString().trim())) {
+                    ToastUtil.show("请输入真实姓名");
+                } else if (TextUtils.isEmpty(mBinding.withdrawNumber.getText().toString().trim())) {
+                    ToastUtil.show("请输入支付宝账号");
+                } else if (TextUtils.isEmpty(mBinding.withdrawPay.getText().toString().trim())) {
+                    ToastUtil.show("请输入提现金额");
+                } else {
+                    mPresenter.withdraw(mBinding.withdrawPay.getText().toString().trim(),
+                            mBinding.withdrawNumber.getText().toString().trim(), this.<SuccessBean>bindToLifecycle());
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(MyWalletBean bean) {
+        mBalance = bean.getData().getBalanceFee();
+        mBinding.withdrawMoney.setText(mBalance);
+    }
+
+    /** The balance is read again, lowered by what was withdrawn. */
+    @Override
+    public void onWithdraw(SuccessBean bean) {
+        ToastUtil.show("提现申请已提交");
+        mBinding.withdrawPay.setText("");
+        mPresenter.getDate(this.<MyWalletBean>bindToLifecycle());
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

@@ -34,14 +34,14 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
         mBinding.listener = this
         source = intent.getStringExtra("source")
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(this)
-        mBinding.swipeTarget.adapter = BindingListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { binding, item ->
-            val itemBinding = binding as ItemJdBinding
+        mBinding.swipeTarget.adapter = BindingListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { holder, item ->
+            val itemBinding = holder.mBinding as ItemJdBinding
             itemBinding.itemName.text = item.otherName
             itemBinding.itemPrice.text = getString(R.string.price) + item.buyPrice
             itemBinding.itemOtherPrice.text = getString(R.string.price) + item.otherPrice
             itemBinding.itemCoupon.text = item.couponPrice
             itemBinding.itemFee.text = item.fee
-            itemBinding.root.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 startActivity(Intent(this, TBShoppingDetailActivity::class.java)
                         .putExtra("otherGoodsId", item.otherGoodsId)
                         .putExtra("source", item.source))

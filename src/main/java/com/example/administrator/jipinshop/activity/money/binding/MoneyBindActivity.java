@@ -2,11 +2,16 @@ package com.example.administrator.jipinshop.activity.money.binding;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyBindBinding;
+import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class MoneyBindActivity extends BaseActivity {
+/** Binds the Alipay account that withdrawals go to, then returns to the withdrawal. */
+public class MoneyBindActivity extends BaseActivity implements View.OnClickListener, MoneyBindView {
 
     @Inject
     MoneyBindPresenter mPresenter;
@@ -19,5 +24,27 @@ public class MoneyBindActivity extends BaseActivity {
         mBinding = ActivityMoneyBindBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mPresenter.setView(this);
+        mBinding.setListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.bind_account) {
+            mPresenter.bind(mBinding.bindName.getText().toString().trim(), this.<SuccessBean>bindToLifecycle());
+        }
+    }
+
+    @Override
+    public void onSuccess(SuccessBean bean) {
+        ToastUtil.show("绑定成功");
+        finish();
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

@@ -1,15 +1,15 @@
 package com.example.administrator.jipinshop.activity.money.withdraw;
 
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawPresenter;
 import com.example.administrator.jipinshop.netwrok.Repository;
 
 import javax.inject.Inject;
 
-public class MoneyWithdrawPresenter {
-
-    private Repository mRepository;
+/** Reads the balance and withdraws as the balance withdrawal does. */
+public class MoneyWithdrawPresenter extends WithdrawPresenter {
 
     @Inject
     public MoneyWithdrawPresenter(Repository repository) {
-        mRepository = repository;
+        super(repository);
     }
 }

@@ -10,6 +10,14 @@ import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityBudgetDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailPresenter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.databinding.ItemBudgetOneBinding;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class BudgetDetailFragment extends BaseFragment implements BudgetDetailView {
@@ -18,6 +26,7 @@ public class BudgetDetailFragment extends BaseFragment implements BudgetDetailVi
     BudgetDetailPresenter mPresenter;
 
     private ActivityBudgetDetailBinding mBinding;
+    private List<BudgetDetailBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -25,11 +34,21 @@ public class BudgetDetailFragment extends BaseFragment implements BudgetDetailVi
         mBinding = ActivityBudgetDetailBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_budget_one, BR.value, mList, (holder, item) -> {
+            ItemBudgetOneBinding month = (ItemBudgetOneBinding) holder.mBinding;
+            month.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            month.recyclerView.setAdapter(WalletDetailPresenter.commissionAdapter(item.getCommissionDetailList()));
+        }));
+        mPresenter.getDate(this.<BudgetDetailBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(BudgetDetailBean mHomeBean) {
+        mList.clear();
+        mList.addAll(mHomeBean.getData());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

@@ -10,6 +10,13 @@ import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.WithdrawDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 public class WithdrawDetailFragment extends BaseFragment implements WithdrawDetailView {
@@ -18,6 +25,8 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
     WithdrawDetailPresenter mPresenter;
 
     private ActivityWithdrawDetailBinding mBinding;
+    private RecyclerView mRecyclerView;
+    private List<WithdrawDetailBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -25,11 +34,18 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
         mBinding = ActivityWithdrawDetailBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
+        mRecyclerView = mBinding.getRoot().findViewById(R.id.recycler_view);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(new BindingListAdapter<>(R.layout.item_withdraw_content, BR.bean, mList, null));
+        mPresenter.getDate(this.<WithdrawDetailBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(WithdrawDetailBean mHomeBean) {
+        mList.clear();
+        mList.addAll(mHomeBean.getData());
+        mRecyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

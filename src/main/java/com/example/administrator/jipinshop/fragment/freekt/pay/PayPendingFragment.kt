@@ -33,8 +33,8 @@ class PayPendingFragment : BaseFragment(), PayPendingView {
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = BindingListAdapter<MyFreeBean.DataBean>(R.layout.item_my_freepay, BR.date, mList) { binding, item ->
-            (binding as ItemMyFreepayBinding).itemBuy.setOnClickListener {
+        mBinding.swipeTarget.adapter = BindingListAdapter<MyFreeBean.DataBean>(R.layout.item_my_freepay, BR.date, mList) { holder, item ->
+            (holder.mBinding as ItemMyFreepayBinding).itemBuy.setOnClickListener {
                 TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, this.bindToLifecycle()) }
             }
         }

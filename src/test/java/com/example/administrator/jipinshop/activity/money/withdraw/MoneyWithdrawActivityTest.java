@@ -1,0 +1,95 @@
+package com.example.administrator.jipinshop.activity.money.withdraw;
+
+import static com.example.administrator.jipinshop.ListItems.item;
+import static com.example.administrator.jipinshop.ListItems.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.money.binding.MoneyBindActivity;
+import com.example.administrator.jipinshop.activity.money.record.MoneyRecordActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Withdrawing to the bound payout account: binding it, withdrawing all, the records. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyWithdrawActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        SPUtils.getInstance("user").clear();
+        server = StandIn.startServer();
+        StandIn.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SPUtils.getInstance("user").clear();
+    }
+
+    private static String toastAfter(Runnable click) throws Exception {
+        ShadowToast.reset();
+        click.run();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void bindingTheAccountThenWithdrawingAllEmptiesTheBalanceIntoTheRecords() throws Exception {
+        ActivityController<MoneyWithdrawActivity> controller = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup();
+        MoneyWithdrawActivity activity = controller.get();
+        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_money).equals("56.80"));
+        assertEquals("请先绑定提现账户", toastAfter(() -> {
+            ((EditText) activity.findViewById(R.id.withdraw_pay)).setText("5");
+            activity.findViewById(R.id.withdraw_withdraw).performClick();
+        }));
+
+        activity.findViewById(R.id.withdraw_binding).performClick();
+        Intent bind = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoneyBindActivity.class.getName(), bind.getComponent().getClassName());
+        MoneyBindActivity binding = Robolectric.buildActivity(MoneyBindActivity.class, bind).setup().get();
+        ((EditText) binding.findViewById(R.id.bind_name)).setText("zhangsan@example.com");
+        assertEquals("绑定成功", toastAfter(() -> binding.findViewById(R.id.bind_account).performClick()));
+        assertTrue(binding.isFinishing());
+
+        controller.pause().resume();
+        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_bindingText).equals("zhangsan@example.com"));
+        activity.findViewById(R.id.withdraw_money_all).performClick();
+        assertEquals("提现申请已提交", toastAfter(() -> activity.findViewById(R.id.withdraw_withdraw).performClick()));
+        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_money).equals("0.00"));
+        assertEquals("0.00", server.data().getAsJsonObject("account").get("balance").getAsString());
+
+        RecyclerView records = Robolectric.buildActivity(MoneyRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> records.getAdapter().getItemCount() == 2);
+        assertEquals("zhangsan@example.com", text(item(records, 1), R.id.item_name));
+        assertEquals("56.80元", text(item(records, 1), R.id.item_money));
+    }
+
+    @Test
+    public void anEmptyAccountIsNotBoundAndAnEmptyAmountNotWithdrawn() throws Exception {
+        MoneyBindActivity binding = Robolectric.buildActivity(MoneyBindActivity.class).setup().get();
+        assertEquals("请输入支付宝账号", toastAfter(() -> binding.findViewById(R.id.bind_account).performClick()));
+
+        MoneyWithdrawActivity activity = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup().get();
+        assertEquals("请输入提现金额", toastAfter(() -> activity.findViewById(R.id.withdraw_withdraw).performClick()));
+    }
+}
