@@ -1,24 +1,18 @@
 package com.example.administrator.jipinshop.activity.shoppingdetail;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.view.View;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailView;
-import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.GoodsDetailActivity;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityShopingDetailBinding;
-import com.example.administrator.jipinshop.util.TaoBaoUtil;
-import com.example.administrator.jipinshop.util.ToastUtil;
 
 import javax.inject.Inject;
 
 /** A goods (extras otherGoodsId and source) with its price, coupon and commission, bought on its platform. */
-public class ShoppingDetailActivity extends BaseActivity implements View.OnClickListener, TBShoppingDetailView {
+public class ShoppingDetailActivity extends GoodsDetailActivity {
 
     @Inject
     ShoppingDetailPresenter mPresenter;
@@ -41,15 +35,8 @@ public class ShoppingDetailActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.title_back:
-                finish();
-                break;
-            case R.id.detail_buy:
-                TaoBaoUtil.openTB(this, () -> mPresenter.goodsBuyLink(otherGoodsId, source, this.<ClickUrlBean>bindToLifecycle()));
-                break;
-        }
+    protected void buy() {
+        mPresenter.goodsBuyLink(otherGoodsId, source, this.<ClickUrlBean>bindToLifecycle());
     }
 
     @Override
@@ -59,15 +46,5 @@ public class ShoppingDetailActivity extends BaseActivity implements View.OnClick
         mBinding.detailOldPrice.setText(getString(R.string.price) + bean.getData().getOtherPrice());
         mBinding.detailCouponMoney.setText(bean.getData().getCouponPrice());
         mBinding.detailFree.setText(bean.getData().getFee());
-    }
-
-    @Override
-    public void onBuyLink(ClickUrlBean bean) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getData())));
-    }
-
-    @Override
-    public void onFile(String error) {
-        ToastUtil.show(error);
     }
 }

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.fragment.freekt;
 
 import static com.example.administrator.jipinshop.ListItems.item;
 import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,9 +68,7 @@ public class MyFreeOrdersTest {
         assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
 
         item(list, 0).findViewById(R.id.item_buy).performClick();
-        Intent[] platform = new Intent[1];
-        StandIn.idleUntil(() -> (platform[0] = shadowOf(host).getNextStartedActivity()) != null);
-        assertEquals("https://item.taobao.com/item.htm?id=g1", platform[0].getDataString());
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(host));
     }
 
     @Test

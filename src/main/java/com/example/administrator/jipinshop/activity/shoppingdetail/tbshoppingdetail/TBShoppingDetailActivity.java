@@ -1,23 +1,16 @@
 package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.view.View;
 
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityTbShopDetailBinding;
-import com.example.administrator.jipinshop.util.TaoBaoUtil;
-import com.example.administrator.jipinshop.util.ToastUtil;
 
 import javax.inject.Inject;
 
 /** A goods of a platform (extras otherGoodsId and source): price, coupon, commission, and buying it there. */
-public class TBShoppingDetailActivity extends BaseActivity implements View.OnClickListener, TBShoppingDetailView {
+public class TBShoppingDetailActivity extends GoodsDetailActivity {
 
     @Inject
     TBShoppingDetailPresenter mPresenter;
@@ -40,31 +33,13 @@ public class TBShoppingDetailActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.title_back:
-                finish();
-                break;
-            case R.id.detail_buy:
-                TaoBaoUtil.openTB(this, () -> mPresenter.goodsBuyLink(otherGoodsId, source, this.<ClickUrlBean>bindToLifecycle()));
-                break;
-        }
+    protected void buy() {
+        mPresenter.goodsBuyLink(otherGoodsId, source, this.<ClickUrlBean>bindToLifecycle());
     }
 
     @Override
     public void onSuccess(TBShoppingDetailBean bean) {
         mBinding.setDate(bean.getData());
         mBinding.detailName.setText(bean.getData().getOtherName());
-    }
-
-    /** The purchase goes on on the platform's own page. */
-    @Override
-    public void onBuyLink(ClickUrlBean bean) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getData())));
-    }
-
-    @Override
-    public void onFile(String error) {
-        ToastUtil.show(error);
     }
 }

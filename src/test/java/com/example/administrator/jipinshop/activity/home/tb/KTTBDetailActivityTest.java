@@ -1,11 +1,9 @@
 package com.example.administrator.jipinshop.activity.home.tb;
 
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
@@ -45,8 +43,6 @@ public class KTTBDetailActivityTest {
 
         SPUtils.getInstance("user").put("relationId", "r1");
         activity.findViewById(R.id.detail_buy).performClick();
-        Intent[] platform = new Intent[1];
-        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals("https://item.taobao.com/item.htm?id=g2", platform[0].getDataString());
+        assertEquals("https://item.taobao.com/item.htm?id=g2", platformPage(activity));
     }
 }

@@ -1,11 +1,9 @@
 package com.example.administrator.jipinshop.activity.newpeople.cheap;
 
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
@@ -52,9 +50,7 @@ public class CheapBuyDetailActivityTest {
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
-        Intent[] platform = new Intent[1];
-        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platform[0].getDataString());
+        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
         JsonArray records = server.data().getAsJsonArray("allowanceRecords");
         assertEquals("智能电动牙刷 声波", records.get(1).getAsJsonObject().get("goodsName").getAsString());
         assertEquals("40.00", records.get(1).getAsJsonObject().get("useAllowancePrice").getAsString());

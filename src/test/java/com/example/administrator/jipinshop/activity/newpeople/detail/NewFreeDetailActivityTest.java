@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.newpeople.detail;
 
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -55,9 +55,7 @@ public class NewFreeDetailActivityTest {
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
-        Intent[] platform = new Intent[1];
-        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platform[0].getDataString());
+        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
         assertEquals(2, server.data().getAsJsonArray("goods").get(4).getAsJsonObject().get("total").getAsInt());
         JsonObject order = server.data().getAsJsonArray("freeOrders").get(2).getAsJsonObject();
         assertEquals("f5", order.get("freeId").getAsString());

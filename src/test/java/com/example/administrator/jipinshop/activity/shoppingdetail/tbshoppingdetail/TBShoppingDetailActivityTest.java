@@ -50,6 +50,14 @@ public class TBShoppingDetailActivityTest {
         return ListItems.text(activity.findViewById(android.R.id.content), id);
     }
 
+    /** The address of the platform page (a view intent) the activity opens next, once the server has answered. */
+    public static String platformPage(Activity activity) throws Exception {
+        Intent[] platform = new Intent[1];
+        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, platform[0].getAction());
+        return platform[0].getDataString();
+    }
+
     @Test
     public void showsTheGoodsWithItsCouponAndCommission() throws Exception {
         TBShoppingDetailActivity activity = Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup().get();
@@ -68,10 +76,7 @@ public class TBShoppingDetailActivityTest {
 
         SPUtils.getInstance("user").put("relationId", "r1");
         activity.findViewById(R.id.detail_buy).performClick();
-        Intent[] platform = new Intent[1];
-        StandIn.idleUntil(() -> (platform[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, platform[0].getAction());
-        assertEquals("https://item.taobao.com/item.htm?id=g1", platform[0].getDataString());
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(activity));
     }
 
     @Test
