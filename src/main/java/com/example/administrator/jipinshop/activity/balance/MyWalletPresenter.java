@@ -2,13 +2,11 @@ package com.example.administrator.jipinshop.activity.balance;
 
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.ScoreStatusBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class MyWalletPresenter {
 
@@ -25,30 +23,12 @@ public class MyWalletPresenter {
     }
 
     public void getDate(LifecycleTransformer<MyWalletBean> transformer) {
-        mRepository.myWallet()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.myWallet(), transformer, MyWalletBean::getCode, MyWalletBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 
     public void getScoreStatus(LifecycleTransformer<ScoreStatusBean> transformer) {
-        mRepository.scoreStatus()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onScoreSuc(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.scoreStatus(), transformer, ScoreStatusBean::getCode, ScoreStatusBean::getMsg,
+                mView::onScoreSuc, mView::onFile);
     }
 }

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
@@ -21,9 +22,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class NewFreePresenter {
 
@@ -40,17 +38,8 @@ public class NewFreePresenter {
     }
 
     public void getDate(LifecycleTransformer<NewFreeBean> transformer) {
-        mRepository.newFreeList()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.newFreeList(), transformer, NewFreeBean::getCode, NewFreeBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 
     /**
@@ -76,16 +65,7 @@ public class NewFreePresenter {
 
     /** The picture that shares the free goods on the given platform. */
     public void getShareImage(SHARE_MEDIA media, LifecycleTransformer<ImageBean> transformer) {
-        mRepository.freeShareImage()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onShareSuc(bean, media);
-                    } else {
-                        mView.onCommenFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onCommenFile(throwable.getMessage()));
+        Reply.to(mRepository.freeShareImage(), transformer, ImageBean::getCode, ImageBean::getMsg,
+                bean -> mView.onShareSuc(bean, media), mView::onCommenFile);
     }
 }

@@ -7,6 +7,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.bean.CommssionDetailBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.util.BindingUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
@@ -14,9 +15,6 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class WalletDetailPresenter {
 
@@ -33,17 +31,8 @@ public class WalletDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<CommssionDetailBean> transformer) {
-        mRepository.commssionDetail()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.commssionDetail(), transformer, CommssionDetailBean::getCode, CommssionDetailBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 
     /** Commission orders in rows: the goods, the estimated earning, the time paid and the state. */

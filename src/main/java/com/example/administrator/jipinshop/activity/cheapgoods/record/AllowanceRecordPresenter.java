@@ -1,13 +1,11 @@
 package com.example.administrator.jipinshop.activity.cheapgoods.record;
 
 import com.example.administrator.jipinshop.bean.AllowanceRecordBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class AllowanceRecordPresenter {
 
@@ -24,16 +22,7 @@ public class AllowanceRecordPresenter {
     }
 
     public void getDate(LifecycleTransformer<AllowanceRecordBean> transformer) {
-        mRepository.allowanceRecord()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.allowanceRecord(), transformer, AllowanceRecordBean::getCode, AllowanceRecordBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

@@ -1,13 +1,11 @@
 package com.example.administrator.jipinshop.activity.money.record;
 
 import com.example.administrator.jipinshop.bean.MoneyRecordBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class MoneyRecordPresenter {
 
@@ -24,16 +22,7 @@ public class MoneyRecordPresenter {
     }
 
     public void getDate(LifecycleTransformer<MoneyRecordBean> transformer) {
-        mRepository.moneyRecord()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.moneyRecord(), transformer, MoneyRecordBean::getCode, MoneyRecordBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

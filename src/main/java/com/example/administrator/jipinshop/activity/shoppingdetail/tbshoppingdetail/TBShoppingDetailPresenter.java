@@ -2,14 +2,13 @@ package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingde
 
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class TBShoppingDetailPresenter {
 
@@ -26,17 +25,8 @@ public class TBShoppingDetailPresenter {
     }
 
     public void goodsDetail(String otherGoodsId, LifecycleTransformer<TBShoppingDetailBean> transformer) {
-        mRepository.goodsDetail(otherGoodsId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.goodsDetail(otherGoodsId), transformer, TBShoppingDetailBean::getCode, TBShoppingDetailBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 
     /** Asks for the platform link that buys the goods. */
@@ -46,15 +36,6 @@ public class TBShoppingDetailPresenter {
 
     /** A call that answers with the platform link of a purchase goes to onBuyLink. */
     protected void buy(Observable<ClickUrlBean> call, LifecycleTransformer<ClickUrlBean> transformer) {
-        call.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onBuyLink(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(call, transformer, ClickUrlBean::getCode, ClickUrlBean::getMsg, mView::onBuyLink, mView::onFile);
     }
 }

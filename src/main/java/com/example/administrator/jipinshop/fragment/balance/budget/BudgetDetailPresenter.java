@@ -1,13 +1,11 @@
 package com.example.administrator.jipinshop.fragment.balance.budget;
 
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class BudgetDetailPresenter {
 
@@ -24,16 +22,7 @@ public class BudgetDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<BudgetDetailBean> transformer) {
-        mRepository.budgetDetail()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.budgetDetail(), transformer, BudgetDetailBean::getCode, BudgetDetailBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

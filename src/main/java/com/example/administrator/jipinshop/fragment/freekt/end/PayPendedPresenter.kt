@@ -1,10 +1,9 @@
 package com.example.administrator.jipinshop.fragment.freekt.end
 
 import com.example.administrator.jipinshop.bean.MyFreeBean
+import com.example.administrator.jipinshop.netwrok.Reply
 import com.example.administrator.jipinshop.netwrok.Repository
 import com.trello.rxlifecycle2.LifecycleTransformer
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -18,18 +17,6 @@ class PayPendedPresenter @Inject constructor(private val mRepository: Repository
 
     /** The user's free orders of the status ("1" done, "-1" failed). */
     fun getDate(status: String, transformer: LifecycleTransformer<MyFreeBean>) {
-        mRepository.myFreeList(status)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) {
-                        mView.onSuccess(it)
-                    } else {
-                        mView.onFile(it.msg)
-                    }
-                }, {
-                    mView.onFile(it.message)
-                })
+        Reply.to(mRepository.myFreeList(status), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 }
