@@ -93,6 +93,7 @@ public class StandInServer {
         MallRoutes.register(this);
 
         // ---- issue 14 ----
+        WalletRoutes.register(this);
 
         // ---- issue 15 ----
         CommunityRoutes.register(this);

@@ -8,15 +8,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
-import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.VariableListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.NewPeopleBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
-import com.example.administrator.jipinshop.databinding.ItemCheapbuyContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 
 /** The goods bought cheaper with the new-user allowance; each opens its cheap-buy detail. */
@@ -29,7 +31,7 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentSreachgoodsBinding mBinding;
-    private BindingListAdapter<NewPeopleBean.DataBean.AllowanceGoodsListBean, ItemCheapbuyContentBinding> mAdapter;
+    private List<NewPeopleBean.DataBean.AllowanceGoodsListBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -38,19 +40,18 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter = new BindingListAdapter<>(ItemCheapbuyContentBinding::inflate, (binding, item, position) -> {
-            binding.setData(item);
-            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
-                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
-        });
-        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.recyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_cheapbuy_content, BR.data, mList, (holder, item) ->
+                holder.itemView.setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
+                        .putExtra("otherGoodsId", item.getOtherGoodsId())))));
         mPresenter.getDate(this.<NewPeopleBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(NewPeopleBean bean) {
-        mAdapter.setList(bean.getData().getAllowanceGoodsList());
+        mList.clear();
+        mList.addAll(bean.getData().getAllowanceGoodsList());
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

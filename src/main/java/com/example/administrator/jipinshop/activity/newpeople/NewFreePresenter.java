@@ -5,22 +5,23 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
-import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.VariableListAdapter;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.List;
 
 import javax.inject.Inject;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public class NewFreePresenter {
 
@@ -37,28 +38,18 @@ public class NewFreePresenter {
     }
 
     public void getDate(LifecycleTransformer<NewFreeBean> transformer) {
-        mRepository.newFreeList()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onSuccess(bean);
-                    } else {
-                        mView.onFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onFile(throwable.getMessage()));
+        Reply.to(mRepository.newFreeList(), transformer, NewFreeBean::getCode, NewFreeBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 
     /**
      * The free goods list: a goods opens its free detail (free id and otherGoodsId) for a signed-in
      * user while any is left, the login otherwise.
      */
-    public BindingListAdapter<NewFreeBean.DataBean, ItemNewFree3Binding> adapter(Context context, LifecycleTransformer<ImageBean> transformer) {
-        return new BindingListAdapter<>(ItemNewFree3Binding::inflate, (binding, item, position) -> {
-            binding.setDate(item);
-            binding.itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
-            binding.getRoot().setOnClickListener(v -> {
+    public VariableListAdapter<NewFreeBean.DataBean> adapter(Context context, List<NewFreeBean.DataBean> list, LifecycleTransformer<ImageBean> transformer) {
+        return new VariableListAdapter<>(R.layout.item_new_free3, BR.date, list, (holder, item) -> {
+            ((ItemNewFree3Binding) holder.mBinding).itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
+            holder.itemView.setOnClickListener(v -> {
                 if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else if (item.getTotal() <= 0) {
@@ -74,16 +65,7 @@ public class NewFreePresenter {
 
     /** The picture that shares the free goods on the given platform. */
     public void getShareImage(SHARE_MEDIA media, LifecycleTransformer<ImageBean> transformer) {
-        mRepository.freeShareImage()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe(bean -> {
-                    if (bean.getCode() == 0) {
-                        mView.onShareSuc(bean, media);
-                    } else {
-                        mView.onCommenFile(bean.getMsg());
-                    }
-                }, throwable -> mView.onCommenFile(throwable.getMessage()));
+        Reply.to(mRepository.freeShareImage(), transformer, ImageBean::getCode, ImageBean::getMsg,
+                bean -> mView.onShareSuc(bean, media), mView::onCommenFile);
     }
 }

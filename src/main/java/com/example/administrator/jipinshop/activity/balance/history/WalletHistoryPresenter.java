@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.activity.balance.history;
 
+import com.example.administrator.jipinshop.bean.WalletHistoryBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,10 @@ public class WalletHistoryPresenter {
 
     public void setView(WalletHistoryView view) {
         mView = view;
+    }
+
+    public void getDate(LifecycleTransformer<WalletHistoryBean> transformer) {
+        Reply.to(mRepository.walletHistory(), transformer, WalletHistoryBean::getCode, WalletHistoryBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.activity.balance.team;
 
+import com.example.administrator.jipinshop.bean.TeamBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,10 @@ public class TeamPresenter {
 
     public void setView(TeamView view) {
         mView = view;
+    }
+
+    public void getDate(LifecycleTransformer<TeamBean> transformer) {
+        Reply.to(mRepository.teamInfo(), transformer, TeamBean::getCode, TeamBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

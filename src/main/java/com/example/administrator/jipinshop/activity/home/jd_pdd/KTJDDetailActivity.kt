@@ -4,9 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
+import com.example.administrator.jipinshop.BR
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity
-import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.VariableListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.ActivityJdDetailBinding
@@ -21,7 +22,7 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
     lateinit var mPersenter: KTJDDetailPresenter
 
     private lateinit var mBinding: ActivityJdDetailBinding
-    private lateinit var mAdapter: BindingListAdapter<TBSreachResultBean.DataBean, ItemJdBinding>
+    private val mList = ArrayList<TBSreachResultBean.DataBean>()
     private var source: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,19 +34,19 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
         mBinding.listener = this
         source = intent.getStringExtra("source")
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(this)
-        mAdapter = BindingListAdapter({ inflater, parent, attach -> ItemJdBinding.inflate(inflater, parent, attach) }) { itemBinding, item, _ ->
+        mBinding.swipeTarget.adapter = VariableListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { holder, item ->
+            val itemBinding = holder.mBinding as ItemJdBinding
             itemBinding.itemName.text = item.otherName
             itemBinding.itemPrice.text = getString(R.string.price) + item.buyPrice
             itemBinding.itemOtherPrice.text = getString(R.string.price) + item.otherPrice
             itemBinding.itemCoupon.text = item.couponPrice
             itemBinding.itemFee.text = item.fee
-            itemBinding.root.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 startActivity(Intent(this, TBShoppingDetailActivity::class.java)
                         .putExtra("otherGoodsId", item.otherGoodsId)
                         .putExtra("source", item.source))
             }
         }
-        mBinding.swipeTarget.adapter = mAdapter
         mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
     }
 
@@ -58,7 +59,9 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
-        mAdapter.setList(bean.data)
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
     }
 
     override fun onFile(error: String?) {

@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.fragment.balance.budget;
 
+import com.example.administrator.jipinshop.bean.BudgetDetailBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,10 @@ public class BudgetDetailPresenter {
 
     public void setView(BudgetDetailView view) {
         mView = view;
+    }
+
+    public void getDate(LifecycleTransformer<BudgetDetailBean> transformer) {
+        Reply.to(mRepository.budgetDetail(), transformer, BudgetDetailBean::getCode, BudgetDetailBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

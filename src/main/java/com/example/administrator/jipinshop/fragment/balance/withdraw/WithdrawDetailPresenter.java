@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.fragment.balance.withdraw;
 
+import com.example.administrator.jipinshop.bean.WithdrawDetailBean;
+import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,10 @@ public class WithdrawDetailPresenter {
 
     public void setView(WithdrawDetailView view) {
         mView = view;
+    }
+
+    public void getDate(LifecycleTransformer<WithdrawDetailBean> transformer) {
+        Reply.to(mRepository.withdrawDetail(), transformer, WithdrawDetailBean::getCode, WithdrawDetailBean::getMsg,
+                mView::onSuccess, mView::onFile);
     }
 }

@@ -7,7 +7,9 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.BR
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.adapter.VariableListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.ClickUrlBean
 import com.example.administrator.jipinshop.bean.MyFreeBean
@@ -24,26 +26,26 @@ class PayPendingFragment : BaseFragment(), PayPendingView {
     lateinit var mPresenter: PayPendingPresenter
 
     private lateinit var mBinding: FragmentMyInventoryBinding
-    private lateinit var mAdapter: BindingListAdapter<MyFreeBean.DataBean, ItemMyFreepayBinding>
+    private val mList = ArrayList<MyFreeBean.DataBean>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mAdapter = BindingListAdapter({ inflater, parent, attach -> ItemMyFreepayBinding.inflate(inflater, parent, attach) }) { binding, item, _ ->
-            binding.date = item
-            binding.itemBuy.setOnClickListener {
+        mBinding.swipeTarget.adapter = VariableListAdapter<MyFreeBean.DataBean>(R.layout.item_my_freepay, BR.date, mList) { holder, item ->
+            (holder.mBinding as ItemMyFreepayBinding).itemBuy.setOnClickListener {
                 TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, this.bindToLifecycle()) }
             }
         }
-        mBinding.swipeTarget.adapter = mAdapter
         mPresenter.getDate(this.bindToLifecycle())
         return mBinding.root
     }
 
     override fun onSuccess(bean: MyFreeBean) {
-        mAdapter.setList(bean.data)
+        mList.clear()
+        mList.addAll(bean.data)
+        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
     }
 
     override fun onBuyLink(bean: ClickUrlBean) {
