@@ -82,6 +82,7 @@ public class StandInServer {
         // ---- issue 11 ----
 
         // ---- issue 12 ----
+        SearchRoutes.register(this);
 
         // ---- issue 13 ----
 

@@ -1,7 +1,10 @@
 package com.example.administrator.jipinshop;
 
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 
 /** Test helper: lays a list out on a phone-sized screen and gives the view of one row. */
 public final class Rows {
@@ -15,5 +18,12 @@ public final class Rows {
         list.scrollToPosition(position);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The binding of one row of a list of RowAdapter rows. */
+    @SuppressWarnings("unchecked")
+    public static <B extends ViewDataBinding> B binding(RecyclerView list, int position) {
+        row(list, position);
+        return (B) ((RowAdapter.Row) list.findViewHolderForAdapterPosition(position)).binding;
     }
 }

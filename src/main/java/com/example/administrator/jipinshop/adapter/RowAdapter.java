@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.adapter;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,6 +55,24 @@ public class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.Row> {
         mList = list;
         mBinder = binder;
         mOnRow = onRow;
+    }
+
+    /** Shows the rows in the list, one under another. */
+    public RowAdapter<T> into(RecyclerView list) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(this);
+        return this;
+    }
+
+    public T get(int position) {
+        return mList.get(position);
+    }
+
+    /** Shows these items in place of the ones shown. */
+    public void replace(List<T> items) {
+        mList.clear();
+        mList.addAll(items);
+        notifyDataSetChanged();
     }
 
     @NonNull

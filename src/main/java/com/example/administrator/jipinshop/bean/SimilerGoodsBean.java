@@ -124,5 +124,16 @@ public class SimilerGoodsBean {
         public void setVolume(String volume) {
             this.volume = volume;
         }
+
+        private String otherGoodsId;
+        private String source;
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
+
+        public String getSource() {
+            return source;
+        }
     }
 }

@@ -37,6 +37,44 @@ public interface APIService {
     // ---- issue 11 ----
 
     // ---- issue 12 ----
+    /** The hot search words of a search page (type "1" search, "2" goods search, "3" play search). */
+    @GET("api/sreach/hot")
+    Observable<SreachHistoryBean> sreachHot(@Query("type") String type);
+
+    /** The search history of a search page, with its hot words. */
+    @GET("api/sreach/history")
+    Observable<SreachHistoryBean> sreachHistory(@Query("type") String type);
+
+    /** Puts a word at the top of a search page's history. */
+    @FormUrlEncoded
+    @POST("api/sreach/history/add")
+    Observable<SuccessBean> sreachHistoryAdd(@Field("keyword") String keyword, @Field("type") String type);
+
+    /** Deletes one word of the search history. */
+    @FormUrlEncoded
+    @POST("api/sreach/history/delete")
+    Observable<SuccessBean> sreachHistoryDelete(@Field("id") String id);
+
+    /** Clears a search page's history. */
+    @FormUrlEncoded
+    @POST("api/sreach/history/clear")
+    Observable<SuccessBean> sreachHistoryClear(@Field("type") String type);
+
+    /** Goods whose name holds the word, a page at a time. */
+    @GET("api/sreach/goods")
+    Observable<TBSreachResultBean> sreachGoods(@Query("keyword") String keyword, @Query("page") int page);
+
+    /** Goods the user may like, shown on the goods search. */
+    @GET("api/sreach/goods/like")
+    Observable<SimilerGoodsBean> sreachGoodsLike();
+
+    /** Articles (type "1"), finds ("2") or try-out reports ("3") whose title holds the word, a page at a time. */
+    @GET("api/sreach/articles")
+    Observable<SreachResultArticlesBean> sreachArticles(@Query("keyword") String keyword, @Query("type") String type, @Query("page") int page);
+
+    /** Play entries whose title holds the word, a page at a time. */
+    @GET("api/sreach/play")
+    Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> sreachPlay(@Query("keyword") String keyword, @Query("page") int page);
 
     // ---- issue 13 ----
 

@@ -46,6 +46,41 @@ public class Repository {
     // ---- issue 11 ----
 
     // ---- issue 12 ----
+    public Observable<SreachHistoryBean> sreachHot(String type) {
+        return mAPIService.sreachHot(type);
+    }
+
+    public Observable<SreachHistoryBean> sreachHistory(String type) {
+        return mAPIService.sreachHistory(type);
+    }
+
+    public Observable<SuccessBean> sreachHistoryAdd(String keyword, String type) {
+        return mAPIService.sreachHistoryAdd(keyword, type);
+    }
+
+    public Observable<SuccessBean> sreachHistoryDelete(String id) {
+        return mAPIService.sreachHistoryDelete(id);
+    }
+
+    public Observable<SuccessBean> sreachHistoryClear(String type) {
+        return mAPIService.sreachHistoryClear(type);
+    }
+
+    public Observable<TBSreachResultBean> sreachGoods(String keyword, int page) {
+        return mAPIService.sreachGoods(keyword, page);
+    }
+
+    public Observable<SimilerGoodsBean> sreachGoodsLike() {
+        return mAPIService.sreachGoodsLike();
+    }
+
+    public Observable<SreachResultArticlesBean> sreachArticles(String keyword, String type, int page) {
+        return mAPIService.sreachArticles(keyword, type, page);
+    }
+
+    public Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> sreachPlay(String keyword, int page) {
+        return mAPIService.sreachPlay(keyword, page);
+    }
 
     // ---- issue 13 ----
 

@@ -19,6 +19,12 @@ public final class ServerCall {
 
     public static <T> void answer(Observable<T> call, LifecycleTransformer<T> transformer, Function<T, Integer> code,
             Function<T, String> msg, Consumer<T> success, Consumer<String> failure) {
+        answer(call, transformer, code, msg, success, failure, failure);
+    }
+
+    /** The same, with an error (no reply from the server) going to its own listener. */
+    public static <T> void answer(Observable<T> call, LifecycleTransformer<T> transformer, Function<T, Integer> code,
+            Function<T, String> msg, Consumer<T> success, Consumer<String> failure, Consumer<String> error) {
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
@@ -28,6 +34,6 @@ public final class ServerCall {
                     } else {
                         failure.accept(msg.apply(bean));
                     }
-                }, throwable -> failure.accept(throwable.getMessage()));
+                }, throwable -> error.accept(throwable.getMessage()));
     }
 }

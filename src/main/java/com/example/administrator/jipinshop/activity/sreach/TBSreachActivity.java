@@ -1,21 +1,35 @@
 package com.example.administrator.jipinshop.activity.sreach;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SimilerGoodsBean;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityTbSreachBinding;
+import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
 import javax.inject.Inject;
 
-public class TBSreachActivity extends BaseActivity implements TBSreachView {
+/**
+ * The goods search: history and hot words, goods the user may like (hidden while the keyboard is up),
+ * clearing the history, and a search opening the goods found.
+ */
+public class TBSreachActivity extends BaseActivity implements TBSreachView, View.OnClickListener {
 
     @Inject
     TBSreachPresenter mPresenter;
 
     private ActivityTbSreachBinding mBinding;
+    private RowAdapter<SimilerGoodsBean.DataBean> mLike;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -24,14 +38,49 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(this);
+        mLike = new RowAdapter<SimilerGoodsBean.DataBean>(R.layout.item_userlike, new ArrayList<>(), (row, item) -> row.set(BR.date, item), position -> {
+            SimilerGoodsBean.DataBean goods = mLike.get(position);
+            ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
+        }).into(mBinding.sreachUserLike);
+        mPresenter.setKeyListener(mBinding.getRoot());
+        mPresenter.getHot(bindToLifecycle());
+        mPresenter.like(bindToLifecycle());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPresenter.getHistory(bindToLifecycle());
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.title_back) {
+            finish();
+        } else if (v.getId() == R.id.title_sreach) {
+            search(mBinding.titleEdit.getText().toString().trim());
+        } else if (v.getId() == R.id.search_delete) {
+            mPresenter.deleteAll(bindToLifecycle());
+        }
+    }
+
+    private void search(String keyword) {
+        if (WordViews.empty(keyword)) {
+            return;
+        }
+        mPresenter.search(keyword, bindToLifecycle());
     }
 
     @Override
     public void Success(SreachHistoryBean sreachHistoryBean) {
+        WordViews.show(mBinding.searchHot, sreachHistoryBean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
     }
 
     @Override
     public void SuccessHistory(SreachHistoryBean sreachHistoryBean) {
+        WordViews.show(mBinding.searchHistory, sreachHistoryBean.getData().getReSearch(), (position, word) -> search(word.getContent()), null);
+        mBinding.sreachHisContainer.setVisibility(sreachHistoryBean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -41,21 +90,27 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView {
 
     @Override
     public void LikeSuccess(SimilerGoodsBean successBean) {
+        mLike.replace(successBean.getData());
     }
 
     @Override
     public void keyShow() {
+        mBinding.sreachULikeContainer.setVisibility(View.GONE);
     }
 
     @Override
     public void keyHint() {
+        mBinding.sreachULikeContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void SuccessDeleteAll(SuccessBean successBean) {
+        mBinding.searchHistory.removeAllViews();
+        mBinding.sreachHisContainer.setVisibility(View.GONE);
     }
 
     @Override
     public void jump(String itemid) {
+        startActivity(new Intent(this, TBSreachResultActivity.class).putExtra("content", itemid));
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
+import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachSchoolBinding;
@@ -49,8 +49,7 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
     }
 
     private void search(String content) {
-        if (content.isEmpty()) {
-            ToastUtil.show("请输入搜索内容");
+        if (WordViews.empty(content)) {
             return;
         }
         mPresenter.search(content, bindToLifecycle());
@@ -58,13 +57,7 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
 
     @Override
     public void onSuccess(SreachHistoryBean bean) {
-        mBinding.searchHistory.removeAllViews();
-        for (SreachHistoryBean.DataBean.ListBean word : bean.getData().getReSearch()) {
-            TextView item = new TextView(this);
-            item.setText(word.getContent());
-            item.setOnClickListener(v -> search(word.getContent()));
-            mBinding.searchHistory.addView(item);
-        }
+        WordViews.show(mBinding.searchHistory, bean.getData().getReSearch(), (position, word) -> search(word.getContent()), null);
         mBinding.searchHisContainer.setVisibility(bean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
     }
 

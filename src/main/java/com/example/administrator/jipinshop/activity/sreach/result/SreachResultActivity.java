@@ -2,10 +2,17 @@ package com.example.administrator.jipinshop.activity.sreach.result;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivitySreachResultBinding;
+import com.example.administrator.jipinshop.fragment.sreach.article.SreachArticleFragment;
+import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindFragment;
+import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
+import com.example.administrator.jipinshop.fragment.sreach.tryout.SreachTryFragment;
 import javax.inject.Inject;
 
+/** What a word finds (extra "content"), in the goods, article, find and try-out tabs; extra "jump" is the tab shown first. */
 public class SreachResultActivity extends BaseActivity {
 
     @Inject
@@ -19,5 +26,34 @@ public class SreachResultActivity extends BaseActivity {
         mBinding = ActivitySreachResultBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mBinding.setListener(v -> finish());
+        String content = getIntent().getStringExtra("content");
+        mBinding.titleEdit.setText(content);
+        Fragment[] fragments = {new SreachGoodsFragment(), new SreachArticleFragment(), new SreachFindFragment(), new SreachTryFragment()};
+        String[] titles = {"商品", "文章", "发现", "试用"};
+        for (Fragment fragment : fragments) {
+            Bundle arguments = new Bundle();
+            arguments.putString("content", content);
+            fragment.setArguments(arguments);
+        }
+        mBinding.viewPager.setOffscreenPageLimit(fragments.length - 1);
+        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+        mBinding.viewPager.setCurrentItem(getIntent().getIntExtra("jump", 0));
     }
 }

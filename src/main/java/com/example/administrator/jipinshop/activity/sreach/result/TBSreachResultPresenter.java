@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.activity.sreach.result;
 
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
 
@@ -16,5 +19,11 @@ public class TBSreachResultPresenter {
 
     public void setView(TBSreachResultView view) {
         mView = view;
+    }
+
+    /** A page of the goods found for the word; no answer from the server goes to onNetFile. */
+    public void search(String keyword, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
+        ServerCall.answer(mRepository.sreachGoods(keyword, page), transformer, TBSreachResultBean::getCode, TBSreachResultBean::getMsg,
+                mView::onSuccess, mView::onFile, mView::onNetFile);
     }
 }

@@ -6,23 +6,47 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
+import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.TryFragmentBinding;
 import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindPresenter;
+import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindView;
+import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
 import javax.inject.Inject;
 
-public class SreachTryFragment extends BaseFragment {
+/** The try-out reports found for a word (argument "content": the word). */
+public class SreachTryFragment extends BaseFragment implements SreachFindView {
 
     @Inject
     SreachFindPresenter mPresenter;
 
     private TryFragmentBinding mBinding;
+    private RowAdapter<SreachResultArticlesBean.DataBean> mAdapter;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = TryFragmentBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
+        mPresenter.setView(this);
+        mAdapter = new RowAdapter<SreachResultArticlesBean.DataBean>(R.layout.item_my_publish, new ArrayList<>(), (row, item) -> row.set(BR.data, item),
+                null).into(mBinding.recyclerView);
+        String content = getArguments() == null ? "" : getArguments().getString("content", "");
+        mPresenter.search(content, "3", 1, bindToLifecycle());
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSuccess(SreachResultArticlesBean bean) {
+        mAdapter.replace(bean.getData());
+    }
+
+    @Override
+    public void onFile(String error) {
+        ToastUtil.show(error);
     }
 }

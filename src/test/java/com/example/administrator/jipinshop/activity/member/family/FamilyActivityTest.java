@@ -47,9 +47,9 @@ public class FamilyActivityTest {
         assertEquals("待确认", status.getText().toString());
 
         Rows.row(list, 1).performClick();
-        StandIn.idleUntil(() -> server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt() == 1);
-        TextView confirmed = Rows.row(list, 1).findViewById(android.R.id.text2);
-        assertEquals("已加入", confirmed.getText().toString());
+        StandIn.idleUntil(() -> "已加入".equals(((TextView) Rows.row(list, 1).findViewById(android.R.id.text2)).getText().toString()));
+        assertEquals("已加入", ((TextView) Rows.row(list, 1).findViewById(android.R.id.text2)).getText().toString());
+        assertEquals(1, server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt());
     }
 
     @Test

@@ -2,19 +2,25 @@ package com.example.administrator.jipinshop.activity.sreach.play.result;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TbkIndexBean;
 import com.example.administrator.jipinshop.databinding.ActivityPalySearchResultBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
 import javax.inject.Inject;
 
+/** The play entries found for the word (extra "content"). */
 public class PlaySreachResultActivity extends BaseActivity implements PlaySreachResultView {
 
     @Inject
     PlaySreachResultPresenter mPresenter;
 
     private ActivityPalySearchResultBinding mBinding;
+    private RowAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -23,14 +29,24 @@ public class PlaySreachResultActivity extends BaseActivity implements PlaySreach
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(v -> finish());
+        String content = getIntent().getStringExtra("content");
+        mBinding.titleEdit.setText(content);
+        mAdapter = new RowAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>(R.layout.item_play_result, new ArrayList<>(), (row, item) -> row.set(BR.bean, item), null)
+                .into(mBinding.swipeTarget);
+        mBinding.swipeToLoad.setOnRefreshListener(() -> mPresenter.search(content, 1, bindToLifecycle()));
+        mPresenter.search(content, 1, bindToLifecycle());
     }
 
     @Override
     public void onSuccess(SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean> sucBean) {
+        mBinding.swipeToLoad.setRefreshing(false);
+        mAdapter.replace(sucBean.getData());
     }
 
     @Override
     public void onFile(String code) {
+        mBinding.swipeToLoad.setRefreshing(false);
         ToastUtil.show(code);
     }
 }

@@ -1,0 +1,96 @@
+package com.example.administrator.jipinshop.activity.sreach;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The goods search: history, hot words, goods the user may like, the keyboard, clearing, and a search. */
+@RunWith(RobolectricTestRunner.class)
+public class TBSreachActivityTest {
+    private StandInServer server;
+    private TBSreachActivity activity;
+    private ViewGroup history;
+    private RecyclerView like;
+
+    @Before
+    public void openScreen() throws Exception {
+        server = StandIn.startServer();
+        activity = Robolectric.buildActivity(TBSreachActivity.class).setup().get();
+        history = activity.findViewById(R.id.search_history);
+        like = activity.findViewById(R.id.sreach_userLike);
+        StandIn.idleUntil(() -> history.getChildCount() > 0 && like.getAdapter().getItemCount() > 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aSearchIsKeptInTheHistoryAndOpensTheGoodsFound() throws Exception {
+        assertEquals(1, history.getChildCount());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.search_hot)).getChildCount());
+        ((EditText) activity.findViewById(R.id.title_edit)).setText("耳机");
+        activity.findViewById(R.id.title_sreach).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TBSreachResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("耳机", results.getStringExtra("content"));
+        assertEquals("2", server.data().getAsJsonArray("sreachHistory").get(0).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void theGoodsInStockAreSuggestedAndOneOpensItsDetail() {
+        assertEquals(5, like.getAdapter().getItemCount());
+        Rows.row(like, 1).performClick();
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g3", goods.getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void theSuggestionsHideWhileTheKeyboardIsUp() {
+        View root = new FrameLayout(activity) {
+            @Override
+            public void getWindowVisibleDisplayFrame(Rect outRect) {
+                outRect.set(0, 0, 1080, 1000);
+            }
+        };
+        root.layout(0, 0, 1080, 1920);
+        activity.mPresenter.setKeyListener(root);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, activity.findViewById(R.id.sreach_uLikeContainer).getVisibility());
+        root.layout(0, 0, 1080, 1000);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sreach_uLikeContainer).getVisibility());
+    }
+
+    @Test
+    public void clearingEmptiesTheGoodsSearchHistory() throws Exception {
+        activity.findViewById(R.id.search_delete).performClick();
+        StandIn.idleUntil(() -> history.getChildCount() == 0);
+        assertEquals(3, server.data().getAsJsonArray("sreachHistory").size());
+    }
+}

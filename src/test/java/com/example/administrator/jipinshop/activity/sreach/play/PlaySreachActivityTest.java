@@ -1,0 +1,77 @@
+package com.example.administrator.jipinshop.activity.sreach.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.sreach.play.result.PlaySreachResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The play search: its history and hot words, a search opening the results, and clearing the history. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaySreachActivityTest {
+    private StandInServer server;
+    private PlaySreachActivity activity;
+    private ViewGroup history;
+
+    @Before
+    public void openScreen() throws Exception {
+        server = StandIn.startServer();
+        activity = Robolectric.buildActivity(PlaySreachActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        history = activity.findViewById(R.id.search_history);
+        StandIn.idleUntil(() -> history.getChildCount() > 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aHotWordIsSearchedAndItsResultsListed() throws Exception {
+        assertEquals("大转盘", ((TextView) history.getChildAt(0)).getText().toString());
+        ((ViewGroup) activity.findViewById(R.id.search_hot)).getChildAt(0).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlaySreachResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("签到", results.getStringExtra("content"));
+        assertEquals(2, results.getIntExtra("type", 0));
+
+        PlaySreachResultActivity result = Robolectric.buildActivity(PlaySreachResultActivity.class, results).setup().get();
+        RecyclerView list = result.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("签到领极币", ((TextView) Rows.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+    }
+
+    @Test
+    public void clearingEmptiesTheHistoryShown() throws Exception {
+        activity.findViewById(R.id.search_delete).performClick();
+        StandIn.idleUntil(() -> history.getChildCount() == 0);
+        assertEquals(3, server.data().getAsJsonArray("sreachHistory").size());
+    }
+
+    @Test
+    public void withTheServerDownTheResultsShowTheError() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(PlaySreachResultActivity.class, new Intent().putExtra("content", "签到")).setup();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}

@@ -1,0 +1,79 @@
+package com.example.administrator.jipinshop.activity.sreach.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The search results in their goods, article, find and try-out tabs, and a goods row opening the goods. */
+@RunWith(RobolectricTestRunner.class)
+public class SreachResultActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static RecyclerView list(Fragment tab) {
+        return tab.getView().findViewById(R.id.recycler_view);
+    }
+
+    @Test
+    public void eachTabListsWhatTheWordFindsAndAGoodsRowOpensTheGoods() throws Exception {
+        SreachResultActivity activity = Robolectric.buildActivity(SreachResultActivity.class,
+                new Intent().putExtra("content", "耳机").putExtra("jump", 2)).setup().get();
+        List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        StandIn.idleUntil(() -> tabs.stream().filter(tab -> list(tab).getAdapter().getItemCount() > 0).count() == 3);
+        assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
+        assertEquals(2, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        int[] found = {1, 1, 1, 0};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(found[i], list(tabs.get(i)).getAdapter().getItemCount());
+        }
+
+        for (Fragment tab : tabs) {
+            if (tab instanceof SreachGoodsFragment) {
+                Rows.row(list(tab), 0).performClick();
+            }
+        }
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g1", goods.getStringExtra("otherGoodsId"));
+        assertEquals("1", goods.getStringExtra("source"));
+    }
+
+    @Test
+    public void withTheServerDownEveryTabShowsTheError() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(SreachResultActivity.class, new Intent().putExtra("content", "耳机")).setup();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 4);
+        assertEquals(4, ShadowToast.shownToastCount());
+    }
+}

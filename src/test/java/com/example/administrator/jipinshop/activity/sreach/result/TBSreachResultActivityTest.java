@@ -1,0 +1,93 @@
+package com.example.administrator.jipinshop.activity.sreach.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The goods found for a word: the rows, a row opening the goods, a new search, and the error page. */
+@RunWith(RobolectricTestRunner.class)
+public class TBSreachResultActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private TBSreachResultActivity open(String content) {
+        return Robolectric.buildActivity(TBSreachResultActivity.class, new Intent().putExtra("content", content)).setup().get();
+    }
+
+    /** The search button of the title: the second view of the screen's layout. */
+    private static View titleSreach(TBSreachResultActivity activity) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+    }
+
+    @Test
+    public void aRowOpensTheGoodsAndIsCounted() throws Exception {
+        TBSreachResultActivity activity = open("保温杯");
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("不锈钢保温杯 500ml", Rows.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString());
+        Rows.row(list, 0).performClick();
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g2", goods.getStringExtra("otherGoodsId"));
+        StandIn.idleUntil(() -> server.data().getAsJsonArray("events").size() > 0);
+        assertEquals("sreach_goods_click", server.data().getAsJsonArray("events").get(0).getAsJsonObject().get("event").getAsString());
+    }
+
+    @Test
+    public void aNewWordIsSearchedOnTheSameScreenAndAnEmptyOneIsNot() throws Exception {
+        TBSreachResultActivity activity = open("保温杯");
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        EditText edit = activity.findViewById(R.id.title_edit);
+        edit.setText("");
+        titleSreach(activity).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        edit.setText("牙刷");
+        titleSreach(activity).performClick();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0
+                && Rows.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString().contains("牙刷"));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutTheServerTheErrorPageShows() throws Exception {
+        server.stop();
+        TBSreachResultActivity activity = open("耳机");
+        View error = activity.findViewById(R.id.error_container);
+        StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(false, ((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
+    }
+}
