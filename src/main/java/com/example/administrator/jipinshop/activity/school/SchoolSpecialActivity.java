@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.activity.school;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
@@ -14,7 +13,6 @@ import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 /** A special topic of the school (extra "name", the category): its courses; a course opens its video. */
@@ -24,7 +22,7 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
     SchoolSpecialPresenter mPresenter;
 
     private ActivityArticleMoreBinding mBinding;
-    private final List<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mList = new ArrayList<>();
+    private RowAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mAdapter;
     private String name;
 
     @Override
@@ -37,9 +35,10 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
         name = getIntent().getStringExtra("name");
         mBinding.inClude.titleTv.setText(name);
         mBinding.inClude.titleBack.setOnClickListener(v -> finish());
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new RowAdapter<>(R.layout.item_school_gv_content, mList, (row, item) -> row.set(BR.date, item),
-                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mList.get(position).getId()))));
+        mAdapter = new RowAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean>(R.layout.item_school_gv_content, new ArrayList<>(),
+                (row, item) -> row.set(BR.date, item),
+                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mAdapter.get(position).getId())))
+                .into(mBinding.recyclerView);
         mBinding.swipeToLoad.setOnRefreshListener(() -> mPresenter.getData(name, 1, bindToLifecycle()));
         mPresenter.getData(name, 1, bindToLifecycle());
     }
@@ -47,9 +46,7 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
         mBinding.swipeToLoad.setRefreshing(false);
-        mList.clear();
-        mList.addAll(bean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mAdapter.replace(bean.getData());
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 public class MemberFragment extends BaseFragment implements MemberView, View.OnClickListener {
@@ -36,7 +34,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentMemberNewBinding mBinding;
-    private final List<MemberNewBean.DataBean.LevelDetail3Bean.ListBean> mFreeList = new ArrayList<>();
+    private RowAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean> mFree;
     private final CheapFragment mCheapFragment = new CheapFragment();
 
     @Nullable
@@ -46,8 +44,8 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.setListener(this);
-        mBinding.memberFree.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.memberFree.setAdapter(new RowAdapter<>(R.layout.item_free_member, mFreeList, (row, item) -> row.set(BR.bean, item), null));
+        mFree = new RowAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean>(R.layout.item_free_member, new ArrayList<>(),
+                (row, item) -> row.set(BR.bean, item), null).into(mBinding.memberFree);
         mBinding.memberCheap.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -84,9 +82,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBinding.setDate(bean);
         mBinding.setBean(bean.getData());
         mBinding.executePendingBindings();
-        mFreeList.clear();
-        mFreeList.addAll(bean.getData().getLevelDetail3().getList());
-        mBinding.memberFree.getAdapter().notifyDataSetChanged();
+        mFree.replace(bean.getData().getLevelDetail3().getList());
         mCheapFragment.setList(bean.getData().getLevelDetail4().getList());
     }
 

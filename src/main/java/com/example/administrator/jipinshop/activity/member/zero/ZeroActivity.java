@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.activity.member.zero;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
@@ -40,11 +39,10 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText("会员0元购");
         mBinding.inClude.titleBack.setOnClickListener(this);
-        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.swipeTarget.setAdapter(new RowAdapter<>(R.layout.item_zero, mList, (row, item) -> row.set(BR.date, item),
+        new RowAdapter<>(R.layout.item_zero, mList, (row, item) -> row.set(BR.date, item),
                 position -> startActivity(new Intent(this, ZeroDetailActivity.class)
                         .putExtra("freeId", mList.get(position).getId())
-                        .putExtra("otherGoodsId", mList.get(position).getOtherGoodsId()))));
+                        .putExtra("otherGoodsId", mList.get(position).getOtherGoodsId()))).into(mBinding.swipeTarget);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
         load(1);

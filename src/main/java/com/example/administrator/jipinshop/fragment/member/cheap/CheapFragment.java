@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.fragment.member.cheap;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,7 @@ public class CheapFragment extends BaseFragment implements CheapView {
             row.text(android.R.id.text1, item.getOtherName());
             row.text(android.R.id.text2, "¥" + item.getBuyPrice() + (item.getTotal() > 0 ? "  立即抢购" : "  已抢光"));
         }, position -> mPresenter.buy(position, mList.get(position).getId(), bindToLifecycle()));
-        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.swipeTarget.setAdapter(mAdapter);
+        mAdapter.into(mBinding.swipeTarget);
         return mBinding.getRoot();
     }
 

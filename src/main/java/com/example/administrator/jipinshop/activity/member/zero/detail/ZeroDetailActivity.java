@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.activity.member.zero.detail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
@@ -16,7 +15,6 @@ import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewfreeDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 /** One zero-price goods (extras "freeId", "otherGoodsId"), goods like it, and taking it. */
@@ -26,7 +24,7 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
     ZeroDetailPresenter mPresenter;
 
     private ActivityNewfreeDetailBinding mBinding;
-    private final List<SimilerGoodsBean.DataBean> mLike = new ArrayList<>();
+    private RowAdapter<SimilerGoodsBean.DataBean> mLike;
     private String freeId;
 
     @Override
@@ -38,8 +36,8 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
         mPresenter.setView(this);
         mBinding.setListener(this);
         freeId = getIntent().getStringExtra("freeId");
-        mBinding.detailUserLike.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.detailUserLike.setAdapter(new RowAdapter<>(R.layout.item_userlike, mLike, (row, item) -> row.set(BR.date, item), null));
+        mLike = new RowAdapter<SimilerGoodsBean.DataBean>(R.layout.item_userlike, new ArrayList<>(), (row, item) -> row.set(BR.date, item), null)
+                .into(mBinding.detailUserLike);
         mPresenter.getDetail(freeId, bindToLifecycle());
         mPresenter.like(freeId, bindToLifecycle());
     }
@@ -72,8 +70,6 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
 
     @Override
     public void LikeSuccess(SimilerGoodsBean bean) {
-        mLike.clear();
-        mLike.addAll(bean.getData());
-        mBinding.detailUserLike.getAdapter().notifyDataSetChanged();
+        mLike.replace(bean.getData());
     }
 }

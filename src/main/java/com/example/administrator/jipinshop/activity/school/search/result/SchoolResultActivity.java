@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.activity.school.search.result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
@@ -39,9 +38,9 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
         content = getIntent().getStringExtra("content");
         content = content == null ? "" : content;
         mBinding.titleEdit.setText(content);
-        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.swipeTarget.setAdapter(new RowAdapter<>(R.layout.item_school_gv_content, mList, (row, item) -> row.set(BR.date, item),
-                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mList.get(position).getId()))));
+        new RowAdapter<>(R.layout.item_school_gv_content, mList, (row, item) -> row.set(BR.date, item),
+                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mList.get(position).getId())))
+                .into(mBinding.swipeTarget);
         mPresenter.solveScoll(mBinding.swipeTarget, mBinding.swipeToLoad);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
