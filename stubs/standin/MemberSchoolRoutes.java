@@ -26,6 +26,9 @@ final class MemberSchoolRoutes {
         s.route("api/member/index", true, (p, token) -> {
             JsonObject member = data.getAsJsonObject("member");
             JsonObject page = member.deepCopy();
+            page.remove("buttonName");
+            page.remove("renewButtonName");
+            page.remove("vipMessage");
             page.addProperty("avatar", account.get("avatar").getAsString());
             page.addProperty("nickname", account.get("nickname").getAsString());
             if (account.has("levelEndTime")) {
