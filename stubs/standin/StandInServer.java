@@ -88,6 +88,7 @@ public class StandInServer {
         ChannelRoutes.register(this);
 
         // ---- issue 12 ----
+        SearchRoutes.register(this);
 
         // ---- issue 13 ----
         MallRoutes.register(this);

@@ -55,7 +55,10 @@ public class MyAddressActivityTest {
         EvaluationFragmentTest.clickItem(list, 0, R.id.item_default);
         StandIn.idleUntil(() -> addresses.get(0).getAsJsonObject().get("status").getAsInt() == 1);
         assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
-        EvaluationFragmentTest.layOut(list, 1920);
+        StandIn.idleUntil(() -> {
+            EvaluationFragmentTest.layOut(list, 1920);
+            return !((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked();
+        });
         assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_default)).isChecked());
         assertFalse(((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked());
     }
