@@ -9,6 +9,8 @@ import android.widget.CheckBox;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.adapter.PageListAdapter;
+import com.example.administrator.jipinshop.bean.AddressBean;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.google.gson.JsonArray;
 
@@ -49,11 +51,13 @@ public class MyAddressActivityTest {
     @Test
     public void setsTheDefaultAddress() throws Exception {
         RecyclerView list = openList();
+        PageListAdapter shown = (PageListAdapter) list.getAdapter();
         EvaluationFragmentTest.clickItem(list, 1, R.id.item_default);
-        StandIn.idleUntil(() -> addresses.get(1).getAsJsonObject().get("status").getAsInt() == 1);
+        StandIn.idleUntil(() -> ((AddressBean.DataBean) shown.getMList().get(1)).getStatus() == 1);
+        assertEquals(1, addresses.get(1).getAsJsonObject().get("status").getAsInt());
         assertEquals(0, addresses.get(0).getAsJsonObject().get("status").getAsInt());
         EvaluationFragmentTest.clickItem(list, 0, R.id.item_default);
-        StandIn.idleUntil(() -> addresses.get(0).getAsJsonObject().get("status").getAsInt() == 1);
+        StandIn.idleUntil(() -> ((AddressBean.DataBean) shown.getMList().get(0)).getStatus() == 1);
         assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
         EvaluationFragmentTest.layOut(list, 1920);
         assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_default)).isChecked());
