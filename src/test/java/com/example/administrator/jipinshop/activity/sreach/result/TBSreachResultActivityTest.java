@@ -86,7 +86,8 @@ public class TBSreachResultActivityTest {
         server.stop();
         TBSreachResultActivity activity = open("耳机");
         View error = activity.findViewById(R.id.error_container);
-        StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE
+                && !((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(false, ((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
     }
