@@ -91,6 +91,9 @@ public class KTHomeFragnentTest {
 
         CommonTabFragment baby = (CommonTabFragment) page(3);
         assertEquals("母婴食品", ((TextView) baby.getView().findViewById(R.id.home_tag)).getText().toString());
+        RecyclerView babyGoods = baby.getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> babyGoods.getAdapter().getItemCount() > 0);
+        assertEquals(2, babyGoods.getAdapter().getItemCount());
     }
 
     @Test

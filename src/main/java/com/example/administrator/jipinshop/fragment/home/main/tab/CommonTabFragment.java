@@ -7,13 +7,15 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.databinding.FragmentHome2Binding;
+import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import javax.inject.Inject;
 
-/** A home tab of a category page: its name (argument "name") and the search box. */
+/** A home tab of a category page: its name (argument "name"), the search box and the category's goods (argument "id"). */
 public class CommonTabFragment extends BaseFragment implements View.OnClickListener {
 
     public static CommonTabFragment getInstance(String id, String name) {
@@ -38,6 +40,10 @@ public class CommonTabFragment extends BaseFragment implements View.OnClickListe
         mBinding.setListener(this);
         if (getArguments() != null) {
             mBinding.homeTag.setText(getArguments().getString("name"));
+            if (savedInstanceState == null) {
+                getChildFragmentManager().beginTransaction()
+                        .add(R.id.home_goods, KTHomeCommenFragment.getInstance(getArguments().getString("id"))).commit();
+            }
         }
         return mBinding.getRoot();
     }
