@@ -25,6 +25,7 @@ public class FollowActivity extends BaseActivity {
         mBinding = ActivityFollowBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
+        mBinding.setListener(v -> finish());
         mBinding.inClude.titleTv.setText("我的关注");
         FragmentTabAdapter.show(getSupportFragmentManager(), mBinding.viewPager, mBinding.tabLayout,
                 Arrays.<Fragment>asList(new AttentionFragment(), new FansFragment()), "关注", "粉丝");

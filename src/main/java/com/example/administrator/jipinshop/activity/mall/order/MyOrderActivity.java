@@ -29,6 +29,11 @@ public class MyOrderActivity extends BaseActivity implements MyOrderView {
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
         mAdapter = new PageListAdapter(R.layout.item_order, findViewById(R.id.recycler_view), null, null);
         mAdapter.setOnItemClick((item, position, viewId) -> {
             MyOrderBean.DataBean order = (MyOrderBean.DataBean) item;

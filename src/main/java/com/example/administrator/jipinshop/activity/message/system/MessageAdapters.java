@@ -1,10 +1,12 @@
 package com.example.administrator.jipinshop.activity.message.system;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.message.detail.MsgDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.MessageAllBean;
@@ -35,9 +37,14 @@ public final class MessageAdapters {
         }
     }
 
-    /** Titles a message screen and shows the adapter's rows in its list. */
+    /** Titles a message screen (its back button closing it) and shows the adapter's rows in its list. */
     public static <A extends RecyclerView.Adapter<?>> A show(ActivityMessageSystemBinding binding, String title, A adapter) {
         binding.inClude.titleTv.setText(title);
+        binding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                ((Activity) binding.getRoot().getContext()).finish();
+            }
+        });
         binding.swipeTarget.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
         binding.swipeTarget.setAdapter(adapter);
         return adapter;

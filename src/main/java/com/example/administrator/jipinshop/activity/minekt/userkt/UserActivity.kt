@@ -2,8 +2,10 @@ package com.example.administrator.jipinshop.activity.minekt.userkt
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
+import com.example.administrator.jipinshop.bean.FollowBean
 import com.example.administrator.jipinshop.bean.UserPageBean
 import com.example.administrator.jipinshop.databinding.ActivityUserBinding
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment
@@ -13,7 +15,8 @@ import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
 /**
- * A user's page (extra "userId"): the profile and counts, the user's articles and finds in tabs.
+ * A user's page (extra "userId"): the profile and counts, the user's articles and finds in tabs;
+ * its button follows or unfollows the user.
  */
 class UserActivity : BaseActivity(), UserView {
 
@@ -21,6 +24,7 @@ class UserActivity : BaseActivity(), UserView {
     lateinit var mPresenter: UserPresenter
 
     private lateinit var mBinding: ActivityUserBinding
+    private var mUser: FollowBean.DataBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +33,12 @@ class UserActivity : BaseActivity(), UserView {
         mBaseActivityComponent.inject(this)
         mPresenter.setView(this)
         val userId = intent.getStringExtra("userId")
+        mBinding.setListener {
+            when (it.id) {
+                R.id.title_back -> finish()
+                R.id.user_attent -> mUser?.let { user -> mPresenter.concern(user, bindToLifecycle(), bindToLifecycle()) }
+            }
+        }
         FragmentTabAdapter.show(supportFragmentManager, mBinding.viewPager, mBinding.tabLayout,
                 listOf<Fragment>(UserArticleFragment.getInstance(userId), UserFindFragment.getInstance(userId)), "文章", "发现")
         mPresenter.userInfo(userId, bindToLifecycle())
@@ -36,6 +46,7 @@ class UserActivity : BaseActivity(), UserView {
 
     override fun onSuccess(bean: UserPageBean) {
         val user = bean.data
+        mUser = user
         BindingUtil.setImageCircle(mBinding.userImage, user.avatar)
         mBinding.titleTv.text = user.nickname
         mBinding.userName.text = user.nickname

@@ -1,6 +1,9 @@
 package com.example.administrator.jipinshop.activity.minekt.userkt
 
+import com.example.administrator.jipinshop.bean.FollowBean
+import com.example.administrator.jipinshop.bean.SuccessBean
 import com.example.administrator.jipinshop.bean.UserPageBean
+import com.example.administrator.jipinshop.fragment.follow.attention.AttentionPresenter
 import com.example.administrator.jipinshop.netwrok.Repository
 import com.trello.rxlifecycle2.LifecycleTransformer
 
@@ -34,5 +37,12 @@ class UserPresenter @Inject constructor(private val mRepository: Repository) {
                 }, {
                     mView.onFile(it.message)
                 })
+    }
+
+    /**
+     * 关注或取消关注该用户，再读一次主页
+     */
+    fun concern(user: FollowBean.DataBean, transformer: LifecycleTransformer<SuccessBean>, reload: LifecycleTransformer<UserPageBean>) {
+        AttentionPresenter.concern(mRepository, user, transformer, { userInfo(user.userId, reload) }, { mView.onFile(it) })
     }
 }

@@ -67,6 +67,18 @@ public class UserActivityTest {
     }
 
     @Test
+    public void itsButtonUnfollowsTheUserOnTheServerAndShowsTheNewCount() throws Exception {
+        StandIn.signIn();
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        TextView button = activity.findViewById(R.id.user_attent);
+        StandIn.idleUntil(() -> "已关注".equals(button.getText().toString()));
+        button.performClick();
+        StandIn.idleUntil(() -> "+关注".equals(button.getText().toString()));
+        assertEquals("229", ((TextView) activity.findViewById(R.id.user_fansText)).getText().toString());
+        assertEquals(false, server.data().getAsJsonArray("followUsers").get(0).getAsJsonObject().get("follow").getAsBoolean());
+    }
+
+    @Test
     public void anUnknownUserIsReported() throws Exception {
         Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u999")).setup();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
