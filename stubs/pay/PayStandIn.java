@@ -1,5 +1,5 @@
 // Stand-in for the payment services (Alipay and WeChat pay), outside services that are not rebuilt:
-// every payment answers unpaid. Only a test sets it to paid, by setPaid.
+// every payment answers unpaid. Only a test, by its own code, sets sPaid to make it paid.
 package pay;
 
 public final class PayStandIn {
@@ -11,9 +11,5 @@ public final class PayStandIn {
     /** Pays the order the app's server made; true only when the payment went through. */
     public static boolean pay(String order) {
         return sPaid;
-    }
-
-    public static void setPaid(boolean paid) {
-        sPaid = paid;
     }
 }

@@ -9,9 +9,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
-import com.example.administrator.jipinshop.bean.EvaEvaBean;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.attent.EvaAttentFrament;
 import com.example.administrator.jipinshop.fragment.evaluationkt.hot.EvaHotFragment;
@@ -50,12 +51,18 @@ public class EvaListFragmentTest {
         return list;
     }
 
+    /** The title the first row of the page shows, once its list has the count of rows. */
+    private static String firstTitle(Fragment fragment, int count) throws Exception {
+        listOf(fragment, count);
+        return ListRows.text(fragment.getView().findViewById(R.id.recycler_view), 0, R.id.item_title);
+    }
+
     @Test
     public void eachPageListsItsKindOfEvaluation() throws Exception {
-        assertEquals("年度最值得买的十款耳机", ((EvaEvaBean.DataBean) listOf(new EvaHotFragment(), 2).getMList().get(0)).getTitle());
-        assertEquals("厨房小家电清单", ((EvaEvaBean.DataBean) listOf(new EvaInventoryFragment(), 1).getMList().get(0)).getTitle());
-        assertEquals("两款保温杯对比", ((EvaEvaBean.DataBean) listOf(new EvaCompareFragment(), 1).getMList().get(0)).getTitle());
-        assertEquals(3, listOf(new EvaUnPackingFragment(), 3).getItemCount());
+        assertEquals("年度最值得买的十款耳机", firstTitle(new EvaHotFragment(), 2));
+        assertEquals("厨房小家电清单", firstTitle(new EvaInventoryFragment(), 1));
+        assertEquals("两款保温杯对比", firstTitle(new EvaCompareFragment(), 1));
+        assertEquals("无线耳机开箱", firstTitle(new EvaUnPackingFragment(), 3));
     }
 
     @Test

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.example.administrator.jipinshop.ListRows;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.PageListAdapter;
-import com.example.administrator.jipinshop.bean.FindListBean;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,15 +42,23 @@ public class FindFragmentTest {
 
     @Test
     public void showsAPagePerCategoryWithItsPosts() throws Exception {
-        View view = EvaluationFragmentTest.show(new FindFragment());
+        // the discover page of the home shell
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab3).performClick();
+        View view = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FindFragment) {
+                view = fragment.getView();
+            }
+        }
         ViewPager pager = view.findViewById(R.id.view_pager);
         StandIn.idleUntil(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("晒单", pager.getAdapter().getPageTitle(1).toString());
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
-        PageListAdapter list = (PageListAdapter) EvaluationFragmentTest.list(page);
-        StandIn.idleUntil(() -> list.getItemCount() == 2);
-        assertEquals("这款电动牙刷用了一个月", ((FindListBean.DataBean) list.getMList().get(0)).getTitle());
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("这款电动牙刷用了一个月", ListRows.text(list, 0, R.id.item_name));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.activity.report.detail.ReportDetailAc
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityCoverReportBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -55,6 +56,7 @@ public class CoverReportActivity extends BaseActivity implements View.OnClickLis
             goodsId = data.getStringExtra("goodsId");
             cover = data.getStringExtra("img");
             mBinding.addText.setText(data.getStringExtra("goodsName"));
+            BindingUtil.setImage(mBinding.coverImg, cover);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.ListRows;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.evakt.comparison.ComparActivity;
@@ -33,15 +34,19 @@ public class UnboxActivityTest {
         server.stop();
     }
 
-    private static int listed(Class<? extends Activity> screen, int count) throws Exception {
+    private static RecyclerView listed(Class<? extends Activity> screen, int count) throws Exception {
         RecyclerView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == count);
-        return list.getAdapter().getItemCount();
+        return list;
     }
 
     @Test
     public void listsTheUnboxingAndTheComparisonEvaluations() throws Exception {
-        assertEquals(3, listed(UnboxActivity.class, 3));
-        assertEquals(1, listed(ComparActivity.class, 1));
+        RecyclerView unboxing = listed(UnboxActivity.class, 3);
+        assertEquals(3, unboxing.getAdapter().getItemCount());
+        assertEquals("蓝牙音箱开箱", ListRows.text(unboxing, 2, R.id.item_title));
+        RecyclerView comparisons = listed(ComparActivity.class, 1);
+        assertEquals(1, comparisons.getAdapter().getItemCount());
+        assertEquals("两款保温杯对比", ListRows.text(comparisons, 0, R.id.item_title));
     }
 }

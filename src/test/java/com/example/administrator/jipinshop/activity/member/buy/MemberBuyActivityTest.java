@@ -38,9 +38,16 @@ public class MemberBuyActivityTest {
     }
 
     @After
-    public void stop() {
-        PayStandIn.setPaid(false);
+    public void stop() throws Exception {
+        setPaid(false);
         server.stop();
+    }
+
+    /** The payment stand-in answers unpaid; only this test makes it pay. */
+    private static void setPaid(boolean paid) throws Exception {
+        java.lang.reflect.Field field = PayStandIn.class.getDeclaredField("sPaid");
+        field.setAccessible(true);
+        field.setBoolean(null, paid);
     }
 
     private RecyclerView list() {
@@ -75,7 +82,7 @@ public class MemberBuyActivityTest {
 
     @Test
     public void aPaidAlipayPaymentClosesTheScreen() throws Exception {
-        PayStandIn.setPaid(true);
+        setPaid(true);
         activity.findViewById(R.id.buy_ali_container).performClick();
         assertEquals("支付成功", pay());
         assertTrue(activity.isFinishing());

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsAct
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.ImageBean
 import com.example.administrator.jipinshop.databinding.ActivityCoverReportBinding
+import com.example.administrator.jipinshop.util.BindingUtil
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -48,6 +49,7 @@ class SubmitCorveActivity : BaseActivity(), View.OnClickListener, SubmitCorveVie
             goodsId = data.getStringExtra("goodsId") ?: ""
             cover = data.getStringExtra("img") ?: ""
             mBinding.addText.text = data.getStringExtra("goodsName")
+            BindingUtil.setImage(mBinding.coverImg, cover)
         }
     }
 
