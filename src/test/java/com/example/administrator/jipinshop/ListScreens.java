@@ -1,37 +1,71 @@
 package com.example.administrator.jipinshop;
 
 import android.app.Activity;
+import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.RowAdapter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Test helpers for list screens: a fragment in a plain host, waiting for its list, a row's or a screen's texts. */
+/** Test helpers for screens and their lists: a fragment in a plain host, waiting for a list, its rows laid out, a row's or a screen's texts. */
 public final class ListScreens {
     private ListScreens() {
     }
 
-    /** Shows the fragment in a host and waits until the list of that id is filled or a message is shown. */
-    public static RecyclerView show(Fragment fragment, int listId) throws Exception {
+    /** Shows the fragment in a plain host activity. */
+    public static <T extends Fragment> T show(T fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return await(fragment.getView().findViewById(listId));
+        return fragment;
     }
 
-    public static RecyclerView await(RecyclerView list) throws Exception {
+    /** Shows the fragment in a host and waits until the list of that id is filled or a message is shown. */
+    public static RecyclerView show(Fragment fragment, int listId) throws Exception {
+        return await(show(fragment).getView().findViewById(listId));
+    }
+
+    public static RecyclerView await(RecyclerView list) throws InterruptedException {
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
         return list;
     }
 
-    /** The row at the position, laid out. */
+    /** Lays the list out on a screen of the given height, so that its rows are bound. */
+    public static void layOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+    }
+
+    /** The row at the position, laid out on a phone-sized screen and scrolled to. */
     public static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
+        layOut(list, 1920);
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The binding of a row of a RowAdapter or a BindingListAdapter. */
+    @SuppressWarnings("unchecked")
+    public static <B extends ViewDataBinding> B binding(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row(list, position));
+        return (B) (holder instanceof RowAdapter.Row ? ((RowAdapter.Row) holder).binding : ((BindingListAdapter.ViewHolder<?>) holder).binding);
+    }
+
+    /** Clicks the row at the position, or its view with the id. */
+    public static void clickItem(RecyclerView list, int position, int viewId) {
+        View item = row(list, position);
+        (viewId == View.NO_ID ? item : item.findViewById(viewId)).performClick();
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     public static String text(Activity activity, int id) {
@@ -39,6 +73,6 @@ public final class ListScreens {
     }
 
     public static String text(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+        return text(row(list, position), id);
     }
 }

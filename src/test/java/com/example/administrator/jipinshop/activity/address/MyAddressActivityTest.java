@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.AddressBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
@@ -52,15 +52,15 @@ public class MyAddressActivityTest {
     public void setsTheDefaultAddress() throws Exception {
         RecyclerView list = openList();
         PageListAdapter shown = (PageListAdapter) list.getAdapter();
-        EvaluationFragmentTest.clickItem(list, 1, R.id.item_default);
+        ListScreens.clickItem(list, 1, R.id.item_default);
         StandIn.idleUntil(() -> ((AddressBean.DataBean) shown.getMList().get(1)).getStatus() == 1);
         assertEquals(1, addresses.get(1).getAsJsonObject().get("status").getAsInt());
         assertEquals(0, addresses.get(0).getAsJsonObject().get("status").getAsInt());
-        EvaluationFragmentTest.clickItem(list, 0, R.id.item_default);
+        ListScreens.clickItem(list, 0, R.id.item_default);
         StandIn.idleUntil(() -> ((AddressBean.DataBean) shown.getMList().get(0)).getStatus() == 1);
         assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
         StandIn.idleUntil(() -> {
-            EvaluationFragmentTest.layOut(list, 1920);
+            ListScreens.layOut(list, 1920);
             return !((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked();
         });
         assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_default)).isChecked());
@@ -70,13 +70,13 @@ public class MyAddressActivityTest {
     @Test
     public void deletesAnAddressAndToastsAFailedDelete() throws Exception {
         RecyclerView list = openList();
-        EvaluationFragmentTest.clickItem(list, 0, R.id.item_delete);
+        ListScreens.clickItem(list, 0, R.id.item_delete);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, addresses.size());
         assertEquals("ad2", addresses.get(0).getAsJsonObject().get("id").getAsString());
 
         server.stop();
-        EvaluationFragmentTest.clickItem(list, 0, R.id.item_delete);
+        ListScreens.clickItem(list, 0, R.id.item_delete);
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, list.getAdapter().getItemCount());
     }

@@ -1,20 +1,19 @@
 package com.example.administrator.jipinshop.activity.balance;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailActivity;
 import com.example.administrator.jipinshop.activity.balance.history.WalletHistoryActivity;
 import com.example.administrator.jipinshop.activity.balance.team.TeamActivity;
-import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
 import com.example.administrator.jipinshop.fragment.balance.budget.BudgetDetailFragment;
 import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 
@@ -55,46 +54,46 @@ public class WalletListsTest {
     public void theCommissionDetailListsTheOrdersWithTheirEarningAndState() throws Exception {
         RecyclerView list = loaded(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().findViewById(R.id.swipe_target));
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
-        assertEquals("预估收益¥8.90", text(item(list, 0), R.id.item_money));
-        assertEquals("已结算", text(item(list, 1), R.id.item_state));
+        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
+        assertEquals("预估收益¥8.90", text(row(list, 0), R.id.item_money));
+        assertEquals("已结算", text(row(list, 1), R.id.item_state));
     }
 
     @Test
     public void theHistoryListsThePastMonths() throws Exception {
         RecyclerView list = loaded(Robolectric.buildActivity(WalletHistoryActivity.class).setup().get().findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("2026-10", text(item(list, 1), R.id.item_time));
+        assertEquals("2026-10", text(row(list, 1), R.id.item_time));
     }
 
     @Test
     public void theTeamShowsItsSizeAndGrowth() throws Exception {
         Activity team = Robolectric.buildActivity(TeamActivity.class).setup().get();
-        StandIn.idleUntil(() -> !TBShoppingDetailActivityTest.text(team, R.id.title_count).isEmpty());
-        assertEquals("36", TBShoppingDetailActivityTest.text(team, R.id.title_count));
-        assertEquals("2", TBShoppingDetailActivityTest.text(team, R.id.team_today_add));
+        StandIn.idleUntil(() -> !ListScreens.text(team, R.id.title_count).isEmpty());
+        assertEquals("36", ListScreens.text(team, R.id.title_count));
+        assertEquals("2", ListScreens.text(team, R.id.team_today_add));
     }
 
     @Test
     public void theBudgetDetailGroupsTheOrdersByMonth() throws Exception {
-        RecyclerView months = loaded(ListItems.host(new BudgetDetailFragment()).findViewById(R.id.recycler_view));
+        RecyclerView months = loaded(ListScreens.show(new BudgetDetailFragment()).getActivity().findViewById(R.id.recycler_view));
         assertEquals(2, months.getAdapter().getItemCount());
-        RecyclerView december = item(months, 0).findViewById(R.id.recycler_view);
+        RecyclerView december = row(months, 0).findViewById(R.id.recycler_view);
         assertEquals(2, december.getAdapter().getItemCount());
-        assertEquals("有机大米 5kg", text(item(december, 1), R.id.item_name));
+        assertEquals("有机大米 5kg", text(row(december, 1), R.id.item_name));
     }
 
     @Test
     public void theWithdrawDetailListsTheWithdrawals() throws Exception {
-        RecyclerView list = loaded(ListItems.host(new WithdrawDetailFragment()).findViewById(R.id.recycler_view));
+        RecyclerView list = loaded(ListScreens.show(new WithdrawDetailFragment()).getActivity().findViewById(R.id.recycler_view));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("2026-11-28 16:40", text(item(list, 0), R.id.item_time));
+        assertEquals("2026-11-28 16:40", text(row(list, 0), R.id.item_time));
     }
 
     @Test
     public void aNetworkErrorIsShown() throws Exception {
         server.stop();
-        ListItems.host(new BudgetDetailFragment());
+        ListScreens.show(new BudgetDetailFragment());
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

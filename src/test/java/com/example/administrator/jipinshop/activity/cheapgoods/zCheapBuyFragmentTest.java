@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.cheapgoods;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
-import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
@@ -39,14 +39,14 @@ public class zCheapBuyFragmentTest {
 
     @Test
     public void listsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetail() throws Exception {
-        FragmentActivity host = ListItems.host(new zCheapBuyFragment());
+        FragmentActivity host = ListScreens.show(new zCheapBuyFragment()).getActivity();
         RecyclerView list = host.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("纯棉四件套 1.8m床", text(item(list, 1), R.id.item_name));
-        assertEquals("50.00", text(item(list, 1), R.id.item_fee));
+        assertEquals("纯棉四件套 1.8m床", text(row(list, 1), R.id.item_name));
+        assertEquals("50.00", text(row(list, 1), R.id.item_fee));
 
-        item(list, 1).performClick();
+        row(list, 1).performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(CheapBuyDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g3", detail.getStringExtra("otherGoodsId"));
@@ -55,7 +55,7 @@ public class zCheapBuyFragmentTest {
     @Test
     public void aNetworkErrorIsShown() throws Exception {
         server.stop();
-        ListItems.host(new zCheapBuyFragment());
+        ListScreens.show(new zCheapBuyFragment());
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

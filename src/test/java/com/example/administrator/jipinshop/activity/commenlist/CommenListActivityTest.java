@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.databinding.ItemCommenBinding;
@@ -57,22 +57,22 @@ public class CommenListActivityTest {
     }
 
     private String vote(int row) {
-        return ListRows.text(list, row, R.id.detail_comment_vote);
+        return ListScreens.text(list, row, R.id.detail_comment_vote);
     }
 
     @Test
     public void likingAndTakingBackALikeChangeTheServerAndTheRow() throws Exception {
         StandIn.signIn();
         openComments(2);
-        assertEquals("写得很详细，已经下单了", ListRows.<ItemCommenBinding>binding(list, 0).detailComment.getText().toString());
+        assertEquals("写得很详细，已经下单了", ListScreens.<ItemCommenBinding>binding(list, 0).detailComment.getText().toString());
         assertEquals("赞 6", vote(0));
 
-        ListRows.row(list, 0).findViewById(R.id.detail_comment_vote).performClick();
+        ListScreens.row(list, 0).findViewById(R.id.detail_comment_vote).performClick();
         StandIn.idleUntil(() -> "已赞 7".equals(vote(0)));
         assertEquals("已赞 7", vote(0));
         assertTrue(comment(0).get("vote").getAsBoolean());
 
-        ListRows.row(list, 1).findViewById(R.id.detail_comment_vote).performClick();
+        ListScreens.row(list, 1).findViewById(R.id.detail_comment_vote).performClick();
         StandIn.idleUntil(() -> "赞 1".equals(vote(1)));
         assertEquals("赞 1", vote(1));
         assertEquals(1, comment(1).get("voteCount").getAsInt());
@@ -93,7 +93,7 @@ public class CommenListActivityTest {
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         JsonArray comments = server.data().getAsJsonArray("articleComments");
         assertEquals("已经收藏，准备入手", comments.get(comments.size() - 1).getAsJsonObject().get("feedback").getAsString());
-        assertEquals("已经收藏，准备入手", ListRows.<ItemCommenBinding>binding(list, 2).detailComment.getText().toString());
+        assertEquals("已经收藏，准备入手", ListScreens.<ItemCommenBinding>binding(list, 2).detailComment.getText().toString());
         assertEquals("", edit.getText().toString());
     }
 
@@ -103,7 +103,7 @@ public class CommenListActivityTest {
         activity.findViewById(R.id.key_text).performClick();
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
 
-        ListRows.row(list, 0).findViewById(R.id.detail_comment_vote).performClick();
+        ListScreens.row(list, 0).findViewById(R.id.detail_comment_vote).performClick();
         StandIn.idleUntil(() -> "登录失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("赞 6", vote(0));

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
@@ -67,12 +67,12 @@ public class FollowActivityTest {
         StandIn.signIn();
         RecyclerView follows = list(AttentionFragment.class);
         assertEquals(2, follows.getAdapter().getItemCount());
-        assertEquals("数码小王", ListRows.text(follows, 0, R.id.follow_name));
+        assertEquals("数码小王", ListScreens.text(follows, 0, R.id.follow_name));
         RecyclerView fans = list(FansFragment.class);
         assertEquals(2, fans.getAdapter().getItemCount());
-        assertEquals("居家好物君", ListRows.text(fans, 1, R.id.follow_name));
+        assertEquals("居家好物君", ListScreens.text(fans, 1, R.id.follow_name));
 
-        ListRows.row(follows, 0).performClick();
+        ListScreens.row(follows, 0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u201", next.getStringExtra("userId"));
@@ -82,18 +82,18 @@ public class FollowActivityTest {
     public void unfollowingAndFollowingChangeTheServerAndTheButton() throws Exception {
         StandIn.signIn();
         RecyclerView follows = list(AttentionFragment.class);
-        ListRows.row(follows, 0).findViewById(R.id.follow_button).performClick();
+        ListScreens.row(follows, 0).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> !user(0).get("follow").getAsBoolean());
         assertFalse(user(0).get("follow").getAsBoolean());
-        StandIn.idleUntil(() -> "关注".equals(ListRows.text(follows, 0, R.id.follow_button)));
-        assertEquals("关注", ListRows.text(follows, 0, R.id.follow_button));
+        StandIn.idleUntil(() -> "关注".equals(ListScreens.text(follows, 0, R.id.follow_button)));
+        assertEquals("关注", ListScreens.text(follows, 0, R.id.follow_button));
 
         RecyclerView fans = list(FansFragment.class);
-        ListRows.row(fans, 1).findViewById(R.id.follow_button).performClick();
+        ListScreens.row(fans, 1).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> user(2).get("follow").getAsBoolean());
         assertTrue(user(2).get("follow").getAsBoolean());
-        StandIn.idleUntil(() -> "已关注".equals(ListRows.text(fans, 1, R.id.follow_button)));
-        assertEquals("已关注", ListRows.text(fans, 1, R.id.follow_button));
+        StandIn.idleUntil(() -> "已关注".equals(ListScreens.text(fans, 1, R.id.follow_button)));
+        assertEquals("已关注", ListScreens.text(fans, 1, R.id.follow_button));
     }
 
     @Test
@@ -107,9 +107,9 @@ public class FollowActivityTest {
         StandIn.signIn();
         RecyclerView fans = list(FansFragment.class);
         server.stop();
-        ListRows.row(fans, 1).findViewById(R.id.follow_button).performClick();
+        ListScreens.row(fans, 1).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("关注", ListRows.text(fans, 1, R.id.follow_button));
+        assertEquals("关注", ListScreens.text(fans, 1, R.id.follow_button));
     }
 }

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
@@ -18,7 +19,6 @@ import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivi
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MallBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +52,7 @@ public class MallActivityTest {
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
         StandIn.idleUntil(() -> adapter.getItemCount() == 4);
         assertEquals(2, ((MallBean) adapter.getMList().get(0)).getData().size());
-        EvaluationFragmentTest.clickItem(list, 3, View.NO_ID);
+        ListScreens.clickItem(list, 3, View.NO_ID);
         assertEquals("mg3", shadowOf(mall).getNextStartedActivity().getStringExtra("goodsId"));
         mall.findViewById(R.id.title_right).performClick();
         assertEquals(MyOrderActivity.class.getName(), shadowOf(mall).getNextStartedActivity().getComponent().getClassName());

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.message.sdaily.MessageDailyActivity;
@@ -50,11 +50,11 @@ public class MessageActivityTest {
         MessageActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("每日精选", ListRows.text(list, 1, R.id.item_name));
-        assertEquals("今日好物推荐：无线蓝牙耳机", ListRows.text(list, 1, R.id.item_message_view4));
-        assertEquals(View.VISIBLE, ListRows.row(list, 1).findViewById(R.id.item_nu_msg).getVisibility());
+        assertEquals("每日精选", ListScreens.text(list, 1, R.id.item_name));
+        assertEquals("今日好物推荐：无线蓝牙耳机", ListScreens.text(list, 1, R.id.item_message_view4));
+        assertEquals(View.VISIBLE, ListScreens.row(list, 1).findViewById(R.id.item_nu_msg).getVisibility());
 
-        ListRows.row(list, 1).performClick();
+        ListScreens.row(list, 1).performClick();
         assertEquals(MessageDailyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

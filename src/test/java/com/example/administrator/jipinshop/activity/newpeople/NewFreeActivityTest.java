@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.newpeople;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
@@ -51,12 +51,12 @@ public class NewFreeActivityTest {
     @Test
     public void listsTheFreeGoodsAndOpensTheDetailOfOneLeftForASignedInUser() throws Exception {
         assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
-        assertEquals("马上抢", text(item(list, 0), R.id.item_pay));
-        assertEquals("已抢光", text(item(list, 1), R.id.item_pay));
+        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
+        assertEquals("马上抢", text(row(list, 0), R.id.item_pay));
+        assertEquals("已抢光", text(row(list, 1), R.id.item_pay));
 
         StandIn.signIn();
-        item(list, 0).performClick();
+        row(list, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewFreeDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("f1", detail.getStringExtra("freeId"));
@@ -65,11 +65,11 @@ public class NewFreeActivityTest {
 
     @Test
     public void aSoldOutGoodsOnlyShowsAToastAndASignedOutUserGoesToTheLogin() throws Exception {
-        item(list, 0).performClick();
+        row(list, 0).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         StandIn.signIn();
-        item(list, 1).performClick();
+        row(list, 1).performClick();
         assertEquals("当前商品已售罄，看看其他商品吧", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
@@ -81,7 +81,7 @@ public class NewFreeActivityTest {
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
 
         StandIn.signIn();
-        item(list, 0).findViewById(R.id.item_share).performClick();
+        row(list, 0).findViewById(R.id.item_share).performClick();
         Intent[] share = new Intent[1];
         StandIn.idleUntil(() -> (share[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_SEND, share[0].getAction());
@@ -90,14 +90,14 @@ public class NewFreeActivityTest {
 
     @Test
     public void theFragmentListsTheFreeGoodsOrShowsANetworkError() throws Exception {
-        FragmentActivity host = ListItems.host(new NewFreeFragment());
+        FragmentActivity host = ListScreens.show(new NewFreeFragment()).getActivity();
         RecyclerView fragmentList = host.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> fragmentList.getAdapter().getItemCount() > 0);
-        assertEquals("纯棉四件套 1.8m床", text(item(fragmentList, 2), R.id.item_name));
+        assertEquals("纯棉四件套 1.8m床", text(row(fragmentList, 2), R.id.item_name));
 
         server.stop();
         ShadowToast.reset();
-        ListItems.host(new NewFreeFragment());
+        ListScreens.show(new NewFreeFragment());
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
@@ -16,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,8 +44,7 @@ public class SignFragmentTest {
     }
 
     private void open() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SignFragment()).commitNow();
+        host = ListScreens.show(new SignFragment()).getActivity();
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
@@ -64,7 +64,7 @@ public class TBSreachActivityTest {
     @Test
     public void theGoodsInStockAreSuggestedAndOneOpensItsDetail() {
         assertEquals(5, like.getAdapter().getItemCount());
-        Rows.row(like, 1).performClick();
+        ListScreens.row(like, 1).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("g3", goods.getStringExtra("otherGoodsId"));

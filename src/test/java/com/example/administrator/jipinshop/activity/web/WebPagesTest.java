@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.web;
 
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -52,10 +52,6 @@ public class WebPagesTest {
         screen.findViewById(R.id.web_share).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

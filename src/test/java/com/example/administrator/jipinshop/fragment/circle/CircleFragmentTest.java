@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.databinding.ItemDailyBinding;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,26 +38,22 @@ public class CircleFragmentTest {
     }
 
     private RecyclerView dailyPosts() throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CircleFragment circle = new CircleFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circle).commitNow();
+        CircleFragment circle = ListScreens.show(new CircleFragment());
         StandIn.idleUntil(() -> !circle.getChildFragmentManager().getFragments().isEmpty());
         Fragment daily = circle.getChildFragmentManager().getFragments().get(0);
         assertEquals(DailyFragment.class, daily.getClass());
-        RecyclerView list = daily.getView().findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
-        return list;
+        return ListScreens.await(daily.getView().findViewById(R.id.recycler_view));
     }
 
     @Test
     public void theDailyPostsShowWithTheirGoodsAndComments() throws Exception {
         RecyclerView list = dailyPosts();
         assertEquals(3, list.getAdapter().getItemCount());
-        ItemDailyBinding first = ListRows.binding(list, 0);
+        ItemDailyBinding first = ListScreens.binding(list, 0);
         assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
         assertEquals("复制口令打开淘宝即可领券", first.itemComment1.getText().toString());
         assertEquals(View.VISIBLE, first.itemGoodContainer.getVisibility());
-        assertEquals(View.GONE, ListRows.<ItemDailyBinding>binding(list, 2).itemGoodContainer.getVisibility());
+        assertEquals(View.GONE, ListScreens.<ItemDailyBinding>binding(list, 2).itemGoodContainer.getVisibility());
     }
 
     @Test

@@ -9,10 +9,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.attent.EvaAttentFrament;
 import com.example.administrator.jipinshop.fragment.evaluationkt.hot.EvaHotFragment;
 import com.example.administrator.jipinshop.fragment.evaluationkt.inventory.EvaInventoryFragment;
@@ -44,8 +45,8 @@ public class EvaListFragmentTest {
     }
 
     private static PageListAdapter listOf(Fragment fragment, int count) throws Exception {
-        View view = EvaluationFragmentTest.show(fragment);
-        PageListAdapter list = (PageListAdapter) EvaluationFragmentTest.list(view);
+        View view = ListScreens.show(fragment).getView();
+        PageListAdapter list = (PageListAdapter) ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter();
         StandIn.idleUntil(() -> list.getItemCount() == count);
         return list;
     }
@@ -64,10 +65,10 @@ public class EvaListFragmentTest {
         listOf(fragment, 3);
         SwipeToLoadLayout swipe = fragment.getMBinding().swipeToLoad;
         RecyclerView list = fragment.getMBinding().recyclerView;
-        EvaluationFragmentTest.layOut(list, 1);
+        ListScreens.layOut(list, 1);
         list.scrollBy(0, 1);
         assertFalse(swipe.isLoadMoreEnabled());
-        EvaluationFragmentTest.layOut(list, 1920);
+        ListScreens.layOut(list, 1920);
         list.scrollBy(0, -1);
         assertTrue(swipe.isLoadMoreEnabled());
         assertTrue(swipe.isRefreshEnabled());

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.FindListBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 
 import org.junit.After;
@@ -40,13 +41,13 @@ public class FindFragmentTest {
 
     @Test
     public void showsAPagePerCategoryWithItsPosts() throws Exception {
-        View view = EvaluationFragmentTest.show(new FindFragment());
+        View view = ListScreens.show(new FindFragment()).getView();
         ViewPager pager = view.findViewById(R.id.view_pager);
         StandIn.idleUntil(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("晒单", pager.getAdapter().getPageTitle(1).toString());
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
-        PageListAdapter list = (PageListAdapter) EvaluationFragmentTest.list(page);
+        PageListAdapter list = (PageListAdapter) ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter();
         StandIn.idleUntil(() -> list.getItemCount() == 2);
         assertEquals("这款电动牙刷用了一个月", ((FindListBean.DataBean) list.getMList().get(0)).getTitle());
     }
@@ -54,7 +55,7 @@ public class FindFragmentTest {
     @Test
     public void aPostListThatFailsToLoadIsToasted() throws Exception {
         server.stop();
-        EvaluationFragmentTest.show(CommonFindFragment.getInstance("1"));
+        ListScreens.show(CommonFindFragment.getInstance("1"));
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.fragment.freekt;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.ListItems;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
@@ -62,34 +62,34 @@ public class MyFreeOrdersTest {
         detail.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> shadowOf(detail).getNextStartedActivity() != null);
 
-        FragmentActivity host = ListItems.host(new PayPendingFragment());
+        FragmentActivity host = ListScreens.show(new PayPendingFragment()).getActivity();
         RecyclerView list = loaded(host);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
+        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
-        item(list, 0).findViewById(R.id.item_buy).performClick();
+        row(list, 0).findViewById(R.id.item_buy).performClick();
         assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(host));
     }
 
     @Test
     public void endedOrdersShowTheirOutcome() throws Exception {
-        RecyclerView done = loaded(ListItems.host(new PayPendedFragment()));
+        RecyclerView done = loaded(ListScreens.show(new PayPendedFragment()).getActivity());
         assertEquals(1, done.getAdapter().getItemCount());
-        assertEquals("已完成", text(item(done, 0), R.id.item_text_tag));
+        assertEquals("已完成", text(row(done, 0), R.id.item_text_tag));
 
         PayPendedFragment failed = new PayPendedFragment();
         Bundle type = new Bundle();
         type.putString("type", "-1");
         failed.setArguments(type);
-        RecyclerView lost = loaded(ListItems.host(failed));
-        assertEquals("有机大米 5kg", text(item(lost, 0), R.id.item_name));
-        assertEquals("已失效", text(item(lost, 0), R.id.item_text_tag));
+        RecyclerView lost = loaded(ListScreens.show(failed).getActivity());
+        assertEquals("有机大米 5kg", text(row(lost, 0), R.id.item_name));
+        assertEquals("已失效", text(row(lost, 0), R.id.item_text_tag));
     }
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
         SPUtils.getInstance("user").clear();
-        ListItems.host(new PayPendingFragment());
+        ListScreens.show(new PayPendingFragment());
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.example.administrator.jipinshop.HomeTestHost;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class IndexPicFragmentTest {
 
     private static void goOpensTheMainScreen(Fragment page) {
-        FragmentActivity host = HomeTestHost.show(page).getActivity();
+        FragmentActivity host = ListScreens.show(page).getActivity();
         page.getView().findViewById(R.id.index_go).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertTrue(host.isFinishing());

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.fragment.member;
 
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
@@ -50,18 +51,14 @@ public class MemberFragmentTest {
         return member;
     }
 
-    private static String text(Fragment fragment, int id) {
-        return ((android.widget.TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theMemberPageShowsTheUserTheRightsAndTheCheapGoods() throws Exception {
         StandIn.signIn();
         MemberFragment member = openMemberPage();
-        StandIn.idleUntil(() -> text(member, R.id.member_user_name).length() > 0);
-        assertEquals("极品用户", text(member, R.id.member_user_name));
-        assertEquals("立即开通", text(member, R.id.member_buy));
-        assertEquals("免单专区", text(member, R.id.member_free_title));
+        StandIn.idleUntil(() -> text(member.getView(), R.id.member_user_name).length() > 0);
+        assertEquals("极品用户", text(member.getView(), R.id.member_user_name));
+        assertEquals("立即开通", text(member.getView(), R.id.member_buy));
+        assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
         assertEquals(6, cheap.getAdapter().getItemCount());
     }
@@ -79,12 +76,12 @@ public class MemberFragmentTest {
         MemberFragment member = openMemberPage();
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> cheap.getAdapter().getItemCount() == 6);
-        Rows.row(cheap, 0).performClick();
+        ListScreens.row(cheap, 0).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("抢购成功", ShadowToast.getTextOfLatestToast());
         assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
 
-        Rows.row(cheap, 1).performClick();
+        ListScreens.row(cheap, 1).performClick();
         StandIn.idleUntil(() -> !"抢购成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
     }

@@ -1,7 +1,6 @@
 package com.example.administrator.jipinshop.fragment.play;
 
-import static com.example.administrator.jipinshop.HomeTestHost.list;
-import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +33,8 @@ public class PlayFragmentTest {
 
     @Test
     public void showsThePlayEntriesAndItsSearchOpensThePlaySearch() throws Exception {
-        PlayFragment fragment = show(new PlayFragment());
-        assertEquals(4, list(fragment, R.id.swipe_target).getItemCount());
+        PlayFragment fragment = new PlayFragment();
+        assertEquals(4, show(fragment, R.id.swipe_target).getAdapter().getItemCount());
         fragment.getView().findViewById(R.id.play_search).performClick();
         assertEquals(PlaySreachActivity.class.getName(), shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,7 +1,6 @@
 package com.example.administrator.jipinshop.fragment.sale;
 
-import static com.example.administrator.jipinshop.HomeTestHost.list;
-import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertTrue;
@@ -34,13 +33,13 @@ public class SaleHotFragmentTest {
 
     @Test
     public void showsTheHotSaleGoods() throws Exception {
-        assertEquals(6, list(show(new SaleHotFragment()), R.id.swipe_target).getItemCount());
+        assertEquals(6, show(new SaleHotFragment(), R.id.swipe_target).getAdapter().getItemCount());
     }
 
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
         server.stop();
-        assertEquals(0, list(show(new SaleHotFragment()), R.id.swipe_target).getItemCount());
+        assertEquals(0, show(new SaleHotFragment(), R.id.swipe_target).getAdapter().getItemCount());
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.school.SchoolSpecialActivity;
 import com.example.administrator.jipinshop.activity.school.search.SchoolSearchActivity;
@@ -43,17 +43,16 @@ public class KTSchoolFragmentTest {
 
     @Test
     public void theSchoolShowsItsCategoriesWithTheirCoursesAndOpensThem() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        KTSchoolFragment school = new KTSchoolFragment();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, school).commitNow();
+        KTSchoolFragment school = ListScreens.show(new KTSchoolFragment());
+        FragmentActivity host = school.getActivity();
         RecyclerView list = school.getView().findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        View category = Rows.row(list, 1);
+        View category = ListScreens.row(list, 1);
         assertEquals("进阶课程", ((TextView) category.findViewById(R.id.item_title)).getText().toString());
         RecyclerView courses = category.findViewById(R.id.item_rv);
         assertEquals(2, courses.getAdapter().getItemCount());
 
-        Rows.row(courses, 0).performClick();
+        ListScreens.row(courses, 0).performClick();
         Intent video = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("c3", video.getStringExtra("id"));
@@ -70,14 +69,13 @@ public class KTSchoolFragmentTest {
         RecyclerView list = special.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("新手入门：如何分享赚佣金", ((TextView) Rows.row(list, 1).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("新手入门：如何分享赚佣金", ((TextView) ListScreens.row(list, 1).findViewById(R.id.item_title)).getText().toString());
     }
 
     @Test
     public void withTheServerDownTheSchoolShowsTheError() throws Exception {
         server.stop();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new KTSchoolFragment()).commitNow();
+        ListScreens.show(new KTSchoolFragment());
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

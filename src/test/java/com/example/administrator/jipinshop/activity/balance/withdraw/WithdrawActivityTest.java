@@ -1,6 +1,6 @@
 package com.example.administrator.jipinshop.activity.balance.withdraw;
 
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.text;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;

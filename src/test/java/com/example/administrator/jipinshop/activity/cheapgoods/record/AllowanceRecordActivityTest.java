@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.cheapgoods.record;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -42,7 +42,7 @@ public class AllowanceRecordActivityTest {
         RecyclerView list = Robolectric.buildActivity(AllowanceRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("不锈钢保温杯 500ml", text(item(list, 0), R.id.item_name));
+        assertEquals("不锈钢保温杯 500ml", text(row(list, 0), R.id.item_name));
     }
 
     @Test

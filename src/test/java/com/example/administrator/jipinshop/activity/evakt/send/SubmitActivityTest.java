@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -72,7 +72,7 @@ public class SubmitActivityTest {
         goods.findViewById(R.id.search_search).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
-        EvaluationFragmentTest.clickItem(list, 0, View.NO_ID);
+        ListScreens.clickItem(list, 0, View.NO_ID);
         shadowOf(cover).receiveResult(pick, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
         assertEquals("不锈钢保温杯 500ml", ((TextView) cover.findViewById(R.id.add_text)).getText().toString());
 
@@ -90,7 +90,7 @@ public class SubmitActivityTest {
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
         StandIn.signIn();
         EvaEvaFragment mine = new EvaEvaFragment();
-        EvaluationFragmentTest.show(mine);
+        ListScreens.show(mine);
         mine.getMBinding().evaSend.performClick();
         Intent start = shadowOf(mine.getActivity()).getNextStartedActivity();
         SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class, start).setup().get();

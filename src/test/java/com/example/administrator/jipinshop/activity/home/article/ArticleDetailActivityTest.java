@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.KTArticleMoreActivity;
@@ -51,7 +51,7 @@ public class ArticleDetailActivityTest {
         ArticleMoreActivity articles = Robolectric.buildActivity(ArticleMoreActivity.class, category).setup().get();
         RecyclerView list = list(articles);
         assertEquals(2, list.getAdapter().getItemCount());
-        ListRows.row(list, 0).performClick();
+        ListScreens.row(list, 0).performClick();
         Intent next = shadowOf(articles).getNextStartedActivity();
         assertEquals("a1", next.getStringExtra("id"));
 

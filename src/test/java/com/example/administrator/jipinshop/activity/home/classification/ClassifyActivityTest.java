@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
@@ -53,23 +53,23 @@ public class ClassifyActivityTest {
     public void aCategoryShowsItsFirstTitlesAndLeadsToItsEncyclopediaAndQuestions() throws Exception {
         ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
         RecyclerView sections = list(classify, R.id.recycler_view);
-        assertEquals("降噪耳机怎么选？看这一篇就够了", ListRows.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
+        assertEquals("降噪耳机怎么选？看这一篇就够了", ListScreens.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
 
-        ListRows.row(classify.findViewById(R.id.tab_layout), 1).performClick();
-        assertEquals("保温杯选购避坑指南", ListRows.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
-        ListRows.<ItemClassifyBinding>binding(sections, 2).itemMore.performClick();
+        ListScreens.row(classify.findViewById(R.id.tab_layout), 1).performClick();
+        assertEquals("保温杯选购避坑指南", ListScreens.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
+        ListScreens.<ItemClassifyBinding>binding(sections, 2).itemMore.performClick();
         Intent questions = shadowOf(classify).getNextStartedActivity();
         assertEquals(QuestionsActivity.class.getName(), questions.getComponent().getClassName());
         assertEquals("2", questions.getStringExtra("id"));
 
-        ListRows.row(classify.findViewById(R.id.tab_layout), 0).performClick();
-        ListRows.<ItemClassifyBinding>binding(sections, 1).itemMore.performClick();
+        ListScreens.row(classify.findViewById(R.id.tab_layout), 0).performClick();
+        ListScreens.<ItemClassifyBinding>binding(sections, 1).itemMore.performClick();
         Intent encyclopedia = shadowOf(classify).getNextStartedActivity();
         assertEquals(EncyclopediasActivity.class.getName(), encyclopedia.getComponent().getClassName());
         EncyclopediasActivity entries = Robolectric.buildActivity(EncyclopediasActivity.class, encyclopedia).setup().get();
         RecyclerView entryList = list(entries, R.id.recycler_view);
         assertEquals(1, entryList.getAdapter().getItemCount());
-        ListRows.row(entryList, 0).performClick();
+        ListScreens.row(entryList, 0).performClick();
         Intent detail = shadowOf(entries).getNextStartedActivity();
         assertEquals(EncyclopediasDetailActivity.class.getName(), detail.getComponent().getClassName());
         Activity entry = Robolectric.buildActivity(EncyclopediasDetailActivity.class, detail).setup().get();

@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.home.jd_pdd;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,13 +43,13 @@ public class KTJDDetailActivityTest {
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(item(list, 0), R.id.item_name));
+        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
         activity.findViewById(R.id.detail_sreach_right).performClick();
-        StandIn.idleUntil(() -> text(item(list, 0), R.id.item_name).equals("不锈钢保温杯 500ml"));
-        assertEquals("¥39.90", text(item(list, 0), R.id.item_price));
+        StandIn.idleUntil(() -> text(row(list, 0), R.id.item_name).equals("不锈钢保温杯 500ml"));
+        assertEquals("¥39.90", text(row(list, 0), R.id.item_price));
 
-        item(list, 0).performClick();
+        row(list, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g2", detail.getStringExtra("otherGoodsId"));

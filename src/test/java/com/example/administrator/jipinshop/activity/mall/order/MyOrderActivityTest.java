@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -46,8 +46,8 @@ public class MyOrderActivityTest {
         RecyclerView list = Robolectric.buildActivity(MyOrderActivity.class).setup().get().findViewById(R.id.recycler_view);
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
         StandIn.idleUntil(() -> adapter.getItemCount() == 2);
-        EvaluationFragmentTest.clickItem(list, 1, R.id.item_sure);
-        EvaluationFragmentTest.clickItem(list, 0, R.id.item_sure);
+        ListScreens.clickItem(list, 1, R.id.item_sure);
+        ListScreens.clickItem(list, 0, R.id.item_sure);
         StandIn.idleUntil(() -> ((MyOrderBean.DataBean) adapter.getMList().get(0)).getStatus() == 3);
         assertEquals(3, sent.get("status").getAsInt());
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.google.gson.JsonObject;
 
@@ -84,7 +84,7 @@ public class MemberBuyActivityTest {
 
     @Test
     public void aPointsLevelIsPaidWithPointsWhileThereAreEnough() throws Exception {
-        Rows.row(list(), 2).performClick();
+        ListScreens.row(list(), 2).performClick();
         assertEquals("150极币", text(R.id.buy_price));
         assertEquals("开通成功", pay());
         JsonObject account = server.data().getAsJsonObject("account");

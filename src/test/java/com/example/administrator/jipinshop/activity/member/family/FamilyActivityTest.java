@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 
 import org.junit.After;
@@ -43,12 +43,12 @@ public class FamilyActivityTest {
         RecyclerView list = activity.findViewById(R.id.family_rv);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("我的家庭", ((TextView) activity.findViewById(R.id.family_title)).getText().toString());
-        TextView status = Rows.row(list, 1).findViewById(android.R.id.text2);
+        TextView status = ListScreens.row(list, 1).findViewById(android.R.id.text2);
         assertEquals("待确认", status.getText().toString());
 
-        Rows.row(list, 1).performClick();
-        StandIn.idleUntil(() -> "已加入".equals(((TextView) Rows.row(list, 1).findViewById(android.R.id.text2)).getText().toString()));
-        assertEquals("已加入", ((TextView) Rows.row(list, 1).findViewById(android.R.id.text2)).getText().toString());
+        ListScreens.row(list, 1).performClick();
+        StandIn.idleUntil(() -> "已加入".equals(((TextView) ListScreens.row(list, 1).findViewById(android.R.id.text2)).getText().toString()));
+        assertEquals("已加入", ((TextView) ListScreens.row(list, 1).findViewById(android.R.id.text2)).getText().toString());
         assertEquals(1, server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt());
     }
 

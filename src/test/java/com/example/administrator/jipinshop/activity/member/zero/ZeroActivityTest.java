@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
@@ -43,8 +43,8 @@ public class ZeroActivityTest {
         ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
-        assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) Rows.row(list, 0).findViewById(R.id.item_name)).getText().toString());
-        Rows.row(list, 2).performClick();
+        assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) ListScreens.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+        ListScreens.row(list, 2).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZeroDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("f3", detail.getStringExtra("freeId"));

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.message.MessageActivity;
@@ -56,27 +56,27 @@ public class MessageSystemActivityTest {
         assertEquals(2, list(Robolectric.buildActivity(MessageSystemActivity.class).setup().get()).getAdapter().getItemCount());
         RecyclerView daily = list(Robolectric.buildActivity(MessageDailyActivity.class).setup().get());
         assertEquals(1, daily.getAdapter().getItemCount());
-        assertEquals("今日好物推荐：无线蓝牙耳机", ListRows.text(daily, 0, R.id.item_content));
+        assertEquals("今日好物推荐：无线蓝牙耳机", ListScreens.text(daily, 0, R.id.item_content));
         RecyclerView action = list(Robolectric.buildActivity(MessageActionActivity.class).setup().get());
-        assertEquals("双十二大促，全场满减", ListRows.text(action, 0, R.id.item_content));
+        assertEquals("双十二大促，全场满减", ListScreens.text(action, 0, R.id.item_content));
     }
 
     @Test
     public void theDetailOfATappedMessageMarksItReadAndItsUnreadMarkGoes() throws Exception {
         Activity system = Robolectric.buildActivity(MessageSystemActivity.class).setup().get();
-        ListRows.row(list(system), 0).performClick();
+        ListScreens.row(list(system), 0).performClick();
         Intent next = shadowOf(system).getNextStartedActivity();
         assertEquals(MsgDetailActivity.class.getName(), next.getComponent().getClassName());
 
         JsonObject message = server.data().getAsJsonArray("messages").get(0).getAsJsonObject();
         assertFalse(message.get("read").getAsBoolean());
         Activity detail = Robolectric.buildActivity(MsgDetailActivity.class, next).setup().get();
-        assertEquals("您的账号已完成实名认证", ListRows.text(list(detail), 0, R.id.item_content));
+        assertEquals("您的账号已完成实名认证", ListScreens.text(list(detail), 0, R.id.item_content));
         StandIn.idleUntil(() -> message.get("read").getAsBoolean());
         assertTrue(message.get("read").getAsBoolean());
 
         RecyclerView centre = list(Robolectric.buildActivity(MessageActivity.class).setup().get());
-        assertEquals(View.GONE, ListRows.row(centre, 0).findViewById(R.id.item_nu_msg).getVisibility());
+        assertEquals(View.GONE, ListScreens.row(centre, 0).findViewById(R.id.item_nu_msg).getVisibility());
     }
 
     @Test

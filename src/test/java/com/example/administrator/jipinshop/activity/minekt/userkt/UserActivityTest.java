@@ -7,7 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
@@ -60,10 +60,10 @@ public class UserActivityTest {
 
         RecyclerView articles = list(activity, UserArticleFragment.class);
         assertEquals(2, articles.getAdapter().getItemCount());
-        assertEquals("千元降噪耳机横评", ListRows.<ItemMyPublishBinding>binding(articles, 0).itemName.getText().toString());
+        assertEquals("千元降噪耳机横评", ListScreens.<ItemMyPublishBinding>binding(articles, 0).itemName.getText().toString());
         RecyclerView finds = list(activity, UserFindFragment.class);
         assertEquals(1, finds.getAdapter().getItemCount());
-        assertEquals("发现一款超好用的数据线收纳盒", ListRows.<ItemMyPublishBinding>binding(finds, 0).itemName.getText().toString());
+        assertEquals("发现一款超好用的数据线收纳盒", ListScreens.<ItemMyPublishBinding>binding(finds, 0).itemName.getText().toString());
     }
 
     @Test

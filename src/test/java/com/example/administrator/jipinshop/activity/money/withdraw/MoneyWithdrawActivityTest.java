@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.money.withdraw;
 
-import static com.example.administrator.jipinshop.ListItems.item;
-import static com.example.administrator.jipinshop.ListItems.text;
+import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +11,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.money.binding.MoneyBindActivity;
 import com.example.administrator.jipinshop.activity.money.record.MoneyRecordActivity;
-import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +57,7 @@ public class MoneyWithdrawActivityTest {
     public void bindingTheAccountThenWithdrawingAllEmptiesTheBalanceIntoTheRecords() throws Exception {
         ActivityController<MoneyWithdrawActivity> controller = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup();
         MoneyWithdrawActivity activity = controller.get();
-        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_money).equals("56.80"));
+        StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_money).equals("56.80"));
         assertEquals("请先绑定提现账户", toastAfter(() -> {
             ((EditText) activity.findViewById(R.id.withdraw_pay)).setText("5");
             activity.findViewById(R.id.withdraw_withdraw).performClick();
@@ -72,16 +72,16 @@ public class MoneyWithdrawActivityTest {
         assertTrue(binding.isFinishing());
 
         controller.pause().resume();
-        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_bindingText).equals("zhangsan@example.com"));
+        StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_bindingText).equals("zhangsan@example.com"));
         activity.findViewById(R.id.withdraw_money_all).performClick();
         assertEquals("提现申请已提交", toastAfter(() -> activity.findViewById(R.id.withdraw_withdraw).performClick()));
-        StandIn.idleUntil(() -> TBShoppingDetailActivityTest.text(activity, R.id.withdraw_money).equals("0.00"));
+        StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_money).equals("0.00"));
         assertEquals("0.00", server.data().getAsJsonObject("account").get("balance").getAsString());
 
         RecyclerView records = Robolectric.buildActivity(MoneyRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> records.getAdapter().getItemCount() == 2);
-        assertEquals("zhangsan@example.com", text(item(records, 1), R.id.item_name));
-        assertEquals("56.80元", text(item(records, 1), R.id.item_money));
+        assertEquals("zhangsan@example.com", text(row(records, 1), R.id.item_name));
+        assertEquals("56.80元", text(row(records, 1), R.id.item_money));
     }
 
     @Test

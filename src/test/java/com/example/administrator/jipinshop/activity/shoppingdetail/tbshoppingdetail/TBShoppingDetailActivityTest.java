@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail;
 
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.ListItems;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.web.TaoBaoWebActivity;
 import com.example.administrator.jipinshop.R;
@@ -43,11 +43,6 @@ public class TBShoppingDetailActivityTest {
 
     public static Intent goods(Class<?> screen, String otherGoodsId) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("otherGoodsId", otherGoodsId).putExtra("source", "1");
-    }
-
-    /** The text of a view of the screen. */
-    public static String text(Activity activity, int id) {
-        return ListItems.text(activity.findViewById(android.R.id.content), id);
     }
 
     /** The address of the platform page (a view intent) the activity opens next, once the server has answered. */

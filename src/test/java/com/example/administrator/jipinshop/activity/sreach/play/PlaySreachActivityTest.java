@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.sreach.play.result.PlaySreachResultActivity;
 
@@ -57,7 +57,7 @@ public class PlaySreachActivityTest {
         RecyclerView list = result.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("签到领极币", ((TextView) Rows.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+        assertEquals("签到领极币", ((TextView) ListScreens.row(list, 0).findViewById(R.id.item_name)).getText().toString());
     }
 
     @Test

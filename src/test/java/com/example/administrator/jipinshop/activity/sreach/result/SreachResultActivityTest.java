@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
@@ -60,7 +60,7 @@ public class SreachResultActivityTest {
 
         for (Fragment tab : tabs) {
             if (tab instanceof SreachGoodsFragment) {
-                Rows.row(list(tab), 0).performClick();
+                ListScreens.row(list(tab), 0).performClick();
             }
         }
         Intent goods = shadowOf(activity).getNextStartedActivity();

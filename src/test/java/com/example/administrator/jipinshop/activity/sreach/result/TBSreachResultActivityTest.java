@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.Rows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
@@ -56,8 +56,8 @@ public class TBSreachResultActivityTest {
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("不锈钢保温杯 500ml", Rows.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString());
-        Rows.row(list, 0).performClick();
+        assertEquals("不锈钢保温杯 500ml", ListScreens.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString());
+        ListScreens.row(list, 0).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("g2", goods.getStringExtra("otherGoodsId"));
@@ -77,7 +77,7 @@ public class TBSreachResultActivityTest {
         edit.setText("牙刷");
         titleSreach(activity).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0
-                && Rows.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString().contains("牙刷"));
+                && ListScreens.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString().contains("牙刷"));
         assertEquals(1, list.getAdapter().getItemCount());
     }
 

@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.fragment.evaluationkt.unpacking;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.FragmentActivity;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -36,9 +35,7 @@ public class EvaUnPackingPresenterTest {
 
     @Test
     public void pagesThroughTheUnboxingList() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        EvaUnPackingFragment fragment = new EvaUnPackingFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        EvaUnPackingFragment fragment = ListScreens.show(new EvaUnPackingFragment());
         // the fragment asks for its first page itself; let that answer land before the test's own view is set
         StandIn.idleUntil(() -> !fragment.getMBinding().swipeToLoad.isRefreshing());
         AtomicReference<SucBean<EvaEvaBean.DataBean>> page = new AtomicReference<>();

@@ -1,6 +1,6 @@
 package com.example.administrator.jipinshop.fragment.home.commen;
 
-import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;

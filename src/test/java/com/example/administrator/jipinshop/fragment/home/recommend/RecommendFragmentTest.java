@@ -1,7 +1,6 @@
 package com.example.administrator.jipinshop.fragment.home.recommend;
 
-import static com.example.administrator.jipinshop.HomeTestHost.list;
-import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import com.example.administrator.jipinshop.R;
@@ -31,6 +30,6 @@ public class RecommendFragmentTest {
 
     @Test
     public void showsTheRecommendedGoods() throws Exception {
-        assertEquals(6, list(show(new RecommendFragment()), R.id.recycler_view).getItemCount());
+        assertEquals(6, show(new RecommendFragment(), R.id.recycler_view).getAdapter().getItemCount());
     }
 }

@@ -1,7 +1,6 @@
 package com.example.administrator.jipinshop.fragment.home.userlike;
 
-import static com.example.administrator.jipinshop.HomeTestHost.list;
-import static com.example.administrator.jipinshop.HomeTestHost.show;
+import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -35,8 +34,8 @@ public class KTUserLikeFragmentTest {
 
     @Test
     public void showsTheGuessYouLikeGoods() throws Exception {
-        KTUserLikeFragment fragment = show(new KTUserLikeFragment());
-        RecyclerView.Adapter adapter = list(fragment, R.id.swipe_target);
+        KTUserLikeFragment fragment = new KTUserLikeFragment();
+        RecyclerView.Adapter adapter = show(fragment, R.id.swipe_target).getAdapter();
         assertEquals(1, adapter.getItemCount());
         RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(fragment.getContext()), adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);

@@ -1,11 +1,10 @@
 package com.example.administrator.jipinshop.fragment.mine.team;
 
+import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,22 +37,10 @@ public class TeamFragmentsTest {
         server.stop();
     }
 
-    private RecyclerView show(Fragment fragment) throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = host.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getChildCount() > 0 || ShadowToast.getLatestToast() != null);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theFirstLevelListsTheFansInvited() throws Exception {
         StandIn.signIn();
-        RecyclerView list = show(new TeamOneFragment());
+        RecyclerView list = show(new TeamOneFragment(), R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("小王", text(list, 0, R.id.item_name));
         assertEquals("手机号：139****1234", text(list, 0, R.id.item_number));
@@ -63,7 +49,7 @@ public class TeamFragmentsTest {
     @Test
     public void theSecondLevelShowsEachFansOwnTeamAndEarnings() throws Exception {
         StandIn.signIn();
-        RecyclerView list = show(new TeamTwoFragment());
+        RecyclerView list = show(new TeamTwoFragment(), R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("李雷", text(list, 0, R.id.item_name));
         assertEquals("8.80", text(list, 0, R.id.item_total_money));
@@ -72,14 +58,14 @@ public class TeamFragmentsTest {
     @Test
     public void theThirdLevelShowsWhyAFanIsNotActive() throws Exception {
         StandIn.signIn();
-        RecyclerView list = show(new TeamThreeFragment());
+        RecyclerView list = show(new TeamThreeFragment(), R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("注册后未下单", text(list, 0, R.id.item_reason));
     }
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        RecyclerView list = show(new TeamOneFragment());
+        RecyclerView list = show(new TeamOneFragment(), R.id.recycler_view);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getItemCount());
     }

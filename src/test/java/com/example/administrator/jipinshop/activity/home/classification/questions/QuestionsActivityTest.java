@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
@@ -67,14 +67,14 @@ public class QuestionsActivityTest {
         QuestionsActivity questions = questions().get();
         RecyclerView list = list(questions, 2);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("预算一千左右可以看头戴式，降噪效果更好。", ListRows.<ItemQuestionBinding>binding(list, 0).itemContent.getText().toString());
+        assertEquals("预算一千左右可以看头戴式，降噪效果更好。", ListScreens.<ItemQuestionBinding>binding(list, 0).itemContent.getText().toString());
 
-        ListRows.row(list, 0).performClick();
+        ListScreens.row(list, 0).performClick();
         Intent next = shadowOf(questions).getNextStartedActivity();
         assertEquals(QuestionDetailActivity.class.getName(), next.getComponent().getClassName());
         RecyclerView answers = list(Robolectric.buildActivity(QuestionDetailActivity.class, next).setup().get(), 3);
         assertEquals(3, answers.getAdapter().getItemCount());
-        assertEquals("入耳式更便携，地铁里也够用。", ListRows.<ItemQuestionDetaicontentBinding>binding(answers, 2).itemContent.getText().toString());
+        assertEquals("入耳式更便携，地铁里也够用。", ListScreens.<ItemQuestionDetaicontentBinding>binding(answers, 2).itemContent.getText().toString());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class QuestionsActivityTest {
 
         controller.pause().resume();
         RecyclerView list = list(controller.get(), 3);
-        assertEquals("蓝牙耳机连接不稳定怎么办？", ListRows.<ItemQuestionBinding>binding(list, 2).itemTitle.getText().toString());
+        assertEquals("蓝牙耳机连接不稳定怎么办？", ListScreens.<ItemQuestionBinding>binding(list, 2).itemTitle.getText().toString());
     }
 
     @Test
