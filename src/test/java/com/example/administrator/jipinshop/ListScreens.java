@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
 import com.example.administrator.jipinshop.adapter.RowAdapter;
 
 import org.robolectric.Robolectric;
@@ -51,11 +52,17 @@ public final class ListScreens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The binding of a row of a RowAdapter or a BindingListAdapter. */
+    /** The binding of a row of a RowAdapter, a KTBindingListAdapter or a BindingListAdapter. */
     @SuppressWarnings("unchecked")
     public static <B extends ViewDataBinding> B binding(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.getChildViewHolder(row(list, position));
-        return (B) (holder instanceof RowAdapter.Row ? ((RowAdapter.Row) holder).binding : ((BindingListAdapter.ViewHolder<?>) holder).binding);
+        if (holder instanceof RowAdapter.Row) {
+            return (B) ((RowAdapter.Row) holder).binding;
+        }
+        if (holder instanceof KTBindingListAdapter.ViewHolder) {
+            return (B) ((KTBindingListAdapter.ViewHolder) holder).getBinding();
+        }
+        return (B) ((BindingListAdapter.ViewHolder<?>) holder).binding;
     }
 
     /** Clicks the row at the position, or its view with the id. */

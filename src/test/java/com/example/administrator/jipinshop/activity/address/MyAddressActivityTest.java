@@ -59,12 +59,9 @@ public class MyAddressActivityTest {
         ListScreens.clickItem(list, 0, R.id.item_default);
         StandIn.idleUntil(() -> ((AddressBean.DataBean) shown.getMList().get(0)).getStatus() == 1);
         assertEquals(0, addresses.get(1).getAsJsonObject().get("status").getAsInt());
-        StandIn.idleUntil(() -> {
-            ListScreens.layOut(list, 1920);
-            return !((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked();
-        });
-        assertTrue(((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_default)).isChecked());
-        assertFalse(((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_default)).isChecked());
+        StandIn.idleUntil(() -> !((CheckBox) ListScreens.row(list, 1).findViewById(R.id.item_default)).isChecked());
+        assertTrue(((CheckBox) ListScreens.row(list, 0).findViewById(R.id.item_default)).isChecked());
+        assertFalse(((CheckBox) ListScreens.row(list, 1).findViewById(R.id.item_default)).isChecked());
     }
 
     @Test

@@ -45,14 +45,9 @@ public class WalletListsTest {
         SPUtils.getInstance("user").clear();
     }
 
-    private static RecyclerView loaded(RecyclerView list) throws Exception {
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
     @Test
     public void theCommissionDetailListsTheOrdersWithTheirEarningAndState() throws Exception {
-        RecyclerView list = loaded(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().findViewById(R.id.swipe_target));
+        RecyclerView list = ListScreens.await(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().findViewById(R.id.swipe_target));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
         assertEquals("预估收益¥8.90", text(row(list, 0), R.id.item_money));
@@ -61,7 +56,7 @@ public class WalletListsTest {
 
     @Test
     public void theHistoryListsThePastMonths() throws Exception {
-        RecyclerView list = loaded(Robolectric.buildActivity(WalletHistoryActivity.class).setup().get().findViewById(R.id.recycler_view));
+        RecyclerView list = ListScreens.await(Robolectric.buildActivity(WalletHistoryActivity.class).setup().get().findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2026-10", text(row(list, 1), R.id.item_time));
     }
@@ -76,7 +71,7 @@ public class WalletListsTest {
 
     @Test
     public void theBudgetDetailGroupsTheOrdersByMonth() throws Exception {
-        RecyclerView months = loaded(ListScreens.show(new BudgetDetailFragment()).getActivity().findViewById(R.id.recycler_view));
+        RecyclerView months = ListScreens.show(new BudgetDetailFragment(), R.id.recycler_view);
         assertEquals(2, months.getAdapter().getItemCount());
         RecyclerView december = row(months, 0).findViewById(R.id.recycler_view);
         assertEquals(2, december.getAdapter().getItemCount());
@@ -85,7 +80,7 @@ public class WalletListsTest {
 
     @Test
     public void theWithdrawDetailListsTheWithdrawals() throws Exception {
-        RecyclerView list = loaded(ListScreens.show(new WithdrawDetailFragment()).getActivity().findViewById(R.id.recycler_view));
+        RecyclerView list = ListScreens.show(new WithdrawDetailFragment(), R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("2026-11-28 16:40", text(row(list, 0), R.id.item_time));
     }

@@ -50,9 +50,7 @@ public class FollowActivityTest {
         }
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
-                RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
-                StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
-                return list;
+                return ListScreens.await(fragment.getView().findViewById(R.id.recycler_view));
             }
         }
         throw new AssertionError("no page " + page);

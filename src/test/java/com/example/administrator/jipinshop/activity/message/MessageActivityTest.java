@@ -39,8 +39,7 @@ public class MessageActivityTest {
 
     private MessageActivity open() throws InterruptedException {
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        ListScreens.await(activity.findViewById(R.id.swipe_target));
         return activity;
     }
 

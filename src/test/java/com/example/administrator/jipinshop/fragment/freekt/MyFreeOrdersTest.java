@@ -48,12 +48,6 @@ public class MyFreeOrdersTest {
         SPUtils.getInstance("user").clear();
     }
 
-    private static RecyclerView loaded(FragmentActivity host) throws Exception {
-        RecyclerView list = host.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
     @Test
     public void aTakenFreeGoodsWaitsForPaymentWhichGoesToThePlatform() throws Exception {
         SPUtils.getInstance("user").put("relationId", "r1");
@@ -63,7 +57,7 @@ public class MyFreeOrdersTest {
         StandIn.idleUntil(() -> shadowOf(detail).getNextStartedActivity() != null);
 
         FragmentActivity host = ListScreens.show(new PayPendingFragment()).getActivity();
-        RecyclerView list = loaded(host);
+        RecyclerView list = ListScreens.await(host.findViewById(R.id.swipe_target));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
@@ -73,7 +67,7 @@ public class MyFreeOrdersTest {
 
     @Test
     public void endedOrdersShowTheirOutcome() throws Exception {
-        RecyclerView done = loaded(ListScreens.show(new PayPendedFragment()).getActivity());
+        RecyclerView done = ListScreens.show(new PayPendedFragment(), R.id.swipe_target);
         assertEquals(1, done.getAdapter().getItemCount());
         assertEquals("已完成", text(row(done, 0), R.id.item_text_tag));
 
@@ -81,7 +75,7 @@ public class MyFreeOrdersTest {
         Bundle type = new Bundle();
         type.putString("type", "-1");
         failed.setArguments(type);
-        RecyclerView lost = loaded(ListScreens.show(failed).getActivity());
+        RecyclerView lost = ListScreens.show(failed, R.id.swipe_target);
         assertEquals("有机大米 5kg", text(row(lost, 0), R.id.item_name));
         assertEquals("已失效", text(row(lost, 0), R.id.item_text_tag));
     }

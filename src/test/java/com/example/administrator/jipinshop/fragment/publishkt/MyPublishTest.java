@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.fragment.publishkt;
 
+import static com.example.administrator.jipinshop.ListScreens.binding;
 import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.show;
 import static com.example.administrator.jipinshop.ListScreens.text;
@@ -11,7 +12,6 @@ import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
 import com.example.administrator.jipinshop.databinding.ItemMyUnpassBinding;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.published.PublishedFragment;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
@@ -56,8 +56,7 @@ public class MyPublishTest {
         StandIn.signIn();
         RecyclerView list = show(new UnPassFragment(), R.id.swipe_target);
         assertEquals(1, list.getAdapter().getItemCount());
-        row(list, 0);
-        ItemMyUnpassBinding item = (ItemMyUnpassBinding) ((KTBindingListAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        ItemMyUnpassBinding item = binding(list, 0);
         assertEquals("未通过原因：图片不清晰，请更换后重新提交", item.itemReason.getText().toString());
 
         row(list, 0).findViewById(R.id.item_delete).performClick();

@@ -69,7 +69,7 @@ public class KTSchoolFragmentTest {
         RecyclerView list = special.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("新手入门：如何分享赚佣金", ((TextView) ListScreens.row(list, 1).findViewById(R.id.item_title)).getText().toString());
+        assertEquals("新手入门：如何分享赚佣金", ListScreens.text(list, 1, R.id.item_title));
     }
 
     @Test

@@ -39,17 +39,11 @@ public class ArticleDetailActivityTest {
         server.stop();
     }
 
-    private static RecyclerView list(android.app.Activity activity) throws InterruptedException {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
     @Test
     public void anArticleOfTheCategoryOpensWithItsTextAndLeadsToRelatedArticlesAndComments() throws Exception {
         Intent category = new Intent().putExtra("id", "1").putExtra("title", "数码");
         ArticleMoreActivity articles = Robolectric.buildActivity(ArticleMoreActivity.class, category).setup().get();
-        RecyclerView list = list(articles);
+        RecyclerView list = ListScreens.await(articles.findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
         ListScreens.row(list, 0).performClick();
         Intent next = shadowOf(articles).getNextStartedActivity();
@@ -68,7 +62,7 @@ public class ArticleDetailActivityTest {
         detail.findViewById(R.id.detail_relatedArticle).performClick();
         Intent related = shadowOf(detail).getNextStartedActivity();
         assertEquals(KTArticleMoreActivity.class.getName(), related.getComponent().getClassName());
-        assertEquals(2, list(Robolectric.buildActivity(KTArticleMoreActivity.class, related).setup().get()).getAdapter().getItemCount());
+        assertEquals(2, ListScreens.await(Robolectric.buildActivity(KTArticleMoreActivity.class, related).setup().get().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -43,16 +43,10 @@ public class ClassifyActivityTest {
         server.stop();
     }
 
-    static RecyclerView list(Activity activity, int id) throws InterruptedException {
-        RecyclerView list = activity.findViewById(id);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
-        return list;
-    }
-
     @Test
     public void aCategoryShowsItsFirstTitlesAndLeadsToItsEncyclopediaAndQuestions() throws Exception {
         ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
-        RecyclerView sections = list(classify, R.id.recycler_view);
+        RecyclerView sections = ListScreens.await(classify.findViewById(R.id.recycler_view));
         assertEquals("降噪耳机怎么选？看这一篇就够了", ListScreens.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
 
         ListScreens.row(classify.findViewById(R.id.tab_layout), 1).performClick();
@@ -67,7 +61,7 @@ public class ClassifyActivityTest {
         Intent encyclopedia = shadowOf(classify).getNextStartedActivity();
         assertEquals(EncyclopediasActivity.class.getName(), encyclopedia.getComponent().getClassName());
         EncyclopediasActivity entries = Robolectric.buildActivity(EncyclopediasActivity.class, encyclopedia).setup().get();
-        RecyclerView entryList = list(entries, R.id.recycler_view);
+        RecyclerView entryList = ListScreens.await(entries.findViewById(R.id.recycler_view));
         assertEquals(1, entryList.getAdapter().getItemCount());
         ListScreens.row(entryList, 0).performClick();
         Intent detail = shadowOf(entries).getNextStartedActivity();
@@ -81,7 +75,7 @@ public class ClassifyActivityTest {
     @Test
     public void anUnreachableServerIsReported() throws Exception {
         server.stop();
-        list(Robolectric.buildActivity(ClassifyActivity.class).setup().get(), R.id.recycler_view);
+        ListScreens.await(Robolectric.buildActivity(ClassifyActivity.class).setup().get().findViewById(R.id.recycler_view));
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

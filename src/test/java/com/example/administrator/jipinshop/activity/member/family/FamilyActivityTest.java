@@ -47,8 +47,8 @@ public class FamilyActivityTest {
         assertEquals("待确认", status.getText().toString());
 
         ListScreens.row(list, 1).performClick();
-        StandIn.idleUntil(() -> "已加入".equals(((TextView) ListScreens.row(list, 1).findViewById(android.R.id.text2)).getText().toString()));
-        assertEquals("已加入", ((TextView) ListScreens.row(list, 1).findViewById(android.R.id.text2)).getText().toString());
+        StandIn.idleUntil(() -> "已加入".equals(ListScreens.text(list, 1, android.R.id.text2)));
+        assertEquals("已加入", ListScreens.text(list, 1, android.R.id.text2));
         assertEquals(1, server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt());
     }
 

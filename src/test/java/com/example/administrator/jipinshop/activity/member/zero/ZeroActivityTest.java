@@ -43,7 +43,7 @@ public class ZeroActivityTest {
         ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
-        assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) ListScreens.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+        assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(list, 0, R.id.item_name));
         ListScreens.row(list, 2).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZeroDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -45,37 +45,31 @@ public class MessageSystemActivityTest {
         server.stop();
     }
 
-    private static RecyclerView list(Activity activity) throws InterruptedException {
-        RecyclerView list = activity.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
-        return list;
-    }
-
     @Test
     public void eachListShowsTheMessagesOfItsType() throws Exception {
-        assertEquals(2, list(Robolectric.buildActivity(MessageSystemActivity.class).setup().get()).getAdapter().getItemCount());
-        RecyclerView daily = list(Robolectric.buildActivity(MessageDailyActivity.class).setup().get());
+        assertEquals(2, ListScreens.await(Robolectric.buildActivity(MessageSystemActivity.class).setup().get().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+        RecyclerView daily = ListScreens.await(Robolectric.buildActivity(MessageDailyActivity.class).setup().get().findViewById(R.id.swipe_target));
         assertEquals(1, daily.getAdapter().getItemCount());
         assertEquals("今日好物推荐：无线蓝牙耳机", ListScreens.text(daily, 0, R.id.item_content));
-        RecyclerView action = list(Robolectric.buildActivity(MessageActionActivity.class).setup().get());
+        RecyclerView action = ListScreens.await(Robolectric.buildActivity(MessageActionActivity.class).setup().get().findViewById(R.id.swipe_target));
         assertEquals("双十二大促，全场满减", ListScreens.text(action, 0, R.id.item_content));
     }
 
     @Test
     public void theDetailOfATappedMessageMarksItReadAndItsUnreadMarkGoes() throws Exception {
         Activity system = Robolectric.buildActivity(MessageSystemActivity.class).setup().get();
-        ListScreens.row(list(system), 0).performClick();
+        ListScreens.row(ListScreens.await(system.findViewById(R.id.swipe_target)), 0).performClick();
         Intent next = shadowOf(system).getNextStartedActivity();
         assertEquals(MsgDetailActivity.class.getName(), next.getComponent().getClassName());
 
         JsonObject message = server.data().getAsJsonArray("messages").get(0).getAsJsonObject();
         assertFalse(message.get("read").getAsBoolean());
         Activity detail = Robolectric.buildActivity(MsgDetailActivity.class, next).setup().get();
-        assertEquals("您的账号已完成实名认证", ListScreens.text(list(detail), 0, R.id.item_content));
+        assertEquals("您的账号已完成实名认证", ListScreens.text(ListScreens.await(detail.findViewById(R.id.swipe_target)), 0, R.id.item_content));
         StandIn.idleUntil(() -> message.get("read").getAsBoolean());
         assertTrue(message.get("read").getAsBoolean());
 
-        RecyclerView centre = list(Robolectric.buildActivity(MessageActivity.class).setup().get());
+        RecyclerView centre = ListScreens.await(Robolectric.buildActivity(MessageActivity.class).setup().get().findViewById(R.id.swipe_target));
         assertEquals(View.GONE, ListScreens.row(centre, 0).findViewById(R.id.item_nu_msg).getVisibility());
     }
 

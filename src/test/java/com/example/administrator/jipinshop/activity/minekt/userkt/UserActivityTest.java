@@ -42,9 +42,7 @@ public class UserActivityTest {
     private static RecyclerView list(UserActivity activity, Class<? extends Fragment> page) throws InterruptedException {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
-                RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
-                StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-                return list;
+                return ListScreens.await(fragment.getView().findViewById(R.id.recycler_view));
             }
         }
         throw new AssertionError("no page " + page);

@@ -57,7 +57,7 @@ public class PlaySreachActivityTest {
         RecyclerView list = result.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("签到领极币", ((TextView) ListScreens.row(list, 0).findViewById(R.id.item_name)).getText().toString());
+        assertEquals("签到领极币", ListScreens.text(list, 0, R.id.item_name));
     }
 
     @Test
