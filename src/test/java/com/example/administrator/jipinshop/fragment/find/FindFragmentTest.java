@@ -8,11 +8,10 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
-import com.example.administrator.jipinshop.fragment.evaluation.EvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 
 import org.junit.After;
@@ -58,13 +57,13 @@ public class FindFragmentTest {
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("这款电动牙刷用了一个月", ListRows.text(list, 0, R.id.item_name));
+        assertEquals("这款电动牙刷用了一个月", ListScreens.text(list, 0, R.id.item_name));
     }
 
     @Test
     public void aPostListThatFailsToLoadIsToasted() throws Exception {
         server.stop();
-        EvaluationFragmentTest.show(CommonFindFragment.getInstance("1"));
+        ListScreens.show(CommonFindFragment.getInstance("1"));
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
-import com.example.administrator.jipinshop.ListRows;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.evakt.comparison.ComparActivity;
@@ -44,9 +44,9 @@ public class UnboxActivityTest {
     public void listsTheUnboxingAndTheComparisonEvaluations() throws Exception {
         RecyclerView unboxing = listed(UnboxActivity.class, 3);
         assertEquals(3, unboxing.getAdapter().getItemCount());
-        assertEquals("蓝牙音箱开箱", ListRows.text(unboxing, 2, R.id.item_title));
+        assertEquals("蓝牙音箱开箱", ListScreens.text(unboxing, 2, R.id.item_title));
         RecyclerView comparisons = listed(ComparActivity.class, 1);
         assertEquals(1, comparisons.getAdapter().getItemCount());
-        assertEquals("两款保温杯对比", ListRows.text(comparisons, 0, R.id.item_title));
+        assertEquals("两款保温杯对比", ListScreens.text(comparisons, 0, R.id.item_title));
     }
 }
