@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 
 /** Test helper: lays a list out on a phone-sized screen and gives the view of one row. */
 public final class Rows {
@@ -20,10 +20,10 @@ public final class Rows {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The binding of one row of a list of RowAdapter rows. */
+    /** The binding of one row of a list of BindingListAdapter rows. */
     @SuppressWarnings("unchecked")
     public static <B extends ViewDataBinding> B binding(RecyclerView list, int position) {
         row(list, position);
-        return (B) ((RowAdapter.Row) list.findViewHolderForAdapterPosition(position)).binding;
+        return (B) ((BindingListAdapter.ViewHolder<?>) list.findViewHolderForAdapterPosition(position)).binding;
     }
 }

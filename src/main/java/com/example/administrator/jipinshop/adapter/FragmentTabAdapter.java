@@ -6,24 +6,46 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The pages of a ViewPager, one Fragment each, titled in the TabLayout over it. */
 public class FragmentTabAdapter extends FragmentPagerAdapter {
 
-    private final List<Fragment> mFragments;
-    private final String[] mTitles;
+    public interface Title<T> {
+        CharSequence title(T tab);
+    }
+
+    public interface Page<T> {
+        Fragment create(T tab);
+    }
+
+    private final List<Fragment> mFragments = new ArrayList<>();
+    private final List<CharSequence> mTitles = new ArrayList<>();
 
     public FragmentTabAdapter(FragmentManager fm, List<Fragment> fragments, String... titles) {
         super(fm);
-        mFragments = fragments;
-        mTitles = titles;
+        mFragments.addAll(fragments);
+        mTitles.addAll(Arrays.asList(titles));
     }
 
     /** Shows the fragments in the pager and their titles in the tabs. */
     public static void show(FragmentManager fm, ViewPager viewPager, TabLayout tabLayout, List<Fragment> fragments, String... titles) {
         viewPager.setAdapter(new FragmentTabAdapter(fm, fragments, titles));
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    /** One page per tab in place of the pages before: the tab's title and its Fragment. */
+    public <T> FragmentTabAdapter setTabs(List<T> tabs, Title<T> title, Page<T> page) {
+        mFragments.clear();
+        mTitles.clear();
+        for (T tab : tabs) {
+            mTitles.add(title.title(tab));
+            mFragments.add(page.create(tab));
+        }
+        notifyDataSetChanged();
+        return this;
     }
 
     @Override
@@ -38,6 +60,6 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return mTitles[position];
+        return mTitles.get(position);
     }
 }

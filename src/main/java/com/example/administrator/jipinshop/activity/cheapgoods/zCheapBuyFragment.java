@@ -8,13 +8,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.NewPeopleBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.databinding.ItemCheapbuyContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
@@ -40,9 +39,11 @@ public class zCheapBuyFragment extends BaseFragment implements CheapBuyView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_cheapbuy_content, BR.data, mList, (holder, item) ->
-                holder.itemView.setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
-                        .putExtra("otherGoodsId", item.getOtherGoodsId())))));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemCheapbuyContentBinding::inflate, (binding, item, position) -> {
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(getContext(), CheapBuyDetailActivity.class)
+                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+            binding.setData(item);
+        }));
         mPresenter.getDate(this.<NewPeopleBean>bindToLifecycle());
         return mBinding.getRoot();
     }

@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
@@ -46,10 +44,10 @@ public class NewFreePresenter {
      * The free goods list: a goods opens its free detail (free id and otherGoodsId) for a signed-in
      * user while any is left, the login otherwise.
      */
-    public VariableListAdapter<NewFreeBean.DataBean> adapter(Context context, List<NewFreeBean.DataBean> list, LifecycleTransformer<ImageBean> transformer) {
-        return new VariableListAdapter<>(R.layout.item_new_free3, BR.date, list, (holder, item) -> {
-            ((ItemNewFree3Binding) holder.mBinding).itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
-            holder.itemView.setOnClickListener(v -> {
+    public BindingListAdapter<NewFreeBean.DataBean, ItemNewFree3Binding> adapter(Context context, List<NewFreeBean.DataBean> list, LifecycleTransformer<ImageBean> transformer) {
+        return new BindingListAdapter<>(list, ItemNewFree3Binding::inflate, (binding, item, position) -> {
+            binding.itemShare.setOnClickListener(v -> getShareImage(SHARE_MEDIA.WEIXIN, transformer));
+            binding.getRoot().setOnClickListener(v -> {
                 if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else if (item.getTotal() <= 0) {
@@ -60,6 +58,7 @@ public class NewFreePresenter {
                             .putExtra("otherGoodsId", item.getOtherGoodsId()));
                 }
             });
+            binding.setDate(item);
         });
     }
 

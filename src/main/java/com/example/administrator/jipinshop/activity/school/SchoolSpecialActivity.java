@@ -3,16 +3,14 @@ package com.example.administrator.jipinshop.activity.school;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
+import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /** A special topic of the school (extra "name", the category): its courses; a course opens its video. */
@@ -22,7 +20,7 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
     SchoolSpecialPresenter mPresenter;
 
     private ActivityArticleMoreBinding mBinding;
-    private RowAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mAdapter;
+    private BindingListAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean, ItemSchoolGvContentBinding> mAdapter;
     private String name;
 
     @Override
@@ -35,10 +33,11 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
         name = getIntent().getStringExtra("name");
         mBinding.inClude.titleTv.setText(name);
         mBinding.inClude.titleBack.setOnClickListener(v -> finish());
-        mAdapter = new RowAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean>(R.layout.item_school_gv_content, new ArrayList<>(),
-                (row, item) -> row.set(BR.date, item),
-                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mAdapter.get(position).getId())))
-                .into(mBinding.recyclerView);
+        mAdapter = new BindingListAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean, ItemSchoolGvContentBinding>(ItemSchoolGvContentBinding::inflate,
+                (binding, item, position) -> {
+                    binding.setDate(item);
+                    binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", item.getId())));
+                }).into(mBinding.recyclerView);
         mBinding.swipeToLoad.setOnRefreshListener(() -> mPresenter.getData(name, 1, bindToLifecycle()));
         mPresenter.getData(name, 1, bindToLifecycle());
     }
@@ -46,7 +45,7 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
         mBinding.swipeToLoad.setRefreshing(false);
-        mAdapter.replace(bean.getData());
+        mAdapter.setList(bean.getData());
     }
 
     @Override

@@ -4,19 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SimilerGoodsBean;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityTbSreachBinding;
+import com.example.administrator.jipinshop.databinding.ItemUserlikeBinding;
 import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
@@ -29,7 +28,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
     TBSreachPresenter mPresenter;
 
     private ActivityTbSreachBinding mBinding;
-    private RowAdapter<SimilerGoodsBean.DataBean> mLike;
+    private BindingListAdapter<SimilerGoodsBean.DataBean, ItemUserlikeBinding> mLike;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -39,9 +38,10 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.setListener(this);
-        mLike = new RowAdapter<SimilerGoodsBean.DataBean>(R.layout.item_userlike, new ArrayList<>(), (row, item) -> row.set(BR.date, item), position -> {
-            SimilerGoodsBean.DataBean goods = mLike.get(position);
-            ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
+        mLike = new BindingListAdapter<SimilerGoodsBean.DataBean, ItemUserlikeBinding>(ItemUserlikeBinding::inflate, (binding, goods, position) -> {
+            binding.setDate(goods);
+            binding.getRoot().setOnClickListener(v ->
+                    ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null));
         }).into(mBinding.sreachUserLike);
         mPresenter.setKeyListener(mBinding.getRoot());
         mPresenter.getHot(bindToLifecycle());
@@ -90,7 +90,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
 
     @Override
     public void LikeSuccess(SimilerGoodsBean successBean) {
-        mLike.replace(successBean.getData());
+        mLike.setList(successBean.getData());
     }
 
     @Override

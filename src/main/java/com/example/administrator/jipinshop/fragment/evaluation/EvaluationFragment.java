@@ -6,12 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.adapter.EvaTabAdapter;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.databinding.FragmentEvaluationBinding;
 import com.example.administrator.jipinshop.fragment.evaluation.common.CommonEvaluationFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
 import javax.inject.Inject;
 
 public class EvaluationFragment extends BaseFragment implements EvaluationView {
@@ -33,7 +34,8 @@ public class EvaluationFragment extends BaseFragment implements EvaluationView {
 
     @Override
     public void onSucTab(EvaluationTabBean evaluationTabBean) {
-        mBinding.viewPager.setAdapter(new EvaTabAdapter(getChildFragmentManager(), evaluationTabBean.getData(), CommonEvaluationFragment::getInstance));
+        mBinding.viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), new ArrayList<>()).setTabs(evaluationTabBean.getData(),
+                EvaluationTabBean.DataBean::getCategoryName, tab -> CommonEvaluationFragment.getInstance(tab.getCategoryId())));
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 

@@ -6,12 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.adapter.EvaTabAdapter;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindBinding;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
 import javax.inject.Inject;
 
 public class FindFragment extends BaseFragment implements FindView {
@@ -33,7 +34,8 @@ public class FindFragment extends BaseFragment implements FindView {
 
     @Override
     public void onSucTab(EvaluationTabBean b) {
-        mBinding.viewPager.setAdapter(new EvaTabAdapter(getChildFragmentManager(), b.getData(), CommonFindFragment::getInstance));
+        mBinding.viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), new ArrayList<>()).setTabs(b.getData(),
+                EvaluationTabBean.DataBean::getCategoryName, tab -> CommonFindFragment.getInstance(tab.getCategoryId())));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,12 +17,15 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.message.MessageActivity;
 import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
-import com.example.administrator.jipinshop.adapter.HomePagerAdapter;
-import com.example.administrator.jipinshop.adapter.HomeTextAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TabBean;
 import com.example.administrator.jipinshop.bean.UnMessageBean;
 import com.example.administrator.jipinshop.databinding.FragmentHomeBinding;
+import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2Fragment;
+import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -36,7 +40,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, View
     HomeFragmentPresenter mHomeFragmentPresenter;
 
     private FragmentHomeBinding mBinding;
-    private HomePagerAdapter mPagerAdapter;
+    private FragmentTabAdapter mPagerAdapter;
     private List<String> mTitles = new ArrayList<>();
     private TextView mMessageNum;
 
@@ -49,8 +53,8 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, View
         mBinding.setListener(this);
         mMessageNum = mBinding.getRoot().findViewById(R.id.home_message_num);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        mBinding.recyclerView.setAdapter(new HomeTextAdapter(mTitles, position -> mBinding.viewPager.setCurrentItem(position)));
-        mPagerAdapter = new HomePagerAdapter(getChildFragmentManager());
+        mBinding.recyclerView.setAdapter(BindingListAdapter.texts(mTitles, position -> mBinding.viewPager.setCurrentItem(position)));
+        mPagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), new ArrayList<>());
         mBinding.viewPager.setAdapter(mPagerAdapter);
         mHomeFragmentPresenter.getDate(this.<TabBean>bindToLifecycle());
         return mBinding.getRoot();
@@ -82,7 +86,17 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, View
             mTitles.add(tab.getName());
         }
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
-        mPagerAdapter.setTabs(tabBean.getData());
+        mPagerAdapter.setTabs(tabBean.getData(), TabBean.DataBean::getName, HomeFragment::page);
+    }
+
+    /** The page of a home tab: type 0 is the main feed, type 1 a category's goods, any other a category page. */
+    public static Fragment page(TabBean.DataBean tab) {
+        if (tab.getType() == 0) {
+            return new KTMain2Fragment();
+        } else if (tab.getType() == 1) {
+            return KTHomeCommenFragment.getInstance(tab.getId());
+        }
+        return CommonTabFragment.getInstance(tab.getId(), tab.getName());
     }
 
     @Override

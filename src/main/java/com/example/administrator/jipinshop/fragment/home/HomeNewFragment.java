@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.administrator.jipinshop.adapter.HomePagerAdapter;
-import com.example.administrator.jipinshop.adapter.HomeTextAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TabBean;
 import com.example.administrator.jipinshop.bean.TopCategorysListBean;
@@ -28,7 +28,7 @@ public class HomeNewFragment extends BaseFragment implements HomeNewView {
     HomeNewPresenter mPresenter;
 
     private FragmentHomeBinding mBinding;
-    private HomePagerAdapter mPagerAdapter;
+    private FragmentTabAdapter mPagerAdapter;
     private List<TabBean.DataBean> mTabs = new ArrayList<>();
     private List<TabBean.DataBean> mCategorys = new ArrayList<>();
     private List<String> mNames = new ArrayList<>();
@@ -40,14 +40,14 @@ public class HomeNewFragment extends BaseFragment implements HomeNewView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new HomeTextAdapter(mNames, position -> {
+        mBinding.recyclerView.setAdapter(BindingListAdapter.texts(mNames, position -> {
             for (int i = 0; i < mTabs.size(); i++) {
                 if (mTabs.get(i).getId().equals(mCategorys.get(position).getId())) {
                     mBinding.viewPager.setCurrentItem(i);
                 }
             }
         }));
-        mPagerAdapter = new HomePagerAdapter(getChildFragmentManager());
+        mPagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), new ArrayList<>());
         mBinding.viewPager.setAdapter(mPagerAdapter);
         mPresenter.getDate(this.<TabBean>bindToLifecycle());
         mPresenter.getList(this.<TopCategorysListBean>bindToLifecycle());
@@ -58,7 +58,7 @@ public class HomeNewFragment extends BaseFragment implements HomeNewView {
     public void Success(TabBean tabBean) {
         mTabs.clear();
         mTabs.addAll(tabBean.getData());
-        mPagerAdapter.setTabs(mTabs);
+        mPagerAdapter.setTabs(mTabs, TabBean.DataBean::getName, HomeFragment::page);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.example.administrator.jipinshop.activity.login.LoginActivity
 import com.example.administrator.jipinshop.activity.message.MessageActivity
 import com.example.administrator.jipinshop.activity.sreach.SreachActivity
-import com.example.administrator.jipinshop.adapter.HomePagerAdapter
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TabBean
 import com.example.administrator.jipinshop.bean.UnMessageBean
@@ -29,14 +29,14 @@ class KTHomeFragnent : BaseFragment(), KTHomeView, View.OnClickListener {
     lateinit var appStatisticalUtil: AppStatisticalUtil
 
     private lateinit var mBinding: FragmentKtHomeBinding
-    private lateinit var mAdapter: HomePagerAdapter
+    private lateinit var mAdapter: FragmentTabAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentKtHomeBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.listener = this
-        mAdapter = HomePagerAdapter(childFragmentManager)
+        mAdapter = FragmentTabAdapter(childFragmentManager, ArrayList())
         mBinding.viewPager.adapter = mAdapter
         mBinding.homeTab.setupWithViewPager(mBinding.viewPager)
         mPresenter.homeTabs(bindToLifecycle())
@@ -63,7 +63,7 @@ class KTHomeFragnent : BaseFragment(), KTHomeView, View.OnClickListener {
     }
 
     override fun onSuccess(bean: TabBean) {
-        mAdapter.setTabs(bean.data)
+        mAdapter.setTabs(bean.data, { it.name }, HomeFragment::page)
     }
 
     override fun onFile(error: String?) {

@@ -9,20 +9,19 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
 import com.example.administrator.jipinshop.activity.member.family.FamilyActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.MemberNewBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
+import com.example.administrator.jipinshop.databinding.ItemFreeMemberBinding;
 import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
 import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 public class MemberFragment extends BaseFragment implements MemberView, View.OnClickListener {
@@ -34,7 +33,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
     AppStatisticalUtil appStatisticalUtil;
 
     private FragmentMemberNewBinding mBinding;
-    private RowAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean> mFree;
+    private BindingListAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean, ItemFreeMemberBinding> mFree;
     private final CheapFragment mCheapFragment = new CheapFragment();
 
     @Nullable
@@ -44,8 +43,8 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.setListener(this);
-        mFree = new RowAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean>(R.layout.item_free_member, new ArrayList<>(),
-                (row, item) -> row.set(BR.bean, item), null).into(mBinding.memberFree);
+        mFree = new BindingListAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean, ItemFreeMemberBinding>(ItemFreeMemberBinding::inflate,
+                (binding, item, position) -> binding.setBean(item)).into(mBinding.memberFree);
         mBinding.memberCheap.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -82,7 +81,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBinding.setDate(bean);
         mBinding.setBean(bean.getData());
         mBinding.executePendingBindings();
-        mFree.replace(bean.getData().getLevelDetail3().getList());
+        mFree.setList(bean.getData().getLevelDetail3().getList());
         mCheapFragment.setList(bean.getData().getLevelDetail4().getList());
     }
 

@@ -5,8 +5,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.OrderTBBean
 import com.example.administrator.jipinshop.databinding.FragmentOrderBinding
@@ -27,8 +26,8 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_tb_order, mList) { binding, item, _ ->
-            (binding as ItemTbOrderBinding).setDate(item)
+        mBinding.swipeTarget.adapter = BindingListAdapter<OrderTBBean.DataBean, ItemTbOrderBinding>(mList, ItemTbOrderBinding::inflate) { binding, item, _ ->
+            binding.setDate(item)
         }
         mPresenter.platformOrders(1, bindToLifecycle())
         return mBinding.root

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.administrator.jipinshop.activity.sreach.play.PlaySreachActivity;
-import com.example.administrator.jipinshop.adapter.HomeTextAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TbkIndexBean;
@@ -39,7 +39,7 @@ public class PlayFragment extends BaseFragment implements PlayView {
         mPresenter.setView(this);
         mBinding.setListener(v -> startActivity(new Intent(getContext(), PlaySreachActivity.class)));
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.swipeTarget.setAdapter(new HomeTextAdapter(mList, null));
+        mBinding.swipeTarget.setAdapter(BindingListAdapter.texts(mList, null));
         mPresenter.getDate(this.<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>>bindToLifecycle());
         return mBinding.getRoot();
     }

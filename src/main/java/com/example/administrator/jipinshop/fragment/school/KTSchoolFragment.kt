@@ -7,16 +7,16 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.BR
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.school.SchoolSpecialActivity
 import com.example.administrator.jipinshop.activity.school.search.SchoolSearchActivity
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity
-import com.example.administrator.jipinshop.adapter.RowAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SchoolHomeBean
 import com.example.administrator.jipinshop.databinding.FragmentSchoolBinding
 import com.example.administrator.jipinshop.databinding.ItemSchoolContentBinding
+import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -35,19 +35,20 @@ class KTSchoolFragment : BaseFragment(), KTSchoolView, View.OnClickListener {
         mPresenter.setView(this)
         mBinding.setListener(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = RowAdapter(R.layout.item_school_content, mList, { row, item ->
-            row.set(BR.data, item)
-            val binding = row.binding as ItemSchoolContentBinding
+        mBinding.swipeTarget.adapter = BindingListAdapter<SchoolHomeBean.DataBean.CategoryListBean, ItemSchoolContentBinding>(mList, ItemSchoolContentBinding::inflate) { binding, item, _ ->
+            binding.setData(item)
             binding.itemMore.setOnClickListener {
                 startActivity(Intent(context, SchoolSpecialActivity::class.java).putExtra("name", item.name))
             }
             binding.itemRv.layoutManager = GridLayoutManager(context, 2)
-            binding.itemRv.adapter = RowAdapter(R.layout.item_school_gv_content, item.courseList, { course, courseItem ->
-                course.set(BR.date, courseItem)
-            }, { position ->
-                startActivity(Intent(context, VideoActivity::class.java).putExtra("id", item.courseList[position].id))
-            })
-        }, null)
+            binding.itemRv.adapter = BindingListAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean, ItemSchoolGvContentBinding>(
+                    item.courseList, ItemSchoolGvContentBinding::inflate) { course, courseItem, _ ->
+                course.setDate(courseItem)
+                course.root.setOnClickListener {
+                    startActivity(Intent(context, VideoActivity::class.java).putExtra("id", courseItem.id))
+                }
+            }
+        }
         mBinding.swipeToLoad.setOnRefreshListener { mPresenter.getData(bindToLifecycle()) }
         mPresenter.getData(bindToLifecycle())
         return mBinding.root

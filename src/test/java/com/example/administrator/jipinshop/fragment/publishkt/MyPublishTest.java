@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.databinding.ItemMyUnpassBinding;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.published.PublishedFragment;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
@@ -57,7 +57,7 @@ public class MyPublishTest {
         RecyclerView list = show(new UnPassFragment(), R.id.swipe_target);
         assertEquals(1, list.getAdapter().getItemCount());
         row(list, 0);
-        ItemMyUnpassBinding item = (ItemMyUnpassBinding) ((KTBindingListAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0)).getBinding();
+        ItemMyUnpassBinding item = (ItemMyUnpassBinding) ((BindingListAdapter.ViewHolder<?>) list.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("未通过原因：图片不清晰，请更换后重新提交", item.itemReason.getText().toString());
 
         row(list, 0).findViewById(R.id.item_delete).performClick();

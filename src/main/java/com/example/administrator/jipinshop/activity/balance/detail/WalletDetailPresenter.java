@@ -1,12 +1,9 @@
 package com.example.administrator.jipinshop.activity.balance.detail;
 
-import android.widget.TextView;
-
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.bean.CommssionDetailBean;
+import com.example.administrator.jipinshop.databinding.ItemBudgetTwoBinding;
 import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.util.BindingUtil;
@@ -36,13 +33,13 @@ public class WalletDetailPresenter {
     }
 
     /** Commission orders in rows: the goods, the estimated earning, the time paid and the state. */
-    public static VariableListAdapter<BudgetDetailBean.DataBean.CommissionDetailListBean> commissionAdapter(List<BudgetDetailBean.DataBean.CommissionDetailListBean> list) {
-        return new VariableListAdapter<>(R.layout.item_budget_two, BR.bean, list, (holder, item) -> {
-            BindingUtil.setImage(holder.itemView.findViewById(R.id.item_image), item.getItemImg());
-            ((TextView) holder.itemView.findViewById(R.id.item_name)).setText(item.getItemTitle());
-            BindingUtil.setbudgetPrice(holder.itemView.findViewById(R.id.item_money), item.getTkStatus(), item.getPreFee());
-            ((TextView) holder.itemView.findViewById(R.id.item_time)).setText(item.getTkPaidTime());
-            BindingUtil.setbudgetState(holder.itemView.findViewById(R.id.item_state), item.getTkStatus());
+    public static BindingListAdapter<BudgetDetailBean.DataBean.CommissionDetailListBean, ItemBudgetTwoBinding> commissionAdapter(List<BudgetDetailBean.DataBean.CommissionDetailListBean> list) {
+        return new BindingListAdapter<>(list, ItemBudgetTwoBinding::inflate, (binding, item, position) -> {
+            BindingUtil.setImage(binding.itemImage, item.getItemImg());
+            binding.itemName.setText(item.getItemTitle());
+            BindingUtil.setbudgetPrice(binding.itemMoney, item.getTkStatus(), item.getPreFee());
+            binding.itemTime.setText(item.getTkPaidTime());
+            BindingUtil.setbudgetState(binding.itemState, item.getTkStatus());
         });
     }
 }

@@ -3,13 +3,12 @@ package com.example.administrator.jipinshop.activity.balance.history;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.widget.TextView;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletHistoryBinding;
+import com.example.administrator.jipinshop.databinding.ItemWalletHistroyBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,10 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
             }
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_wallet_histroy, BR.date, mList, (holder, item) ->
-                ((TextView) holder.itemView.findViewById(R.id.item_time)).setText(item.getMonth())));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemWalletHistroyBinding::inflate, (binding, item, position) -> {
+            binding.itemTime.setText(item.getMonth());
+            binding.setDate(item);
+        }));
         mPresenter.getDate(this.<WalletHistoryBean>bindToLifecycle());
     }
 

@@ -3,12 +3,12 @@ package com.example.administrator.jipinshop.activity.cheapgoods.record;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.AllowanceRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
+import com.example.administrator.jipinshop.databinding.ItemRecordBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class AllowanceRecordActivity extends BaseActivity implements AllowanceRe
             }
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_record, BR.date, mList, null));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemRecordBinding::inflate, (binding, item, position) -> binding.setDate(item)));
         mPresenter.getDate(this.<AllowanceRecordBean>bindToLifecycle());
     }
 

@@ -8,8 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
@@ -46,8 +45,8 @@ public class HomeHotFragment extends BaseFragment implements HomeHotView {
     /** Lists goods in hot rows; the comprehensive list and the favourite goods show theirs the same way. */
     public static void showGoods(RecyclerView view, List<TBSreachResultBean.DataBean> list) {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        view.setAdapter(new KTBindingListAdapter<>(R.layout.item_main_hot, list,
-                (binding, item, position) -> ((ItemMainHotBinding) binding).setData(item)));
+        view.setAdapter(new BindingListAdapter<>(list, ItemMainHotBinding::inflate,
+                (binding, item, position) -> binding.setData(item)));
     }
 
     @Override

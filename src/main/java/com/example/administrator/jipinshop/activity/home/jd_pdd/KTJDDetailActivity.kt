@@ -4,10 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
-import com.example.administrator.jipinshop.BR
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity
-import com.example.administrator.jipinshop.adapter.VariableListAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.ActivityJdDetailBinding
@@ -34,14 +33,13 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
         mBinding.listener = this
         source = intent.getStringExtra("source")
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(this)
-        mBinding.swipeTarget.adapter = VariableListAdapter<TBSreachResultBean.DataBean>(R.layout.item_jd, BR.date, mList) { holder, item ->
-            val itemBinding = holder.mBinding as ItemJdBinding
+        mBinding.swipeTarget.adapter = BindingListAdapter<TBSreachResultBean.DataBean, ItemJdBinding>(mList, ItemJdBinding::inflate) { itemBinding, item, _ ->
             itemBinding.itemName.text = item.otherName
             itemBinding.itemPrice.text = getString(R.string.price) + item.buyPrice
             itemBinding.itemOtherPrice.text = getString(R.string.price) + item.otherPrice
             itemBinding.itemCoupon.text = item.couponPrice
             itemBinding.itemFee.text = item.fee
-            holder.itemView.setOnClickListener {
+            itemBinding.root.setOnClickListener {
                 startActivity(Intent(this, TBShoppingDetailActivity::class.java)
                         .putExtra("otherGoodsId", item.otherGoodsId)
                         .putExtra("source", item.source))

@@ -3,8 +3,7 @@ package com.example.administrator.jipinshop.activity.home.newarea;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewAreaBinding;
@@ -31,8 +30,8 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
         mPresenter.setView(this);
         mBinding.setListener(view -> finish());
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.swipeTarget.setAdapter(new KTBindingListAdapter<>(R.layout.item_newarea, mList,
-                (binding, item, position) -> ((ItemNewareaBinding) binding).setDate(item)));
+        mBinding.swipeTarget.setAdapter(new BindingListAdapter<>(mList, ItemNewareaBinding::inflate,
+                (binding, item, position) -> binding.setDate(item)));
         mPresenter.getList(1, this.bindToLifecycle());
     }
 

@@ -1,12 +1,14 @@
 package com.example.administrator.jipinshop.activity.home.recharge;
 
 import android.os.Bundle;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -41,7 +43,8 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
     /** Lists the entries by name in rows of the layout; a tap opens the entry by its type. The take-out page lists its own the same way. */
     public static void showEntries(RecyclerView view, int layoutId, List<EvaluationTabBean.DataBean.AdListBean> list) {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        view.setAdapter(new KTBindingListAdapter<>(layoutId, list, (binding, item, position) -> {
+        view.setAdapter(new BindingListAdapter<EvaluationTabBean.DataBean.AdListBean, ViewDataBinding>(list,
+                (inflater, parent, attachToParent) -> DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent), (binding, item, position) -> {
             ((TextView) binding.getRoot().findViewById(R.id.item_name)).setText(item.getName());
             binding.getRoot().setOnClickListener(v -> ShopJumpUtil.openBanner(v.getContext(), "" + item.getType(),
                     item.getObjectId(), item.getName(), item.getSource(), item.getRemark()));

@@ -9,9 +9,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SeckillBean;
 import com.example.administrator.jipinshop.bean.SeckillTabBean;
@@ -46,9 +45,9 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
         mTabLayout.addOnTabSelectedListener(this);
         mBinding.seckillMenu.addView(mTabLayout);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new KTBindingListAdapter<>(R.layout.item_seckill, mList, (binding, item, position) -> {
-            ((ItemSeckillBinding) binding).setData(item);
-            ((ItemSeckillBinding) binding).itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemSeckillBinding::inflate, (binding, item, position) -> {
+            binding.setData(item);
+            binding.itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
                     .putExtra("otherGoodsId", item.getOtherGoodsId())));
         }));
         mPresenter.getTab(this.bindToLifecycle());

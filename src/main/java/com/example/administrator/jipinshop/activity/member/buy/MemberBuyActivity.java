@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.MemberBuyBean;
@@ -40,11 +41,12 @@ public class MemberBuyActivity extends BaseActivity implements MemberBuyView, Vi
         mBinding.inClude.titleBack.setOnClickListener(this);
         mBinding.buyWxContainer.setSelected(true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new RowAdapter<>(android.R.layout.simple_list_item_2, mList, (row, item) -> {
-            row.text(android.R.id.text1, item.getTitle());
-            row.text(android.R.id.text2, price(item));
-            row.itemView.setSelected(item == mList.get(mSelected));
-        }, this::select));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
+            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getTitle());
+            ((TextView) row.findViewById(android.R.id.text2)).setText(price(item));
+            row.setSelected(item == mList.get(mSelected));
+            row.setOnClickListener(v -> select(position));
+        }));
         mPresenter.getData(bindToLifecycle());
     }
 

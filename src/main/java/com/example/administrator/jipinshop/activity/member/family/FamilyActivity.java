@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.FamilyBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
@@ -36,13 +37,14 @@ public class FamilyActivity extends BaseActivity implements FamilyView, View.OnC
         mBinding.inClude.titleTv.setText("家庭成员");
         mBinding.familyImage.setOnClickListener(this);
         mBinding.familyRv.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.familyRv.setAdapter(new RowAdapter<>(android.R.layout.simple_list_item_2, mList, (row, item) -> {
-            row.text(android.R.id.text1, item.getNickname());
-            row.text(android.R.id.text2, item.getStatus() == 1 ? "已加入" : "待确认");
-        }, position -> {
-            if (mList.get(position).getStatus() != 1) {
-                mPresenter.confirm(position, mList.get(position).getId(), bindToLifecycle());
-            }
+        mBinding.familyRv.setAdapter(new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
+            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getNickname());
+            ((TextView) row.findViewById(android.R.id.text2)).setText(item.getStatus() == 1 ? "已加入" : "待确认");
+            row.setOnClickListener(v -> {
+                if (item.getStatus() != 1) {
+                    mPresenter.confirm(position, item.getId(), bindToLifecycle());
+                }
+            });
         }));
         mPresenter.getData(bindToLifecycle());
     }

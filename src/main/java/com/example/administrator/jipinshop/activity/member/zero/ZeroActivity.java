@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
+import com.example.administrator.jipinshop.databinding.ItemZeroBinding;
 import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -39,10 +39,12 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText("会员0元购");
         mBinding.inClude.titleBack.setOnClickListener(this);
-        new RowAdapter<>(R.layout.item_zero, mList, (row, item) -> row.set(BR.date, item),
-                position -> startActivity(new Intent(this, ZeroDetailActivity.class)
-                        .putExtra("freeId", mList.get(position).getId())
-                        .putExtra("otherGoodsId", mList.get(position).getOtherGoodsId()))).into(mBinding.swipeTarget);
+        new BindingListAdapter<>(mList, ItemZeroBinding::inflate, (binding, item, position) -> {
+            binding.setDate(item);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, ZeroDetailActivity.class)
+                    .putExtra("freeId", item.getId())
+                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+        }).into(mBinding.swipeTarget);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
         load(1);

@@ -1,14 +1,18 @@
 package com.example.administrator.jipinshop.activity.mine.browse;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
+import com.example.administrator.jipinshop.databinding.ItemMainHotBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -24,7 +28,7 @@ public class BrowseActivity extends BaseActivity implements BrowseView, View.OnC
 
     private ActivityArticleMoreBinding mBinding;
     private List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
-    private BrowseAdapter mAdapter;
+    private BindingListAdapter<TBSreachResultBean.DataBean, ItemMainHotBinding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,7 +39,12 @@ public class BrowseActivity extends BaseActivity implements BrowseView, View.OnC
         mPresenter.setView(this);
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText(R.string.browse_title);
-        mAdapter = new BrowseAdapter(mList, this);
+        mAdapter = new BindingListAdapter<>(mList, ItemMainHotBinding::inflate, (binding, bean, position) -> {
+            binding.setData(bean);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, TBShoppingDetailActivity.class)
+                    .putExtra("otherGoodsId", bean.getOtherGoodsId())
+                    .putExtra("source", bean.getSource())));
+        });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
         mPresenter.getDate(1, this.<TBSreachResultBean>bindToLifecycle());

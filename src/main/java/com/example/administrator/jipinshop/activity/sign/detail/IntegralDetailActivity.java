@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.PointDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityIntegralDetailBinding;
@@ -24,7 +26,7 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
 
     private ActivityIntegralDetailBinding mBinding;
     private List<PointDetailBean.DataBean> mList = new ArrayList<>();
-    private IntegralDetailAdapter mAdapter;
+    private BindingListAdapter<PointDetailBean.DataBean, View> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,7 +37,11 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
         mPresenter.setView(this);
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText(R.string.sign_detail_title);
-        mAdapter = new IntegralDetailAdapter(mList);
+        mAdapter = new BindingListAdapter<>(mList, BindingListAdapter.layout(R.layout.item_point_detail), (row, bean, position) -> {
+            ((TextView) row.findViewById(R.id.item_title)).setText(bean.getTitle());
+            ((TextView) row.findViewById(R.id.item_time)).setText(bean.getCreateTime());
+            ((TextView) row.findViewById(R.id.item_point)).setText((bean.getPoint() > 0 ? "+" : "") + bean.getPoint());
+        });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
         mPresenter.getDate(1, this.<PointDetailBean>bindToLifecycle());

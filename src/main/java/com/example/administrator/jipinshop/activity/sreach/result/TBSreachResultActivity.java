@@ -3,13 +3,12 @@ package com.example.administrator.jipinshop.activity.sreach.result;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachTbResultBinding;
+import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
 import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
@@ -29,7 +28,7 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     AppStatisticalUtil appStatisticalUtil;
 
     private ActivitySreachTbResultBinding mBinding;
-    private RowAdapter<TBSreachResultBean.DataBean> mAdapter;
+    private BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding> mAdapter;
     private String content;
     private int page = 1;
 
@@ -43,10 +42,12 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
         mBinding.setListener(this);
         content = getIntent().getStringExtra("content");
         mBinding.titleEdit.setText(content);
-        mAdapter = new RowAdapter<TBSreachResultBean.DataBean>(R.layout.item_sreach_one, new ArrayList<>(), (row, item) -> row.set(BR.date, item), position -> {
-            TBSreachResultBean.DataBean goods = mAdapter.get(position);
-            appStatisticalUtil.addEvent("sreach_goods_click", bindToLifecycle());
-            ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
+        mAdapter = new BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding>(ItemSreachOneBinding::inflate, (binding, goods, position) -> {
+            binding.setDate(goods);
+            binding.getRoot().setOnClickListener(v -> {
+                appStatisticalUtil.addEvent("sreach_goods_click", bindToLifecycle());
+                ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
+            });
         }).into(mBinding.swipeTarget);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
@@ -84,17 +85,17 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
         stopLoading();
         mBinding.errorContainer.setVisibility(View.GONE);
         if (page == 1) {
-            mAdapter.replace(sucBean.getData());
+            mAdapter.setList(sucBean.getData());
         } else if (sucBean.getData().isEmpty()) {
             page--;
             ToastUtil.show("已经是最后一页了");
         } else {
             ArrayList<TBSreachResultBean.DataBean> all = new ArrayList<>();
             for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                all.add(mAdapter.get(i));
+                all.add(mAdapter.getList().get(i));
             }
             all.addAll(sucBean.getData());
-            mAdapter.replace(all);
+            mAdapter.setList(all);
         }
     }
 

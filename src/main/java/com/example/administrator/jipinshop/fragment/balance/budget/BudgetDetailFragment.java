@@ -7,10 +7,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailPresenter;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityBudgetDetailBinding;
@@ -35,10 +33,10 @@ public class BudgetDetailFragment extends BaseFragment implements BudgetDetailVi
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_budget_one, BR.value, mList, (holder, item) -> {
-            ItemBudgetOneBinding month = (ItemBudgetOneBinding) holder.mBinding;
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemBudgetOneBinding::inflate, (month, item, position) -> {
             month.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             month.recyclerView.setAdapter(WalletDetailPresenter.commissionAdapter(item.getCommissionDetailList()));
+            month.setValue(item);
         }));
         mPresenter.getDate(this.<BudgetDetailBean>bindToLifecycle());
         return mBinding.getRoot();

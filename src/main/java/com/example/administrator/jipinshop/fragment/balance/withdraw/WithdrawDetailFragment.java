@@ -8,12 +8,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.VariableListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.WithdrawDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawDetailBinding;
+import com.example.administrator.jipinshop.databinding.ItemWithdrawContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
         mPresenter.setView(this);
         mRecyclerView = mBinding.getRoot().findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.setAdapter(new VariableListAdapter<>(R.layout.item_withdraw_content, BR.bean, mList, null));
+        mRecyclerView.setAdapter(new BindingListAdapter<>(mList, ItemWithdrawContentBinding::inflate, (binding, item, position) -> binding.setBean(item)));
         mPresenter.getDate(this.<WithdrawDetailBean>bindToLifecycle());
         return mBinding.getRoot();
     }

@@ -8,8 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindBinding;
@@ -41,9 +40,9 @@ public class FovalFindFragment extends BaseFragment implements FovalFindView {
     /** Shows a favourites list as publication rows; the article and try pages show theirs the same way. */
     public static void showList(RecyclerView view, List<SreachResultArticlesBean.DataBean> list) {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        view.setAdapter(new KTBindingListAdapter<>(R.layout.item_my_publish, list, (binding, item, position) -> {
-            ((ItemMyPublishBinding) binding).setData(item);
-            ((ItemMyPublishBinding) binding).setType(2);
+        view.setAdapter(new BindingListAdapter<>(list, ItemMyPublishBinding::inflate, (binding, item, position) -> {
+            binding.setData(item);
+            binding.setType(2);
         }));
     }
 

@@ -7,9 +7,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.BR
-import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.VariableListAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.ClickUrlBean
 import com.example.administrator.jipinshop.bean.MyFreeBean
@@ -33,10 +31,11 @@ class PayPendingFragment : BaseFragment(), PayPendingView {
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = VariableListAdapter<MyFreeBean.DataBean>(R.layout.item_my_freepay, BR.date, mList) { holder, item ->
-            (holder.mBinding as ItemMyFreepayBinding).itemBuy.setOnClickListener {
+        mBinding.swipeTarget.adapter = BindingListAdapter<MyFreeBean.DataBean, ItemMyFreepayBinding>(mList, ItemMyFreepayBinding::inflate) { binding, item, _ ->
+            binding.itemBuy.setOnClickListener {
                 TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, this.bindToLifecycle()) }
             }
+            binding.setDate(item)
         }
         mPresenter.getDate(this.bindToLifecycle())
         return mBinding.root

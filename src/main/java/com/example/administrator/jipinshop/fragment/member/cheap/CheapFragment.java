@@ -6,7 +6,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import android.widget.TextView;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentCheapMemberBinding;
@@ -23,7 +24,7 @@ public class CheapFragment extends BaseFragment implements CheapView {
 
     private FragmentCheapMemberBinding mBinding;
     private final List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
-    private RowAdapter<TBSreachResultBean.DataBean> mAdapter;
+    private BindingListAdapter<TBSreachResultBean.DataBean, View> mAdapter;
 
     @Nullable
     @Override
@@ -31,10 +32,11 @@ public class CheapFragment extends BaseFragment implements CheapView {
         mBinding = FragmentCheapMemberBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mAdapter = new RowAdapter<>(android.R.layout.simple_list_item_2, mList, (row, item) -> {
-            row.text(android.R.id.text1, item.getOtherName());
-            row.text(android.R.id.text2, "¥" + item.getBuyPrice() + (item.getTotal() > 0 ? "  立即抢购" : "  已抢光"));
-        }, position -> mPresenter.buy(position, mList.get(position).getId(), bindToLifecycle()));
+        mAdapter = new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
+            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getOtherName());
+            ((TextView) row.findViewById(android.R.id.text2)).setText("¥" + item.getBuyPrice() + (item.getTotal() > 0 ? "  立即抢购" : "  已抢光"));
+            row.setOnClickListener(v -> mPresenter.buy(position, item.getId(), bindToLifecycle()));
+        });
         mAdapter.into(mBinding.swipeTarget);
         return mBinding.getRoot();
     }

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.fragment.mine.team;
 
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -7,9 +8,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.FansBean;
 import com.example.administrator.jipinshop.databinding.FragmentTeam1Binding;
+import com.example.administrator.jipinshop.databinding.ItemTeam1Binding;
+import com.example.administrator.jipinshop.databinding.ItemTeam2Binding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
 
     private FragmentTeam1Binding mBinding;
     private List<FansBean.DataBean> mList = new ArrayList<>();
-    private TeamAdapter mAdapter;
+    private BindingListAdapter<FansBean.DataBean, ViewDataBinding> mAdapter;
 
     @Nullable
     @Override
@@ -33,7 +37,17 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
         mBinding = FragmentTeam1Binding.inflate(inflater, container, false);
         TeamOnePresenter presenter = inject();
         presenter.setView(this);
-        mAdapter = new TeamAdapter(mList, level());
+        int level = level();
+        // item_team2 (with the fan's own team and earnings) on level 2, item_team1 else
+        mAdapter = new BindingListAdapter<>(mList, (layoutInflater, parent, attachToParent) -> level == 2
+                ? ItemTeam2Binding.inflate(layoutInflater, parent, attachToParent) : ItemTeam1Binding.inflate(layoutInflater, parent, attachToParent),
+                (binding, item, position) -> {
+                    if (binding instanceof ItemTeam2Binding) {
+                        ((ItemTeam2Binding) binding).setDate(item);
+                    } else {
+                        ((ItemTeam1Binding) binding).setDate(item);
+                    }
+                });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
         presenter.getFans(level(), this.<FansBean>bindToLifecycle());

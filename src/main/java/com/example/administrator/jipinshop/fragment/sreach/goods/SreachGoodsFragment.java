@@ -6,15 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
+import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
 import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /** The goods found for a word; a row opens the goods (argument "content": the word). */
@@ -24,7 +22,7 @@ public class SreachGoodsFragment extends BaseFragment implements SreachGoodsView
     SreachGoodsPresenter mPresenter;
 
     private FragmentSreachgoodsBinding mBinding;
-    private RowAdapter<TBSreachResultBean.DataBean> mAdapter;
+    private BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding> mAdapter;
 
     @Nullable
     @Override
@@ -32,11 +30,11 @@ public class SreachGoodsFragment extends BaseFragment implements SreachGoodsView
         mBinding = FragmentSreachgoodsBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mAdapter = new RowAdapter<TBSreachResultBean.DataBean>(R.layout.item_sreach_one, new ArrayList<>(), (row, item) -> row.set(BR.date, item),
-                position -> {
-                    TBSreachResultBean.DataBean goods = mAdapter.get(position);
-                    ShopJumpUtil.openBanner(getContext(), "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
-                }).into(mBinding.recyclerView);
+        mAdapter = new BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding>(ItemSreachOneBinding::inflate, (binding, goods, position) -> {
+            binding.setDate(goods);
+            binding.getRoot().setOnClickListener(v ->
+                    ShopJumpUtil.openBanner(getContext(), "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null));
+        }).into(mBinding.recyclerView);
         String content = getArguments() == null ? "" : getArguments().getString("content", "");
         mPresenter.search(content, 1, bindToLifecycle());
         return mBinding.getRoot();
@@ -44,7 +42,7 @@ public class SreachGoodsFragment extends BaseFragment implements SreachGoodsView
 
     @Override
     public void onSuccess(TBSreachResultBean bean) {
-        mAdapter.replace(bean.getData());
+        mAdapter.setList(bean.getData());
     }
 
     @Override

@@ -6,16 +6,14 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.databinding.TryFragmentBinding;
 import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindPresenter;
 import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindView;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /** The try-out reports found for a word (argument "content": the word). */
@@ -25,7 +23,7 @@ public class SreachTryFragment extends BaseFragment implements SreachFindView {
     SreachFindPresenter mPresenter;
 
     private TryFragmentBinding mBinding;
-    private RowAdapter<SreachResultArticlesBean.DataBean> mAdapter;
+    private BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding> mAdapter;
 
     @Nullable
     @Override
@@ -33,8 +31,8 @@ public class SreachTryFragment extends BaseFragment implements SreachFindView {
         mBinding = TryFragmentBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mAdapter = new RowAdapter<SreachResultArticlesBean.DataBean>(R.layout.item_my_publish, new ArrayList<>(), (row, item) -> row.set(BR.data, item),
-                null).into(mBinding.recyclerView);
+        mAdapter = new BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding>(ItemMyPublishBinding::inflate,
+                (binding, item, position) -> binding.setData(item)).into(mBinding.recyclerView);
         String content = getArguments() == null ? "" : getArguments().getString("content", "");
         mPresenter.search(content, "3", 1, bindToLifecycle());
         return mBinding.getRoot();
@@ -42,7 +40,7 @@ public class SreachTryFragment extends BaseFragment implements SreachFindView {
 
     @Override
     public void onSuccess(SreachResultArticlesBean bean) {
-        mAdapter.replace(bean.getData());
+        mAdapter.setList(bean.getData());
     }
 
     @Override

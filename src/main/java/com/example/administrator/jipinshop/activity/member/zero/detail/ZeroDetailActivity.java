@@ -4,17 +4,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.WebActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.SimilerGoodsBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewfreeDetailBinding;
+import com.example.administrator.jipinshop.databinding.ItemUserlikeBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /** One zero-price goods (extras "freeId", "otherGoodsId"), goods like it, and taking it. */
@@ -24,7 +23,7 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
     ZeroDetailPresenter mPresenter;
 
     private ActivityNewfreeDetailBinding mBinding;
-    private RowAdapter<SimilerGoodsBean.DataBean> mLike;
+    private BindingListAdapter<SimilerGoodsBean.DataBean, ItemUserlikeBinding> mLike;
     private String freeId;
 
     @Override
@@ -36,7 +35,7 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
         mPresenter.setView(this);
         mBinding.setListener(this);
         freeId = getIntent().getStringExtra("freeId");
-        mLike = new RowAdapter<SimilerGoodsBean.DataBean>(R.layout.item_userlike, new ArrayList<>(), (row, item) -> row.set(BR.date, item), null)
+        mLike = new BindingListAdapter<SimilerGoodsBean.DataBean, ItemUserlikeBinding>(ItemUserlikeBinding::inflate, (binding, item, position) -> binding.setDate(item))
                 .into(mBinding.detailUserLike);
         mPresenter.getDetail(freeId, bindToLifecycle());
         mPresenter.like(freeId, bindToLifecycle());
@@ -70,6 +69,6 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
 
     @Override
     public void LikeSuccess(SimilerGoodsBean bean) {
-        mLike.replace(bean.getData());
+        mLike.setList(bean.getData());
     }
 }

@@ -3,14 +3,13 @@ package com.example.administrator.jipinshop.activity.school.search.result;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachResultSchoolBinding;
+import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +37,10 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
         content = getIntent().getStringExtra("content");
         content = content == null ? "" : content;
         mBinding.titleEdit.setText(content);
-        new RowAdapter<>(R.layout.item_school_gv_content, mList, (row, item) -> row.set(BR.date, item),
-                position -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", mList.get(position).getId())))
-                .into(mBinding.swipeTarget);
+        new BindingListAdapter<>(mList, ItemSchoolGvContentBinding::inflate, (binding, item, position) -> {
+            binding.setDate(item);
+            binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", item.getId())));
+        }).into(mBinding.swipeTarget);
         mPresenter.solveScoll(mBinding.swipeTarget, mBinding.swipeToLoad);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));

@@ -2,15 +2,13 @@ package com.example.administrator.jipinshop.activity.sreach.play.result;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import com.example.administrator.jipinshop.BR;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.RowAdapter;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TbkIndexBean;
 import com.example.administrator.jipinshop.databinding.ActivityPalySearchResultBinding;
+import com.example.administrator.jipinshop.databinding.ItemPlayResultBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /** The play entries found for the word (extra "content"). */
@@ -20,7 +18,7 @@ public class PlaySreachResultActivity extends BaseActivity implements PlaySreach
     PlaySreachResultPresenter mPresenter;
 
     private ActivityPalySearchResultBinding mBinding;
-    private RowAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean> mAdapter;
+    private BindingListAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean, ItemPlayResultBinding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,7 +30,7 @@ public class PlaySreachResultActivity extends BaseActivity implements PlaySreach
         mBinding.setListener(v -> finish());
         String content = getIntent().getStringExtra("content");
         mBinding.titleEdit.setText(content);
-        mAdapter = new RowAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>(R.layout.item_play_result, new ArrayList<>(), (row, item) -> row.set(BR.bean, item), null)
+        mAdapter = new BindingListAdapter<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean, ItemPlayResultBinding>(ItemPlayResultBinding::inflate, (binding, item, position) -> binding.setBean(item))
                 .into(mBinding.swipeTarget);
         mBinding.swipeToLoad.setOnRefreshListener(() -> mPresenter.search(content, 1, bindToLifecycle()));
         mPresenter.search(content, 1, bindToLifecycle());
@@ -41,7 +39,7 @@ public class PlaySreachResultActivity extends BaseActivity implements PlaySreach
     @Override
     public void onSuccess(SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean> sucBean) {
         mBinding.swipeToLoad.setRefreshing(false);
-        mAdapter.replace(sucBean.getData());
+        mAdapter.setList(sucBean.getData());
     }
 
     @Override

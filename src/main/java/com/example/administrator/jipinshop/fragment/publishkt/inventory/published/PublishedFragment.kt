@@ -5,8 +5,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
@@ -27,8 +26,8 @@ class PublishedFragment : BaseFragment(), PublishedView {
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_my_publish, mList) { binding, item, _ ->
-            (binding as ItemMyPublishBinding).setData(item)
+        mBinding.swipeTarget.adapter = BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding>(mList, ItemMyPublishBinding::inflate) { binding, item, _ ->
+            binding.setData(item)
             binding.setType(2)
         }
         mPresenter.myInventories(1, bindToLifecycle())

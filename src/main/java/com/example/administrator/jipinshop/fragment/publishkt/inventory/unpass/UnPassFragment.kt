@@ -6,9 +6,8 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.minekt.publishkt.detail.AuditDetailActivity
-import com.example.administrator.jipinshop.adapter.KTBindingListAdapter
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
@@ -29,8 +28,8 @@ class UnPassFragment : BaseFragment(), UnPassView {
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
-        mBinding.swipeTarget.adapter = KTBindingListAdapter(R.layout.item_my_unpass, mList) { binding, item, position ->
-            (binding as ItemMyUnpassBinding).setData(item)
+        mBinding.swipeTarget.adapter = BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyUnpassBinding>(mList, ItemMyUnpassBinding::inflate) { binding, item, position ->
+            binding.setData(item)
             binding.setType(-1)
             binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
