@@ -6,15 +6,15 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
+import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.databinding.TryFragmentBinding;
 import com.example.administrator.jipinshop.fragment.foval.find.FovalFindPresenter;
 import com.example.administrator.jipinshop.fragment.foval.find.FovalFindView;
-import com.example.administrator.jipinshop.fragment.foval.find.FovalFindFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 public class FovalTryFragment extends BaseFragment implements FovalFindView {
@@ -23,7 +23,7 @@ public class FovalTryFragment extends BaseFragment implements FovalFindView {
     FovalFindPresenter mPresenter;
 
     private TryFragmentBinding mBinding;
-    private final List<SreachResultArticlesBean.DataBean> mList = new ArrayList<>();
+    private BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding> mAdapter;
 
     @Nullable
     @Override
@@ -31,16 +31,14 @@ public class FovalTryFragment extends BaseFragment implements FovalFindView {
         mBinding = TryFragmentBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        FovalFindFragment.showList(mBinding.recyclerView, mList);
+        mAdapter = ArticleRows.show(mBinding.recyclerView, null);
         mPresenter.collectList("4", 1, this.bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onSuccess(SreachResultArticlesBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mAdapter.setList(bean.getData());
     }
 
     @Override
