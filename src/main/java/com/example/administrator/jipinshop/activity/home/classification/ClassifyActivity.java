@@ -2,12 +2,8 @@ package com.example.administrator.jipinshop.activity.home.classification;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleMoreActivity;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
@@ -49,28 +45,11 @@ public class ClassifyActivity extends BaseActivity implements ClassifyView {
         mPresenter.setView(this);
         mBinding.inClude.titleTv.setText("分类");
         mBinding.tabLayout.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.tabLayout.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(android.R.layout.simple_list_item_1, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ClassifyBean.DataBean category = mCategories.get(position);
-                ((TextView) holder.itemView).setText(category.getCategoryName());
-                holder.itemView.setSelected(category == mCategory);
-                holder.itemView.setOnClickListener(v -> select(category));
-            }
-
-            @Override
-            public int getItemCount() {
-                return mCategories.size();
-            }
-        });
+        mBinding.tabLayout.setAdapter(new BindingListAdapter<>(mCategories, BindingListAdapter.layout(android.R.layout.simple_list_item_1), (row, category, position) -> {
+            ((TextView) row).setText(category.getCategoryName());
+            row.setSelected(category == mCategory);
+            row.setOnClickListener(v -> select(category));
+        }));
         mSections = new BindingListAdapter<>(ItemClassifyBinding::inflate, (binding, titles, position) -> {
             binding.itemTitle.setText(SECTIONS[position]);
             binding.setString(titles);

@@ -3,13 +3,14 @@ package com.example.administrator.jipinshop.activity.sreach.result;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivitySreachResultBinding;
 import com.example.administrator.jipinshop.fragment.sreach.article.SreachArticleFragment;
 import com.example.administrator.jipinshop.fragment.sreach.find.SreachFindFragment;
 import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
 import com.example.administrator.jipinshop.fragment.sreach.tryout.SreachTryFragment;
+import java.util.Arrays;
 import javax.inject.Inject;
 
 /** What a word finds (extra "content"), in the goods, article, find and try-out tabs; extra "jump" is the tab shown first. */
@@ -37,23 +38,7 @@ public class SreachResultActivity extends BaseActivity {
             fragment.setArguments(arguments);
         }
         mBinding.viewPager.setOffscreenPageLimit(fragments.length - 1);
-        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+        FragmentTabAdapter.show(getSupportFragmentManager(), mBinding.viewPager, mBinding.tabLayout, Arrays.asList(fragments), titles);
         mBinding.viewPager.setCurrentItem(getIntent().getIntExtra("jump", 0));
     }
 }
