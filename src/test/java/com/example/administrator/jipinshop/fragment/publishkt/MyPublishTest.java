@@ -56,7 +56,8 @@ public class MyPublishTest {
         StandIn.signIn();
         RecyclerView list = show(new UnPassFragment(), R.id.swipe_target);
         assertEquals(1, list.getAdapter().getItemCount());
-        ItemMyUnpassBinding item = binding(list, 0);
+        row(list, 0);
+        ItemMyUnpassBinding item = (ItemMyUnpassBinding) binding(list, 0);
         assertEquals("未通过原因：图片不清晰，请更换后重新提交", item.itemReason.getText().toString());
 
         row(list, 0).findViewById(R.id.item_delete).performClick();
