@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.activity.balance;
 
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.ScoreStatusBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -23,12 +23,12 @@ public class MyWalletPresenter {
     }
 
     public void getDate(LifecycleTransformer<MyWalletBean> transformer) {
-        Reply.to(mRepository.myWallet(), transformer, MyWalletBean::getCode, MyWalletBean::getMsg,
+        ServerCall.answer(mRepository.myWallet(), transformer, MyWalletBean::getCode, MyWalletBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 
     public void getScoreStatus(LifecycleTransformer<ScoreStatusBean> transformer) {
-        Reply.to(mRepository.scoreStatus(), transformer, ScoreStatusBean::getCode, ScoreStatusBean::getMsg,
+        ServerCall.answer(mRepository.scoreStatus(), transformer, ScoreStatusBean::getCode, ScoreStatusBean::getMsg,
                 mView::onScoreSuc, mView::onFile);
     }
 }

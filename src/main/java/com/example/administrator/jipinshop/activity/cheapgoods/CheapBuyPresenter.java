@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.cheapgoods;
 
 import com.example.administrator.jipinshop.bean.NewPeopleBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class CheapBuyPresenter {
     }
 
     public void getDate(LifecycleTransformer<NewPeopleBean> transformer) {
-        Reply.to(mRepository.allowanceGoods(), transformer, NewPeopleBean::getCode, NewPeopleBean::getMsg,
+        ServerCall.answer(mRepository.allowanceGoods(), transformer, NewPeopleBean::getCode, NewPeopleBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

@@ -13,8 +13,8 @@ import com.example.administrator.jipinshop.adapter.VariableListAdapter;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ItemNewFree3Binding;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -38,7 +38,7 @@ public class NewFreePresenter {
     }
 
     public void getDate(LifecycleTransformer<NewFreeBean> transformer) {
-        Reply.to(mRepository.newFreeList(), transformer, NewFreeBean::getCode, NewFreeBean::getMsg,
+        ServerCall.answer(mRepository.newFreeList(), transformer, NewFreeBean::getCode, NewFreeBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 
@@ -65,7 +65,7 @@ public class NewFreePresenter {
 
     /** The picture that shares the free goods on the given platform. */
     public void getShareImage(SHARE_MEDIA media, LifecycleTransformer<ImageBean> transformer) {
-        Reply.to(mRepository.freeShareImage(), transformer, ImageBean::getCode, ImageBean::getMsg,
+        ServerCall.answer(mRepository.freeShareImage(), transformer, ImageBean::getCode, ImageBean::getMsg,
                 bean -> mView.onShareSuc(bean, media), mView::onCommenFile);
     }
 }

@@ -7,8 +7,8 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.VariableListAdapter;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.bean.CommssionDetailBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.example.administrator.jipinshop.util.BindingUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
@@ -31,7 +31,7 @@ public class WalletDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<CommssionDetailBean> transformer) {
-        Reply.to(mRepository.commssionDetail(), transformer, CommssionDetailBean::getCode, CommssionDetailBean::getMsg,
+        ServerCall.answer(mRepository.commssionDetail(), transformer, CommssionDetailBean::getCode, CommssionDetailBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 

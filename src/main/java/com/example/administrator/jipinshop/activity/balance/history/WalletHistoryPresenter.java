@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.balance.history;
 
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class WalletHistoryPresenter {
     }
 
     public void getDate(LifecycleTransformer<WalletHistoryBean> transformer) {
-        Reply.to(mRepository.walletHistory(), transformer, WalletHistoryBean::getCode, WalletHistoryBean::getMsg,
+        ServerCall.answer(mRepository.walletHistory(), transformer, WalletHistoryBean::getCode, WalletHistoryBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

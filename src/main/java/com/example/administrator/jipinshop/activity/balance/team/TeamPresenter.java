@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.balance.team;
 
 import com.example.administrator.jipinshop.bean.TeamBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class TeamPresenter {
     }
 
     public void getDate(LifecycleTransformer<TeamBean> transformer) {
-        Reply.to(mRepository.teamInfo(), transformer, TeamBean::getCode, TeamBean::getMsg,
+        ServerCall.answer(mRepository.teamInfo(), transformer, TeamBean::getCode, TeamBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

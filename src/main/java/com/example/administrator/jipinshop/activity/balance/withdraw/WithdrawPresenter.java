@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.activity.balance.withdraw;
 
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -24,13 +24,13 @@ public class WithdrawPresenter {
 
     /** The balance that can be withdrawn and the bound payout account. */
     public void getDate(LifecycleTransformer<MyWalletBean> transformer) {
-        Reply.to(mRepository.myWallet(), transformer, MyWalletBean::getCode, MyWalletBean::getMsg,
+        ServerCall.answer(mRepository.myWallet(), transformer, MyWalletBean::getCode, MyWalletBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 
     /** Takes the amount from the balance to the account ("" = the bound one). */
     public void withdraw(String amount, String account, LifecycleTransformer<SuccessBean> transformer) {
-        Reply.to(mRepository.withdraw(amount, account), transformer, SuccessBean::getCode, SuccessBean::getMsg,
+        ServerCall.answer(mRepository.withdraw(amount, account), transformer, SuccessBean::getCode, SuccessBean::getMsg,
                 mView::onWithdraw, mView::onFile);
     }
 }

@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.cheapgoods.record;
 
 import com.example.administrator.jipinshop.bean.AllowanceRecordBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class AllowanceRecordPresenter {
     }
 
     public void getDate(LifecycleTransformer<AllowanceRecordBean> transformer) {
-        Reply.to(mRepository.allowanceRecord(), transformer, AllowanceRecordBean::getCode, AllowanceRecordBean::getMsg,
+        ServerCall.answer(mRepository.allowanceRecord(), transformer, AllowanceRecordBean::getCode, AllowanceRecordBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

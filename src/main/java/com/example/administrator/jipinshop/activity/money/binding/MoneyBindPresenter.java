@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.money.binding;
 
 import com.example.administrator.jipinshop.bean.SuccessBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -23,7 +23,7 @@ public class MoneyBindPresenter {
 
     /** Binds the Alipay account that withdrawals go to. */
     public void bind(String account, LifecycleTransformer<SuccessBean> transformer) {
-        Reply.to(mRepository.bindPayAccount(account), transformer, SuccessBean::getCode, SuccessBean::getMsg,
+        ServerCall.answer(mRepository.bindPayAccount(account), transformer, SuccessBean::getCode, SuccessBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.money.record;
 
 import com.example.administrator.jipinshop.bean.MoneyRecordBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class MoneyRecordPresenter {
     }
 
     public void getDate(LifecycleTransformer<MoneyRecordBean> transformer) {
-        Reply.to(mRepository.moneyRecord(), transformer, MoneyRecordBean::getCode, MoneyRecordBean::getMsg,
+        ServerCall.answer(mRepository.moneyRecord(), transformer, MoneyRecordBean::getCode, MoneyRecordBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

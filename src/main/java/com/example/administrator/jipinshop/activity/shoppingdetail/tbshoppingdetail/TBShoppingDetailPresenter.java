@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingde
 
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -25,7 +25,7 @@ public class TBShoppingDetailPresenter {
     }
 
     public void goodsDetail(String otherGoodsId, LifecycleTransformer<TBShoppingDetailBean> transformer) {
-        Reply.to(mRepository.goodsDetail(otherGoodsId), transformer, TBShoppingDetailBean::getCode, TBShoppingDetailBean::getMsg,
+        ServerCall.answer(mRepository.goodsDetail(otherGoodsId), transformer, TBShoppingDetailBean::getCode, TBShoppingDetailBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 
@@ -36,6 +36,6 @@ public class TBShoppingDetailPresenter {
 
     /** A call that answers with the platform link of a purchase goes to onBuyLink. */
     protected void buy(Observable<ClickUrlBean> call, LifecycleTransformer<ClickUrlBean> transformer) {
-        Reply.to(call, transformer, ClickUrlBean::getCode, ClickUrlBean::getMsg, mView::onBuyLink, mView::onFile);
+        ServerCall.answer(call, transformer, ClickUrlBean::getCode, ClickUrlBean::getMsg, mView::onBuyLink, mView::onFile);
     }
 }

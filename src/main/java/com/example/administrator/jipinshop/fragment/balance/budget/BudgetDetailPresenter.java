@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.fragment.balance.budget;
 
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class BudgetDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<BudgetDetailBean> transformer) {
-        Reply.to(mRepository.budgetDetail(), transformer, BudgetDetailBean::getCode, BudgetDetailBean::getMsg,
+        ServerCall.answer(mRepository.budgetDetail(), transformer, BudgetDetailBean::getCode, BudgetDetailBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.fragment.balance.withdraw;
 
 import com.example.administrator.jipinshop.bean.WithdrawDetailBean;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -22,7 +22,7 @@ public class WithdrawDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<WithdrawDetailBean> transformer) {
-        Reply.to(mRepository.withdrawDetail(), transformer, WithdrawDetailBean::getCode, WithdrawDetailBean::getMsg,
+        ServerCall.answer(mRepository.withdrawDetail(), transformer, WithdrawDetailBean::getCode, WithdrawDetailBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 }

@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.fragment.freekt.end
 
 import com.example.administrator.jipinshop.bean.MyFreeBean
-import com.example.administrator.jipinshop.netwrok.Reply
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
 
 import javax.inject.Inject
@@ -17,6 +17,6 @@ class PayPendedPresenter @Inject constructor(private val mRepository: Repository
 
     /** The user's free orders of the status ("1" done, "-1" failed). */
     fun getDate(status: String, transformer: LifecycleTransformer<MyFreeBean>) {
-        Reply.to(mRepository.myFreeList(status), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
+        ServerCall.answer(mRepository.myFreeList(status), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 }

@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.fragment.freekt.pay
 
 import com.example.administrator.jipinshop.bean.ClickUrlBean
 import com.example.administrator.jipinshop.bean.MyFreeBean
-import com.example.administrator.jipinshop.netwrok.Reply
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
 
 import javax.inject.Inject
@@ -18,11 +18,11 @@ class PayPendingPresenter @Inject constructor(private val mRepository: Repositor
 
     /** The user's free orders waiting for their payment. */
     fun getDate(transformer: LifecycleTransformer<MyFreeBean>) {
-        Reply.to(mRepository.myFreeList("0"), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
+        ServerCall.answer(mRepository.myFreeList("0"), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 
     /** The platform link that pays a free order's goods. */
     fun goodsBuyLink(otherGoodsId: String?, transformer: LifecycleTransformer<ClickUrlBean>) {
-        Reply.to(mRepository.goodsBuyLink(otherGoodsId, "1"), transformer, { it.code }, { it.msg }, { mView.onBuyLink(it) }, { mView.onFile(it) })
+        ServerCall.answer(mRepository.goodsBuyLink(otherGoodsId, "1"), transformer, { it.code }, { it.msg }, { mView.onBuyLink(it) }, { mView.onFile(it) })
     }
 }
