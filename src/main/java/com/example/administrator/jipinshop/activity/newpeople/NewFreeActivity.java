@@ -1,11 +1,11 @@
 package com.example.administrator.jipinshop.activity.newpeople;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
@@ -58,7 +58,7 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onShareSuc(ImageBean model, SHARE_MEDIA medias) {
-        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, model.getData()));
+        WebActivity.share(this, medias, "", "", model.getData());
     }
 
     @Override

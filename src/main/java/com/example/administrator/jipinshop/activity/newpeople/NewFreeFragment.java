@@ -1,6 +1,5 @@
 package com.example.administrator.jipinshop.activity.newpeople;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -8,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
@@ -47,7 +47,7 @@ public class NewFreeFragment extends BaseFragment implements NewFreeView {
 
     @Override
     public void onShareSuc(ImageBean model, SHARE_MEDIA medias) {
-        startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, model.getData()));
+        WebActivity.share(getActivity(), medias, "", "", model.getData());
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
 import com.example.administrator.jipinshop.activity.member.family.FamilyActivity;
 import com.example.administrator.jipinshop.adapter.RowAdapter;
@@ -19,9 +20,9 @@ import com.example.administrator.jipinshop.bean.MemberNewBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
 import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
-import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import javax.inject.Inject;
 
@@ -98,6 +99,6 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
 
     @Override
     public void initShare(ShareInfoBean bean) {
-        ShareUtil.share(getContext(), bean.getData().getTitle(), bean.getData().getContent(), bean.getData().getUrl());
+        WebActivity.share(getActivity(), SHARE_MEDIA.WEIXIN, bean.getData().getTitle(), bean.getData().getContent(), bean.getData().getUrl());
     }
 }

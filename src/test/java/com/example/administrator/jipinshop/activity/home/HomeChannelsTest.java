@@ -24,6 +24,9 @@ import com.example.administrator.jipinshop.activity.home.recharge.RechargeActivi
 import com.example.administrator.jipinshop.activity.home.sell.SellWebActivity;
 import com.example.administrator.jipinshop.activity.home.sell.detail.SellDetailActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,8 +74,9 @@ public class HomeChannelsTest {
         assertEquals("新人礼包免费领", text(gift, R.id.title_tv));
 
         gift.findViewById(R.id.gift_share).performClick();
-        Intent share = shadowOf(gift).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("新用户专享，0元领好物 https://m.example.com/newgift", share.getStringExtra(Intent.EXTRA_TEXT));
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN", "新人礼包免费领", "新用户专享，0元领好物", "https://m.example.com/newgift"),
+                UMShareAPI.get(gift).lastShare());
 
         gift.findViewById(R.id.index_go).performClick();
         Intent goods = nextStarted();

@@ -15,6 +15,9 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,10 +85,8 @@ public class NewFreeActivityTest {
 
         StandIn.signIn();
         item(list, 0).findViewById(R.id.item_share).performClick();
-        Intent[] share = new Intent[1];
-        StandIn.idleUntil(() -> (share[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_SEND, share[0].getAction());
-        assertEquals("share/newfree_13800000000.png", share[0].getStringExtra(Intent.EXTRA_TEXT));
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN", "", "", "share/newfree_13800000000.png"), UMShareAPI.get(activity).lastShare());
     }
 
     @Test

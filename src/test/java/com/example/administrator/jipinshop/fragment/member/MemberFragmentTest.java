@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
@@ -13,6 +12,9 @@ import com.example.administrator.jipinshop.Rows;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,14 +92,13 @@ public class MemberFragmentTest {
     }
 
     @Test
-    public void shareAndBuyOpenTheShareSheetAndTheBuyScreen() throws Exception {
+    public void shareGoesToWeChatAndBuyOpensTheBuyScreen() throws Exception {
         StandIn.signIn();
         MemberFragment member = openMemberPage();
         member.getView().findViewById(R.id.member_share).performClick();
-        StandIn.idleUntil(() -> shadowOf(member.getActivity()).peekNextStartedActivity() != null);
-        Intent share = shadowOf(member.getActivity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals("极品会员，一年省3000元", share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_SUBJECT));
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN", "极品会员，一年省3000元", "和我一起开通极品会员吧", "/share/member"),
+                UMShareAPI.get(member.getActivity()).lastShare());
 
         member.getView().findViewById(R.id.member_buy).performClick();
         assertEquals(MemberBuyActivity.class.getName(), shadowOf(member.getActivity()).getNextStartedActivity().getComponent().getClassName());

@@ -1,17 +1,18 @@
 package com.example.administrator.jipinshop.activity.home.newGift;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.home.newGift.video.NewVideoFragment;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewGiftBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
 public class NewGiftActivity extends BaseActivity implements NewGiftView, View.OnClickListener {
@@ -49,9 +50,7 @@ public class NewGiftActivity extends BaseActivity implements NewGiftView, View.O
         if (view.getId() == R.id.title_back) {
             finish();
         } else if (view.getId() == R.id.gift_share && mShare != null) {
-            startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, mShare.getTitle())
-                    .putExtra(Intent.EXTRA_TEXT, mShare.getContent() + " " + mShare.getUrl()), mShare.getTitle()));
+            WebActivity.share(this, SHARE_MEDIA.WEIXIN, mShare.getTitle(), mShare.getContent(), mShare.getUrl());
         }
     }
 

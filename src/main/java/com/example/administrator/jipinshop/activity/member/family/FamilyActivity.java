@@ -5,13 +5,14 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.FamilyBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityFamilyBinding;
-import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
@@ -78,6 +79,6 @@ public class FamilyActivity extends BaseActivity implements FamilyView, View.OnC
 
     @Override
     public void initShare(ShareInfoBean shareInfoBean) {
-        ShareUtil.share(this, shareInfoBean.getData().getTitle(), shareInfoBean.getData().getContent(), shareInfoBean.getData().getUrl());
+        WebActivity.share(this, SHARE_MEDIA.WEIXIN, shareInfoBean.getData().getTitle(), shareInfoBean.getData().getContent(), shareInfoBean.getData().getUrl());
     }
 }

@@ -6,13 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.BR;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
 import com.example.administrator.jipinshop.adapter.RowAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
-import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
@@ -90,6 +90,6 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void initShare(ImageBean imageBean, SHARE_MEDIA platform) {
-        ShareUtil.share(this, "会员0元购", "会员专享0元好物", imageBean.getData());
+        WebActivity.share(this, platform, "会员0元购", "会员专享0元好物", imageBean.getData());
     }
 }

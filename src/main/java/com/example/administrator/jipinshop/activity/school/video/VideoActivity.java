@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolCourseBean;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.databinding.ActivityVideoBinding;
-import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
 /** A course of the school (extra "id"): its video, its likes, liking and sharing it. */
@@ -40,7 +41,7 @@ public class VideoActivity extends BaseActivity implements VideoView, View.OnCli
         if (v.getId() == R.id.video_like_container) {
             mPresenter.like(mCourse.getId(), bindToLifecycle());
         } else if (v.getId() == R.id.video_share_container) {
-            ShareUtil.share(this, mCourse.getTitle(), mCourse.getTitle(), mCourse.getVideo());
+            WebActivity.share(this, SHARE_MEDIA.WEIXIN, mCourse.getTitle(), mCourse.getTitle(), mCourse.getVideo());
         }
     }
 

@@ -19,7 +19,7 @@ public class InvitationActivity extends BaseActivity implements InvitationNewVie
     Repository mRepository;
 
     private ActivityInvitation2Binding mBinding;
-    private String mCode;
+    private InvitationBean.DataBean mData;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,12 +36,12 @@ public class InvitationActivity extends BaseActivity implements InvitationNewVie
 
     @Override
     public void onClick(View v) {
-        InvitationNewActivity.click(this, v, mCode);
+        InvitationNewActivity.click(this, mBinding, v, mData);
     }
 
     @Override
     public void onSuccess(InvitationBean successBean) {
-        mCode = successBean.getData().getInvitationCode();
+        mData = successBean.getData();
         InvitationNewActivity.show(this, mBinding, successBean.getData());
     }
 

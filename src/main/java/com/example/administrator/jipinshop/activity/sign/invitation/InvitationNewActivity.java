@@ -13,24 +13,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.InvitationBean;
 import com.example.administrator.jipinshop.databinding.ActivityInvitation2Binding;
 import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-/** The invitation page: the user's invitation code on posters, and copying the code. */
+/** The invitation page: the user's invitation code on posters, copying the code and sharing it. */
 public class InvitationNewActivity extends BaseActivity implements InvitationNewView, View.OnClickListener {
 
     @Inject
     InvitationNewPresenter mPresenter;
 
     private ActivityInvitation2Binding mBinding;
-    private String mCode;
+    private InvitationBean.DataBean mData;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,12 +48,12 @@ public class InvitationNewActivity extends BaseActivity implements InvitationNew
 
     @Override
     public void onClick(View v) {
-        click(this, v, mCode);
+        click(this, mBinding, v, mData);
     }
 
     @Override
     public void onSuccess(InvitationBean successBean) {
-        mCode = successBean.getData().getInvitationCode();
+        mData = successBean.getData();
         show(this, mBinding, successBean.getData());
     }
 
@@ -60,15 +62,32 @@ public class InvitationNewActivity extends BaseActivity implements InvitationNew
         ToastUtil.show(msg);
     }
 
-    /** The title's back closes the page; the copy entry puts the code, once loaded, on the clipboard. */
-    static void click(Activity activity, View v, String code) {
+    /**
+     * The title's back closes the page; once the code is loaded, the copy entry puts it on the
+     * clipboard and the WeChat, Moments and Weibo entries share it with the poster in view.
+     */
+    static void click(Activity activity, ActivityInvitation2Binding binding, View v, InvitationBean.DataBean data) {
         if (v.getId() == R.id.title_back) {
             activity.finish();
-        } else if (v.getId() == R.id.share_copy && code != null) {
+        } else if (data == null) {
+            return;
+        } else if (v.getId() == R.id.share_copy) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("invitationCode", code));
+            clipboard.setPrimaryClip(ClipData.newPlainText("invitationCode", data.getInvitationCode()));
             ToastUtil.show(activity.getString(R.string.invitation_copied));
+        } else if (v.getId() == R.id.share_wechat) {
+            share(activity, binding, data, SHARE_MEDIA.WEIXIN);
+        } else if (v.getId() == R.id.share_pyq) {
+            share(activity, binding, data, SHARE_MEDIA.WEIXIN_CIRCLE);
+        } else if (v.getId() == R.id.share_weibo) {
+            share(activity, binding, data, SHARE_MEDIA.SINA);
         }
+    }
+
+    private static void share(Activity activity, ActivityInvitation2Binding binding, InvitationBean.DataBean data, SHARE_MEDIA platform) {
+        List<String> posters = data.getPosters();
+        WebActivity.share(activity, platform, binding.inClude.titleTv.getText().toString(), binding.invitationTitle.getText().toString(),
+                posters.isEmpty() ? "" : posters.get(binding.viewPager.getCurrentItem()));
     }
 
     /** Shows the code and the posters. */

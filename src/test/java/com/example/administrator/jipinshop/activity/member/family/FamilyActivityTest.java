@@ -1,15 +1,16 @@
 package com.example.administrator.jipinshop.activity.member.family;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.Rows;
 import com.example.administrator.jipinshop.StandIn;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +54,13 @@ public class FamilyActivityTest {
     }
 
     @Test
-    public void theInvitationGoesToTheShareSheet() throws Exception {
+    public void theInvitationIsSharedToWeChat() throws Exception {
         StandIn.signIn();
         FamilyActivity activity = Robolectric.buildActivity(FamilyActivity.class).setup().get();
         activity.findViewById(R.id.family_image).performClick();
-        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("加入家庭，共享会员权益 /share/family", send.getStringExtra(Intent.EXTRA_TEXT));
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN", "邀请你加入我的极品家庭", "加入家庭，共享会员权益", "/share/family"),
+                UMShareAPI.get(activity).lastShare());
     }
 
     @Test

@@ -12,6 +12,9 @@ import com.example.administrator.jipinshop.Rows;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,12 +55,11 @@ public class ZeroActivityTest {
     }
 
     @Test
-    public void thePosterGoesToTheShareSheet() throws Exception {
+    public void thePosterIsSharedToWeChat() throws Exception {
         ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
         activity.findViewById(R.id.detail_share).performClick();
-        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("会员专享0元好物 /poster/zero.png", send.getStringExtra(Intent.EXTRA_TEXT));
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN", "会员0元购", "会员专享0元好物", "/poster/zero.png"), UMShareAPI.get(activity).lastShare());
     }
 
     private ZeroDetailActivity openDetail(String freeId) {

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +61,18 @@ public class InvitationNewActivityTest {
     public void theOlderPageShowsTheCodeAndCopiesIt() throws Exception {
         StandIn.signIn();
         showsTheCodeAndCopiesIt(Robolectric.buildActivity(InvitationActivity.class).setup().get());
+    }
+
+    @Test
+    public void theShareEntriesShareTheCodeToTheirPlatform() throws Exception {
+        StandIn.signIn();
+        InvitationNewActivity activity = Robolectric.buildActivity(InvitationNewActivity.class).setup().get();
+        StandIn.idleUntil(() -> ((TextView) activity.findViewById(R.id.invitation_title)).length() > 0);
+        activity.findViewById(R.id.share_pyq).performClick();
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("WEIXIN_CIRCLE", "邀请好友", "我的邀请码：JP8866", ""), UMShareAPI.get(activity).lastShare());
+        activity.findViewById(R.id.share_weibo).performClick();
+        assertEquals("SINA", UMShareAPI.get(activity).lastShare().get(0));
     }
 
     @Test
