@@ -4,8 +4,8 @@ import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.bean.CommssionDetailBean;
 import com.example.administrator.jipinshop.databinding.ItemBudgetTwoBinding;
-import com.example.administrator.jipinshop.netwrok.Reply;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.example.administrator.jipinshop.util.BindingUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
@@ -28,7 +28,7 @@ public class WalletDetailPresenter {
     }
 
     public void getDate(LifecycleTransformer<CommssionDetailBean> transformer) {
-        Reply.to(mRepository.commssionDetail(), transformer, CommssionDetailBean::getCode, CommssionDetailBean::getMsg,
+        ServerCall.answer(mRepository.commssionDetail(), transformer, CommssionDetailBean::getCode, CommssionDetailBean::getMsg,
                 mView::onSuccess, mView::onFile);
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -12,7 +13,6 @@ import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
 import com.example.administrator.jipinshop.databinding.ItemZeroBinding;
-import com.example.administrator.jipinshop.util.ShareUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
@@ -92,6 +92,6 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void initShare(ImageBean imageBean, SHARE_MEDIA platform) {
-        ShareUtil.share(this, "会员0元购", "会员专享0元好物", imageBean.getData());
+        WebActivity.share(this, platform, "会员0元购", "会员专享0元好物", imageBean.getData());
     }
 }

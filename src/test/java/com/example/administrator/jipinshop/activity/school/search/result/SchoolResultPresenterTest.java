@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -31,6 +34,9 @@ public class SchoolResultPresenterTest {
     public void openScreen() throws Exception {
         server = StandIn.startServer();
         activity = Robolectric.buildActivity(SchoolResultActivity.class).setup().get();
+        // the screen searches by itself first; its answer lands before the test's own view is set
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         activity.mPresenter.setView(new SchoolResultView() {
             @Override
             public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
