@@ -3,9 +3,8 @@ package com.example.administrator.jipinshop.fragment.home
 import com.example.administrator.jipinshop.bean.TabBean
 import com.example.administrator.jipinshop.bean.UnMessageBean
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -19,35 +18,11 @@ class KTHomePresenter @Inject constructor(private val mRepository: Repository) {
 
     /** The category tabs. */
     fun homeTabs(transformer: LifecycleTransformer<TabBean>) {
-        mRepository.homeTabs()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) {
-                        mView.onSuccess(it)
-                    } else {
-                        mView.onFile(it.msg)
-                    }
-                }, {
-                    mView.onFile(it.message)
-                })
+        ServerCall.answer(mRepository.homeTabs(), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 
     /** The signed-in user's unread message count. */
     fun unMessage(transformer: LifecycleTransformer<UnMessageBean>) {
-        mRepository.unMessage()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) {
-                        mView.unMessageSuc(it)
-                    } else {
-                        mView.unMessageFaile(it.msg)
-                    }
-                }, {
-                    mView.unMessageFaile(it.message)
-                })
+        ServerCall.answer(mRepository.unMessage(), transformer, { it.code }, { it.msg }, { mView.unMessageSuc(it) }, { mView.unMessageFaile(it) })
     }
 }

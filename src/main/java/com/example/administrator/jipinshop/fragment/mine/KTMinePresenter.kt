@@ -4,10 +4,8 @@ import com.example.administrator.jipinshop.bean.EvaluationTabBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.UserInfoBean
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
-
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -21,38 +19,14 @@ class KTMinePresenter @Inject constructor(private val mRepository: Repository) {
 
     /** The signed-in user's name, level, points and balance. */
     fun mineInfo(transformer: LifecycleTransformer<UserInfoBean>) {
-        mRepository.mineInfo()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) mView.onSuccess(it) else mView.onFile(it.msg)
-                }, {
-                    mView.onFile(it.message)
-                })
+        ServerCall.answer(mRepository.mineInfo(), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 
     fun mineAds(transformer: LifecycleTransformer<EvaluationTabBean>) {
-        mRepository.mineAds()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) mView.onAds(it) else mView.onFile(it.msg)
-                }, {
-                    mView.onFile(it.message)
-                })
+        ServerCall.answer(mRepository.mineAds(), transformer, { it.code }, { it.msg }, { mView.onAds(it) }, { mView.onFile(it) })
     }
 
     fun mineGoods(page: Int, transformer: LifecycleTransformer<TBSreachResultBean>) {
-        mRepository.mineGoods(page)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) mView.onGoods(it) else mView.onFile(it.msg)
-                }, {
-                    mView.onFile(it.message)
-                })
+        ServerCall.answer(mRepository.mineGoods(page), transformer, { it.code }, { it.msg }, { mView.onGoods(it) }, { mView.onFile(it) })
     }
 }

@@ -2,10 +2,8 @@ package com.example.administrator.jipinshop.activity.minekt.welfare
 
 import com.example.administrator.jipinshop.bean.WelfareBean
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
-
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -19,14 +17,6 @@ class WelfarePresenter @Inject constructor(private val mRepository: Repository) 
 
     /** The welfare entries. */
     fun getDate(transformer: LifecycleTransformer<WelfareBean>) {
-        mRepository.welfareList()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(transformer)
-                .subscribe({
-                    if (it.code == 0) mView.onSuccess(it) else mView.onFile(it.msg)
-                }, {
-                    mView.onFile(it.message)
-                })
+        ServerCall.answer(mRepository.welfareList(), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 }
