@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,5 +43,12 @@ public final class WordViews {
             }
             into.addView(item);
         }
+    }
+
+    /** The search history: its words shown, and the part holding them hidden while there are none. */
+    public static void history(ViewGroup into, View container, List<SreachHistoryBean.DataBean.ListBean> words, OnWord onClick,
+            OnWord onLongClick) {
+        show(into, words, onClick, onLongClick);
+        container.setVisibility(words.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

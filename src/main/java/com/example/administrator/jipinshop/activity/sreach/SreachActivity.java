@@ -76,9 +76,8 @@ public class SreachActivity extends BaseActivity implements SreachView, View.OnC
     }
 
     private void showHistory() {
-        WordViews.show(mBinding.searchHistory, mHistory, (position, word) -> search(word.getContent()),
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, mHistory, (position, word) -> search(word.getContent()),
                 (position, word) -> mPresenter.delete(position, word.getId(), bindToLifecycle()));
-        mBinding.sreachHisContainer.setVisibility(mHistory.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.example.administrator.jipinshop.databinding.ActivityTbSreachBinding;
 import com.example.administrator.jipinshop.databinding.ItemUserlikeBinding;
 import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.Collections;
 import javax.inject.Inject;
 
 /**
@@ -79,8 +80,8 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
 
     @Override
     public void SuccessHistory(SreachHistoryBean sreachHistoryBean) {
-        WordViews.show(mBinding.searchHistory, sreachHistoryBean.getData().getReSearch(), (position, word) -> search(word.getContent()), null);
-        mBinding.sreachHisContainer.setVisibility(sreachHistoryBean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, sreachHistoryBean.getData().getReSearch(),
+                (position, word) -> search(word.getContent()), null);
     }
 
     @Override
@@ -105,8 +106,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
 
     @Override
     public void SuccessDeleteAll(SuccessBean successBean) {
-        mBinding.searchHistory.removeAllViews();
-        mBinding.sreachHisContainer.setVisibility(View.GONE);
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, Collections.emptyList(), null, null);
     }
 
     @Override

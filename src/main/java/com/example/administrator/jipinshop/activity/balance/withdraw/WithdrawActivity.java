@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import javax.inject.Inject;
 
 /** Withdraws an amount of the balance to the Alipay account and real name given here. */
@@ -62,12 +64,16 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         mBinding.withdrawMoney.setText(mBalance);
     }
 
-    /** The balance is read again, lowered by what was withdrawn. */
     @Override
     public void onWithdraw(SuccessBean bean) {
+        withdrawn(mBinding.withdrawPay, mPresenter, this.<MyWalletBean>bindToLifecycle());
+    }
+
+    /** A withdrawal made (on either withdrawal screen): said so, the amount emptied and the balance read again, lowered by it. */
+    public static void withdrawn(EditText pay, WithdrawPresenter presenter, LifecycleTransformer<MyWalletBean> transformer) {
         ToastUtil.show("提现申请已提交");
-        mBinding.withdrawPay.setText("");
-        mPresenter.getDate(this.<MyWalletBean>bindToLifecycle());
+        pay.setText("");
+        presenter.getDate(transformer);
     }
 
     @Override

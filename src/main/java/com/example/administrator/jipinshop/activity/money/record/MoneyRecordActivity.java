@@ -1,8 +1,8 @@
 package com.example.administrator.jipinshop.activity.money.record;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -10,8 +10,6 @@ import com.example.administrator.jipinshop.bean.MoneyRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemMoneyRecordBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
-import java.util.ArrayList;
-import java.util.List;
 import javax.inject.Inject;
 
 /** The withdrawals: amount, time and the account they went to. */
@@ -21,7 +19,7 @@ public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView
     MoneyRecordPresenter mPresenter;
 
     private ActivityMoneyRecordBinding mBinding;
-    private List<MoneyRecordBean.DataBean> mList = new ArrayList<>();
+    private BindingListAdapter<MoneyRecordBean.DataBean, ItemMoneyRecordBinding> mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,21 +28,24 @@ public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
-        mBinding.setListener(v -> {
+        mAdapter = records(this, mBinding, ItemMoneyRecordBinding::inflate, (binding, item, position) -> binding.setData(item));
+        mPresenter.getDate(this.<MoneyRecordBean>bindToLifecycle());
+    }
+
+    /** The record layout (the allowance record's too): the title's back closes the screen, the rows go into its list. */
+    public static <T, B> BindingListAdapter<T, B> records(Activity activity, ActivityMoneyRecordBinding binding,
+            BindingListAdapter.Inflate<B> inflate, BindingListAdapter.Bind<T, B> bind) {
+        binding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
-                finish();
+                activity.finish();
             }
         });
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemMoneyRecordBinding::inflate, (binding, item, position) -> binding.setData(item)));
-        mPresenter.getDate(this.<MoneyRecordBean>bindToLifecycle());
+        return new BindingListAdapter<>(inflate, bind).into(binding.recyclerView);
     }
 
     @Override
     public void onSuccess(MoneyRecordBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mAdapter.setList(bean.getData());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity;
 import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawView;
 import com.example.administrator.jipinshop.activity.money.binding.MoneyBindActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -74,9 +75,7 @@ public class MoneyWithdrawActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onWithdraw(SuccessBean bean) {
-        ToastUtil.show("提现申请已提交");
-        mBinding.withdrawPay.setText("");
-        mPresenter.getDate(this.<MyWalletBean>bindToLifecycle());
+        WithdrawActivity.withdrawn(mBinding.withdrawPay, mPresenter, this.<MyWalletBean>bindToLifecycle());
     }
 
     @Override

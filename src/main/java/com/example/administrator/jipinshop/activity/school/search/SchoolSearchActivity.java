@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachSchoolBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.Collections;
 import javax.inject.Inject;
 
 /** The course search: the history, a search (kept in the history) and clearing the history. */
@@ -57,8 +58,8 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
 
     @Override
     public void onSuccess(SreachHistoryBean bean) {
-        WordViews.show(mBinding.searchHistory, bean.getData().getReSearch(), (position, word) -> search(word.getContent()), null);
-        mBinding.searchHisContainer.setVisibility(bean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
+        WordViews.history(mBinding.searchHistory, mBinding.searchHisContainer, bean.getData().getReSearch(),
+                (position, word) -> search(word.getContent()), null);
     }
 
     @Override
@@ -73,7 +74,6 @@ public class SchoolSearchActivity extends BaseActivity implements SchoolSearchVi
 
     @Override
     public void onDelect() {
-        mBinding.searchHistory.removeAllViews();
-        mBinding.searchHisContainer.setVisibility(View.GONE);
+        WordViews.history(mBinding.searchHistory, mBinding.searchHisContainer, Collections.emptyList(), null, null);
     }
 }

@@ -57,9 +57,9 @@ public class PlaySreachActivity extends BaseActivity implements PlaySreachView, 
 
     @Override
     public void Success(SreachHistoryBean sucBean) {
-        WordViews.show(mBinding.searchHistory, sucBean.getData().getReSearch(), (position, word) -> search(word.getContent()), null);
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, sucBean.getData().getReSearch(),
+                (position, word) -> search(word.getContent()), null);
         WordViews.show(mBinding.searchHot, sucBean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
-        mBinding.sreachHisContainer.setVisibility(sucBean.getData().getReSearch().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
