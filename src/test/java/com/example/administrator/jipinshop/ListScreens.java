@@ -1,5 +1,7 @@
 package com.example.administrator.jipinshop;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
@@ -28,6 +30,18 @@ public final class ListScreens {
     /** Shows the fragment in a host and waits until the list of that id is filled or a message is shown. */
     public static RecyclerView show(Fragment fragment, int listId) throws Exception {
         return await(show(fragment).getView().findViewById(listId));
+    }
+
+    /** Signs in, then shows the fragment and waits for its list as show(fragment, listId) does. */
+    public static RecyclerView showSignedIn(Fragment fragment, int listId) throws Exception {
+        StandIn.signIn();
+        return show(fragment, listId);
+    }
+
+    /** Shows the fragment in a host, checks that its list of that id stays empty and hands back the message shown. */
+    public static String toastOfEmpty(Fragment fragment, int listId) throws Exception {
+        assertEquals(0, show(fragment, listId).getAdapter().getItemCount());
+        return ShadowToast.getTextOfLatestToast();
     }
 
     public static RecyclerView await(RecyclerView list) throws InterruptedException {

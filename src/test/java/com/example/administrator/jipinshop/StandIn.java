@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -49,5 +50,13 @@ public final class StandIn {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the toast that the step (a click, a screen opened) shows. */
+    public static String toastAfter(Runnable step) throws InterruptedException {
+        ShadowToast.reset();
+        step.run();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 }

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -73,8 +72,7 @@ public class MyAddressActivityTest {
         assertEquals("ad2", addresses.get(0).getAsJsonObject().get("id").getAsString());
 
         server.stop();
-        ListScreens.clickItem(list, 0, R.id.item_delete);
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIn.toastAfter(() -> ListScreens.clickItem(list, 0, R.id.item_delete));
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
@@ -82,8 +80,6 @@ public class MyAddressActivityTest {
     public void aListWithoutSignInIsToasted() throws Exception {
         server.stop();
         server = StandIn.startServer();
-        Robolectric.buildActivity(MyAddressActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(MyAddressActivity.class).setup()));
     }
 }

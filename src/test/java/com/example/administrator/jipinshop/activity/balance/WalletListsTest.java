@@ -88,8 +88,7 @@ public class WalletListsTest {
     @Test
     public void aNetworkErrorIsShown() throws Exception {
         server.stop();
-        ListScreens.show(new BudgetDetailFragment());
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIn.toastAfter(() -> ListScreens.show(new BudgetDetailFragment()));
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

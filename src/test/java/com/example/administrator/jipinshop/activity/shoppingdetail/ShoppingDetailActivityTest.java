@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.shoppingdetail;
 
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.buyOnPlatform;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.openGoods;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -36,15 +35,12 @@ public class ShoppingDetailActivityTest {
 
     @Test
     public void showsTheGoodsAndBuysItOnThePlatform() throws Exception {
-        ShoppingDetailActivity activity = Robolectric.buildActivity(ShoppingDetailActivity.class, goods(ShoppingDetailActivity.class, "g3")).setup().get();
-        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        ShoppingDetailActivity activity = openGoods(ShoppingDetailActivity.class, "g3");
         assertEquals("纯棉四件套 1.8m床", text(activity, R.id.detail_name));
         assertEquals("¥129.00", text(activity, R.id.detail_newPrice));
         assertEquals("70", text(activity, R.id.detail_couponMoney));
         assertEquals("12.90", text(activity, R.id.detail_free));
 
-        SPUtils.getInstance("user").put("relationId", "r1");
-        activity.findViewById(R.id.detail_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g3", platformPage(activity));
+        assertEquals("https://item.taobao.com/item.htm?id=g3", buyOnPlatform(activity));
     }
 }

@@ -1,7 +1,9 @@
 package com.example.administrator.jipinshop.fragment.foval;
 
 import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.showSignedIn;
 import static com.example.administrator.jipinshop.ListScreens.text;
+import static com.example.administrator.jipinshop.ListScreens.toastOfEmpty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -19,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -40,8 +41,7 @@ public class FovalFragmentsTest {
 
     @Test
     public void favouriteGoodsShowTheGoodsRows() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new FovalGoodsFragment(), R.id.recycler_view);
+        RecyclerView list = showSignedIn(new FovalGoodsFragment(), R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(list, 0, R.id.item_name));
         assertEquals("纯棉四件套 1.8m床", text(list, 1, R.id.item_name));
@@ -50,8 +50,7 @@ public class FovalFragmentsTest {
 
     @Test
     public void favouriteArticlesFindsAndTriesShowTheirOwnType() throws Exception {
-        StandIn.signIn();
-        RecyclerView articles = show(new FovalArticleFragment(), R.id.recycler_view);
+        RecyclerView articles = showSignedIn(new FovalArticleFragment(), R.id.recycler_view);
         assertEquals(1, articles.getAdapter().getItemCount());
         assertEquals("无线耳机怎么选？看这一篇就够了", text(articles, 0, R.id.item_name));
         RecyclerView finds = show(new FovalFindFragment(), R.id.recycler_view);
@@ -63,17 +62,13 @@ public class FovalFragmentsTest {
 
     @Test
     public void withoutSigningInTheServersMessageIsShown() throws Exception {
-        RecyclerView list = show(new FovalGoodsFragment(), R.id.recycler_view);
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", toastOfEmpty(new FovalGoodsFragment(), R.id.recycler_view));
     }
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
         StandIn.signIn();
         server.stop();
-        RecyclerView list = show(new FovalFindFragment(), R.id.recycler_view);
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(toastOfEmpty(new FovalFindFragment(), R.id.recycler_view));
     }
 }

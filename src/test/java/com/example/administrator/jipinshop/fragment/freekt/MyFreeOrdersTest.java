@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -83,8 +82,6 @@ public class MyFreeOrdersTest {
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
         SPUtils.getInstance("user").clear();
-        ListScreens.show(new PayPendingFragment());
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> ListScreens.show(new PayPendingFragment())));
     }
 }

@@ -2,8 +2,9 @@ package com.example.administrator.jipinshop.fragment.publishkt;
 
 import static com.example.administrator.jipinshop.ListScreens.binding;
 import static com.example.administrator.jipinshop.ListScreens.row;
-import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.showSignedIn;
 import static com.example.administrator.jipinshop.ListScreens.text;
+import static com.example.administrator.jipinshop.ListScreens.toastOfEmpty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -23,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -42,10 +42,16 @@ public class MyPublishTest {
         server.stop();
     }
 
+    /** Clicks the first row's delete and waits until the list is empty. */
+    private static void deleteTheFirstRow(RecyclerView list) throws Exception {
+        row(list, 0).findViewById(R.id.item_delete).performClick();
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void publishedInventoriesShowWithTheirReadings() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new PublishedFragment(), R.id.swipe_target);
+        RecyclerView list = showSignedIn(new PublishedFragment(), R.id.swipe_target);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("冬季保暖好物清单", text(list, 0, R.id.item_name));
         assertEquals("326次浏览", text(list, 0, R.id.item_pv));
@@ -53,23 +59,19 @@ public class MyPublishTest {
 
     @Test
     public void aRejectedInventoryShowsItsReasonAndIsDeletedOnTheServer() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new UnPassFragment(), R.id.swipe_target);
+        RecyclerView list = showSignedIn(new UnPassFragment(), R.id.swipe_target);
         assertEquals(1, list.getAdapter().getItemCount());
         row(list, 0);
         ItemMyUnpassBinding item = (ItemMyUnpassBinding) binding(list, 0);
         assertEquals("未通过原因：图片不清晰，请更换后重新提交", item.itemReason.getText().toString());
 
-        row(list, 0).findViewById(R.id.item_delete).performClick();
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(0, list.getAdapter().getItemCount());
+        deleteTheFirstRow(list);
         assertEquals(2, server.data().getAsJsonArray("myInventories").size());
     }
 
     @Test
     public void passedQuestionsShowTheirTitles() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new PassQuesFragment(), R.id.swipe_target);
+        RecyclerView list = showSignedIn(new PassQuesFragment(), R.id.swipe_target);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("保温杯哪个牌子保温时间长？", text(list, 0, R.id.item_title));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.item_delete).getVisibility());
@@ -77,29 +79,22 @@ public class MyPublishTest {
 
     @Test
     public void aRejectedQuestionIsDeletedOnTheServer() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new UnPassQuesFragment(), R.id.swipe_target);
+        RecyclerView list = showSignedIn(new UnPassQuesFragment(), R.id.swipe_target);
         assertEquals("哪里能买到便宜的耳机", text(list, 0, R.id.item_title));
 
-        row(list, 0).findViewById(R.id.item_delete).performClick();
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(0, list.getAdapter().getItemCount());
+        deleteTheFirstRow(list);
         assertEquals(1, server.data().getAsJsonArray("myQuestions").size());
     }
 
     @Test
     public void withoutSigningInTheServersMessageIsShown() throws Exception {
-        RecyclerView list = show(new PublishedFragment(), R.id.swipe_target);
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", toastOfEmpty(new PublishedFragment(), R.id.swipe_target));
     }
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
         StandIn.signIn();
         server.stop();
-        RecyclerView list = show(new UnPassQuesFragment(), R.id.swipe_target);
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(toastOfEmpty(new UnPassQuesFragment(), R.id.swipe_target));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -39,16 +39,13 @@ public class AllowanceRecordActivityTest {
     @Test
     public void listsWhatTheAllowanceWasSpentOn() throws Exception {
         StandIn.signIn();
-        RecyclerView list = Robolectric.buildActivity(AllowanceRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        RecyclerView list = ListScreens.await(Robolectric.buildActivity(AllowanceRecordActivity.class).setup().get().findViewById(R.id.recycler_view));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("不锈钢保温杯 500ml", text(row(list, 0), R.id.item_name));
     }
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
-        Robolectric.buildActivity(AllowanceRecordActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(AllowanceRecordActivity.class).setup()));
     }
 }

@@ -1,7 +1,7 @@
 package com.example.administrator.jipinshop.activity.home.tb;
 
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.buyOnPlatform;
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.openGoods;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -36,13 +35,10 @@ public class KTTBDetailActivityTest {
 
     @Test
     public void showsTheTaobaoGoodsAndBuysItThere() throws Exception {
-        KTTBDetailActivity activity = Robolectric.buildActivity(KTTBDetailActivity.class, goods(KTTBDetailActivity.class, "g2")).setup().get();
-        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        KTTBDetailActivity activity = openGoods(KTTBDetailActivity.class, "g2");
         assertEquals("不锈钢保温杯 500ml", text(activity, R.id.detail_name));
         assertEquals("20", text(activity, R.id.detaile_coupon));
 
-        SPUtils.getInstance("user").put("relationId", "r1");
-        activity.findViewById(R.id.detail_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g2", platformPage(activity));
+        assertEquals("https://item.taobao.com/item.htm?id=g2", buyOnPlatform(activity));
     }
 }

@@ -5,9 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -42,12 +42,10 @@ public class BrowseActivityTest {
     public void theGoodsLookedAtAreListedAndOpenTheirDetail() throws Exception {
         StandIn.signIn();
         BrowseActivity activity = Robolectric.buildActivity(BrowseActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getChildCount() > 0);
+        RecyclerView list = ListScreens.await(activity.findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("纯棉四件套 1.8m床",
-                ((TextView) list.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
-        list.getChildAt(0).performClick();
+        assertEquals("纯棉四件套 1.8m床", ListScreens.text(list, 0, R.id.item_name));
+        ListScreens.clickItem(list, 0, View.NO_ID);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g3", detail.getStringExtra("otherGoodsId"));
@@ -55,8 +53,6 @@ public class BrowseActivityTest {
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        Robolectric.buildActivity(BrowseActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(BrowseActivity.class).setup()));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -48,8 +48,8 @@ public class MyGroupActivityTest {
         StandIn.idleUntil(() -> activity.findViewById(R.id.group_price) != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(View.GONE, activity.findViewById(R.id.group_no_date).getVisibility());
-        assertEquals("拼团价 ¥39.90", ((TextView) activity.findViewById(R.id.group_price)).getText().toString());
-        assertEquals("还差2人成团", ((TextView) activity.findViewById(R.id.group_people)).getText().toString());
+        assertEquals("拼团价 ¥39.90", ListScreens.text(activity, R.id.group_price));
+        assertEquals("还差2人成团", ListScreens.text(activity, R.id.group_people));
         activity.findViewById(R.id.group_share).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
@@ -62,8 +62,6 @@ public class MyGroupActivityTest {
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        Robolectric.buildActivity(MyGroupActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(MyGroupActivity.class).setup()));
     }
 }

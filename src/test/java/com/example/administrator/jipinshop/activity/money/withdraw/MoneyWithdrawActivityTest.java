@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.money.withdraw;
 
 import static com.example.administrator.jipinshop.ListScreens.row;
+import static com.example.administrator.jipinshop.StandIn.toastAfter;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -44,13 +44,6 @@ public class MoneyWithdrawActivityTest {
     public void stopServer() {
         server.stop();
         SPUtils.getInstance("user").clear();
-    }
-
-    private static String toastAfter(Runnable click) throws Exception {
-        ShadowToast.reset();
-        click.run();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test

@@ -53,10 +53,23 @@ public class TBShoppingDetailActivityTest {
         return platform[0].getDataString();
     }
 
+    /** Opens the goods detail screen as the goods lists do and waits for the goods' name. */
+    public static <T extends Activity> T openGoods(Class<T> screen, String otherGoodsId) throws Exception {
+        T activity = Robolectric.buildActivity(screen, goods(screen, otherGoodsId)).setup().get();
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        return activity;
+    }
+
+    /** Buys from the detail screen once authorised (a relation id stored): the address of the platform page opened. */
+    public static String buyOnPlatform(Activity activity) throws Exception {
+        SPUtils.getInstance("user").put("relationId", "r1");
+        activity.findViewById(R.id.detail_buy).performClick();
+        return platformPage(activity);
+    }
+
     @Test
     public void showsTheGoodsWithItsCouponAndCommission() throws Exception {
-        TBShoppingDetailActivity activity = Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup().get();
-        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        TBShoppingDetailActivity activity = openGoods(TBShoppingDetailActivity.class, "g1");
         assertEquals("无线蓝牙耳机 降噪长续航", text(activity, R.id.detail_name));
         assertEquals("¥89.00", text(activity, R.id.detail_new_price));
         assertEquals("40", text(activity, R.id.detaile_coupon));
@@ -69,9 +82,7 @@ public class TBShoppingDetailActivityTest {
         activity.findViewById(R.id.detail_buy).performClick();
         assertEquals(TaoBaoWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        SPUtils.getInstance("user").put("relationId", "r1");
-        activity.findViewById(R.id.detail_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(activity));
+        assertEquals("https://item.taobao.com/item.htm?id=g1", buyOnPlatform(activity));
     }
 
     @Test

@@ -3,9 +3,9 @@ package com.example.administrator.jipinshop.activity.sign.detail;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 
@@ -38,27 +38,22 @@ public class IntegralDetailActivityTest {
     @Test
     public void theRowsShowWhatThePointsWereFor() throws Exception {
         StandIn.signIn();
-        IntegralDetailActivity activity = Robolectric.buildActivity(IntegralDetailActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getChildCount() > 0);
+        RecyclerView list = ListScreens.await(Robolectric.buildActivity(IntegralDetailActivity.class).setup().get().findViewById(R.id.recycler_view));
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("兑换商品", ((TextView) list.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
-        assertEquals("-100", ((TextView) list.getChildAt(0).findViewById(R.id.item_point)).getText().toString());
-        assertEquals("+10", ((TextView) list.getChildAt(1).findViewById(R.id.item_point)).getText().toString());
+        assertEquals("兑换商品", ListScreens.text(list, 0, R.id.item_title));
+        assertEquals("-100", ListScreens.text(list, 0, R.id.item_point));
+        assertEquals("+10", ListScreens.text(list, 1, R.id.item_point));
     }
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        Robolectric.buildActivity(IntegralDetailActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(IntegralDetailActivity.class).setup()));
     }
 
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
         server.stop();
-        Robolectric.buildActivity(IntegralDetailActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        StandIn.toastAfter(() -> Robolectric.buildActivity(IntegralDetailActivity.class).setup());
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -1,7 +1,8 @@
 package com.example.administrator.jipinshop.fragment.mine.team;
 
-import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.showSignedIn;
 import static com.example.administrator.jipinshop.ListScreens.text;
+import static com.example.administrator.jipinshop.ListScreens.toastOfEmpty;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
@@ -17,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -39,8 +39,7 @@ public class TeamFragmentsTest {
 
     @Test
     public void theFirstLevelListsTheFansInvited() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new TeamOneFragment(), R.id.recycler_view);
+        RecyclerView list = showSignedIn(new TeamOneFragment(), R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("小王", text(list, 0, R.id.item_name));
         assertEquals("手机号：139****1234", text(list, 0, R.id.item_number));
@@ -48,8 +47,7 @@ public class TeamFragmentsTest {
 
     @Test
     public void theSecondLevelShowsEachFansOwnTeamAndEarnings() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new TeamTwoFragment(), R.id.recycler_view);
+        RecyclerView list = showSignedIn(new TeamTwoFragment(), R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("李雷", text(list, 0, R.id.item_name));
         assertEquals("8.80", text(list, 0, R.id.item_total_money));
@@ -57,16 +55,13 @@ public class TeamFragmentsTest {
 
     @Test
     public void theThirdLevelShowsWhyAFanIsNotActive() throws Exception {
-        StandIn.signIn();
-        RecyclerView list = show(new TeamThreeFragment(), R.id.recycler_view);
+        RecyclerView list = showSignedIn(new TeamThreeFragment(), R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("注册后未下单", text(list, 0, R.id.item_reason));
     }
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        RecyclerView list = show(new TeamOneFragment(), R.id.recycler_view);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("登录失效，请重新登录", toastOfEmpty(new TeamOneFragment(), R.id.recycler_view));
     }
 }
