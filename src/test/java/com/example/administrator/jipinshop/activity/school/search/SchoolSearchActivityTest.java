@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
@@ -57,8 +58,7 @@ public class SchoolSearchActivityTest {
         assertEquals("进阶", server.data().getAsJsonArray("schoolHistory").get(0).getAsJsonObject().get("content").getAsString());
 
         SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, results).setup().get();
-        RecyclerView list = result.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("进阶", ((TextView) result.findViewById(R.id.title_edit)).getText().toString());
     }
@@ -80,12 +80,9 @@ public class SchoolSearchActivityTest {
     @Test
     public void loadingMorePastTheLastPageKeepsTheCoursesAndSaysSo() throws Exception {
         SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, new Intent().putExtra("content", "")).setup().get();
-        RecyclerView list = result.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(4, list.getAdapter().getItemCount());
-        ((SwipeToLoadLayout) result.findViewById(R.id.swipeToLoad)).setLoadingMore(true);
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一页了", StandIn.toastAfter(() -> ((SwipeToLoadLayout) result.findViewById(R.id.swipeToLoad)).setLoadingMore(true)));
         assertEquals(4, list.getAdapter().getItemCount());
     }
 }

@@ -54,8 +54,7 @@ public class PlaySreachActivityTest {
         assertEquals(2, results.getIntExtra("type", 0));
 
         PlaySreachResultActivity result = Robolectric.buildActivity(PlaySreachResultActivity.class, results).setup().get();
-        RecyclerView list = result.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("签到领极币", ListScreens.text(list, 0, R.id.item_name));
     }
@@ -70,8 +69,7 @@ public class PlaySreachActivityTest {
     @Test
     public void withTheServerDownTheResultsShowTheError() throws Exception {
         server.stop();
-        Robolectric.buildActivity(PlaySreachResultActivity.class, new Intent().putExtra("content", "签到")).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIn.toastAfter(() -> Robolectric.buildActivity(PlaySreachResultActivity.class, new Intent().putExtra("content", "签到")).setup());
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }
