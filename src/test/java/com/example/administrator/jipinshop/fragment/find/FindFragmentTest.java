@@ -2,16 +2,20 @@ package com.example.administrator.jipinshop.fragment.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
 import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 
 import org.junit.After;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** Discover: a page per category, each listing its posts. */
+/** Discover: the category names over a page per category, each listing its posts; the search box opens the search. */
 @RunWith(RobolectricTestRunner.class)
 public class FindFragmentTest {
     private StandInServer server;
@@ -54,6 +58,13 @@ public class FindFragmentTest {
         StandIn.idleUntil(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("晒单", pager.getAdapter().getPageTitle(1).toString());
+        RecyclerView names = view.findViewById(R.id.recycler_view);
+        assertEquals("晒单", ((TextView) ListScreens.row(names, 1)).getText().toString());
+        ListScreens.clickItem(names, 1, View.NO_ID);
+        assertEquals(1, pager.getCurrentItem());
+        ((ViewGroup) view).getChildAt(0).performClick();
+        assertEquals(SreachActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        pager.setCurrentItem(0);
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
         RecyclerView list = page.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
