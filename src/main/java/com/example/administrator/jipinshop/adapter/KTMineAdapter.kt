@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.balance.team.TeamActivity
 import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity
+import com.example.administrator.jipinshop.activity.minekt.recovery.OrderRecoveryActivity
 import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity
 import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity
 import com.example.administrator.jipinshop.bean.EvaluationTabBean
@@ -75,6 +76,7 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
             is Head2ViewHolder -> bindHead2(holder)
             is Head3ViewHolder -> {
                 holder.binding.mineBrowse.setOnClickListener { mOnItem?.onEntry(BrowseActivity::class.java) }
+                holder.binding.mineRecovery.setOnClickListener { mOnItem?.onEntry(OrderRecoveryActivity::class.java) }
                 holder.binding.mineTeam.setOnClickListener { mOnItem?.onEntry(TeamActivity::class.java) }
                 holder.binding.mineInvitation.setOnClickListener { mOnItem?.onEntry(InvitationNewActivity::class.java) }
                 holder.binding.mineWelfare.setOnClickListener { mOnItem?.onEntry(WelfareActivity::class.java) }

@@ -5,7 +5,9 @@ import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
@@ -67,6 +69,12 @@ public class WalletListsTest {
         StandIn.idleUntil(() -> !ListScreens.text(team, R.id.title_count).isEmpty());
         assertEquals("36", ListScreens.text(team, R.id.title_count));
         assertEquals("2", ListScreens.text(team, R.id.team_today_add));
+
+        ViewPager levels = team.findViewById(R.id.view_pager);
+        RecyclerView fans = ListScreens.await(levels.getChildAt(0).findViewById(R.id.recycler_view));
+        assertEquals("小王", text(fans, 0, R.id.item_name));
+        ((ViewGroup) ((ViewGroup) team.findViewById(R.id.view_indicator)).getChildAt(0)).getChildAt(2).performClick();
+        assertEquals(2, levels.getCurrentItem());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
 import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity;
+import com.example.administrator.jipinshop.activity.minekt.recovery.OrderRecoveryActivity;
 import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity;
 import com.example.administrator.jipinshop.activity.setting.SettingActivity;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
@@ -102,6 +103,7 @@ public class KTMineFragmentTest {
         assertEquals(1, order.getIntExtra("type", -1));
         assertEquals(WithdrawActivity.class.getName(), clicked(head2().getBinding().mineWithdraw).getComponent().getClassName());
         assertEquals(BrowseActivity.class.getName(), clicked(head3().getBinding().mineBrowse).getComponent().getClassName());
+        assertEquals(OrderRecoveryActivity.class.getName(), clicked(head3().getBinding().mineRecovery).getComponent().getClassName());
         assertEquals(KTMineAdapter.HEADS + server.data().getAsJsonArray("goods").size(), list.getAdapter().getItemCount());
         list.scrollToPosition(KTMineAdapter.HEADS);
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,10 +3,16 @@ package com.example.administrator.jipinshop.activity.balance.team;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
+import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TeamBean;
 import com.example.administrator.jipinshop.databinding.ActivityTeamBinding;
+import com.example.administrator.jipinshop.fragment.mine.team.TeamOneFragment;
+import com.example.administrator.jipinshop.fragment.mine.team.three.TeamThreeFragment;
+import com.example.administrator.jipinshop.fragment.mine.team.two.TeamTwoFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.Arrays;
 import javax.inject.Inject;
 
 public class TeamActivity extends BaseActivity implements TeamView {
@@ -28,6 +34,13 @@ public class TeamActivity extends BaseActivity implements TeamView {
                 finish();
             }
         });
+        // the fans of each level in the pager, its menu over it
+        mBinding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(),
+                Arrays.asList(new TeamOneFragment(), new TeamTwoFragment(), new TeamThreeFragment())));
+        mBinding.viewIndicator.setNavigator(new KTTabAdapter9(this, Arrays.asList("一级粉丝", "二级粉丝", "未激活粉丝"), index -> {
+            mBinding.viewPager.setCurrentItem(index);
+            mBinding.viewIndicator.onPageSelected(index);
+        }));
         mPresenter.getDate(this.<TeamBean>bindToLifecycle());
     }
 
