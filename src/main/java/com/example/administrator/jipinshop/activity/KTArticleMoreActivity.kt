@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity
 
 import android.os.Bundle
+import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
@@ -29,6 +30,7 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
         mBaseActivityComponent.inject(this)
         mPresenter.setView(this)
         mBinding.inClude?.titleTv?.text = intent.getStringExtra("title")
+        mBinding.setListener { if (it.id == R.id.title_back) finish() }
         mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity::class.java)
         mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle())
     }

@@ -42,7 +42,9 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
         mBinding.titleContainer.titleTv.setText("评论");
         mBinding.keyText.setText("发送");
         mBinding.setListener(v -> {
-            if (v.getId() == R.id.key_edit) {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            } else if (v.getId() == R.id.key_edit) {
                 keyShow();
             } else {
                 keyHint();

@@ -114,6 +114,9 @@ public class CommenListActivityTest {
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.data().getAsJsonArray("articleComments").size());
+
+        activity.findViewById(R.id.title_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

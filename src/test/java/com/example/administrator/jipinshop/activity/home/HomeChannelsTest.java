@@ -5,6 +5,7 @@ import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.show;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,10 @@ public class HomeChannelsTest {
         StandIn.idleUntil(() -> server.data().getAsJsonArray("events").size() > 0);
         assertEquals("今日特卖", text(sell, R.id.title_tv));
         assertEquals("shouye_sell", server.data().getAsJsonArray("events").get(0).getAsJsonObject().get("event").getAsString());
+
+        sell.findViewById(R.id.web_share).performClick();
+        assertEquals(Arrays.asList("WEIXIN", "今日特卖", "今日特卖", "https://m.example.com/sell"), UMShareAPI.get(sell).lastShare());
+        assertFalse(sell.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.widget.TextView;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleMoreActivity;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivity;
@@ -44,6 +45,11 @@ public class ClassifyActivity extends BaseActivity implements ClassifyView {
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.inClude.titleTv.setText("分类");
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
         mBinding.tabLayout.setLayoutManager(new LinearLayoutManager(this));
         mBinding.tabLayout.setAdapter(new BindingListAdapter<>(mCategories, BindingListAdapter.layout(android.R.layout.simple_list_item_1), (row, category, position) -> {
             ((TextView) row).setText(category.getCategoryName());

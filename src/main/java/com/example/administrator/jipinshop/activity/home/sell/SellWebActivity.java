@@ -2,9 +2,11 @@ package com.example.administrator.jipinshop.activity.home.sell;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
 public class SellWebActivity extends BaseActivity {
@@ -20,9 +22,16 @@ public class SellWebActivity extends BaseActivity {
         mBinding = ActivityWebBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
-        mBinding.setListener(view -> finish());
-        mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        String title = getIntent().getStringExtra("title");
         String url = getIntent().getStringExtra("url");
+        mBinding.setListener(view -> {
+            if (view == mBinding.webShare) {
+                WebActivity.share(this, SHARE_MEDIA.WEIXIN, title, title, url);
+            } else {
+                finish();
+            }
+        });
+        mBinding.inClude.titleTv.setText(title);
         if (url != null) {
             mBinding.webView.loadUrl(url);
         }

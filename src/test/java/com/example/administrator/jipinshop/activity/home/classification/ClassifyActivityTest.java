@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.home.classification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,6 +71,9 @@ public class ClassifyActivityTest {
         TextView title = entry.findViewById(R.id.detail_title);
         StandIn.idleUntil(() -> title.getText().length() > 0);
         assertEquals("什么是主动降噪", title.getText().toString());
+        entry.findViewById(R.id.title_back).performClick();
+        classify.findViewById(R.id.title_back).performClick();
+        assertTrue(entry.isFinishing() && classify.isFinishing());
     }
 
     @Test

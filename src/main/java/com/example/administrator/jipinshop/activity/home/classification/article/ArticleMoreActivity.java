@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.home.classification.article
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -28,6 +29,11 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
         mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity.class);
         mPresenter.articleList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
     }

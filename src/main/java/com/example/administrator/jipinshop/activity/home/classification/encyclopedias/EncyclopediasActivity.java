@@ -30,6 +30,7 @@ public class EncyclopediasActivity extends BaseActivity implements Encyclopedias
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.inClude.titleTv.setText(getIntent().getStringExtra("title"));
+        mBinding.setListener(v -> finish());
         mAdapter = ArticleRows.show(mBinding.recyclerView, EncyclopediasDetailActivity.class);
         mPresenter.articleList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
     }

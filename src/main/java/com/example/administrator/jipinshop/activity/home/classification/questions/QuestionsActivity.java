@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
@@ -42,8 +43,13 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
-        mBinding.setListener(v -> startActivity(new Intent(this, QuestionSubmitActivity.class)
-                .putExtra("id", getIntent().getStringExtra("id"))));
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            } else {
+                startActivity(new Intent(this, QuestionSubmitActivity.class).putExtra("id", getIntent().getStringExtra("id")));
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.home.classification.questions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,20 @@ public class QuestionsActivityTest {
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.data().getAsJsonArray("classifyQuestions").size());
         assertTrue(!submit.isFinishing());
+    }
+
+    @Test
+    public void theTitleBackLeavesWithoutAskingOrOpeningTheAskScreen() throws Exception {
+        QuestionsActivity questions = questions().get();
+        questions.findViewById(R.id.submit).performClick();
+        QuestionSubmitActivity submit = Robolectric.buildActivity(QuestionSubmitActivity.class,
+                shadowOf(questions).getNextStartedActivity()).setup().get();
+        ((EditText) submit.findViewById(R.id.question_edit)).setText("电动牙刷适合儿童吗？");
+        submit.findViewById(R.id.title_back).performClick();
+        assertTrue(submit.isFinishing());
+
+        questions.findViewById(R.id.title_back).performClick();
+        assertTrue(questions.isFinishing());
+        assertNull(shadowOf(questions).getNextStartedActivity());
     }
 }

@@ -32,7 +32,9 @@ public class EncyclopediasDetailActivity extends BaseActivity implements Encyclo
         mBinding.inClude.titleTv.setText("百科详情");
         mBinding.detailCommentTv.setText("评论");
         mBinding.setListener(v -> {
-            if (v.getId() == R.id.detail_comment_tv && mEntry != null) {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            } else if (v.getId() == R.id.detail_comment_tv && mEntry != null) {
                 startActivity(new Intent(this, CommenListActivity.class).putExtra("id", mEntry.getId()));
             }
         });

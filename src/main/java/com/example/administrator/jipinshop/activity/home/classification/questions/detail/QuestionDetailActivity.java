@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.QuestionsBean;
@@ -39,6 +40,11 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.inClude.titleTv.setText("问题详情");
+        mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+            }
+        });
         mQuestion = new Gson().fromJson(getIntent().getStringExtra("question"), QuestionsBean.DataBean.class);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(new RecyclerView.Adapter<BindingListAdapter.ViewHolder<ViewDataBinding>>() {

@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.activity.home.classification.questio
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionSubmitBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
@@ -26,6 +27,10 @@ public class QuestionSubmitActivity extends BaseActivity implements QuestionSubm
         mBinding.inClude.titleTv.setText("提问");
         mBinding.questionSubmit.setText("提交");
         mBinding.setListener(v -> {
+            if (v.getId() == R.id.title_back) {
+                finish();
+                return;
+            }
             String question = mBinding.questionEdit.getText().toString().trim();
             if (TextUtils.isEmpty(question)) {
                 ToastUtil.show("请输入您的问题");
