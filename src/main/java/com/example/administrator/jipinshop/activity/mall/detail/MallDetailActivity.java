@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MallBean;
 import com.example.administrator.jipinshop.bean.MallDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityMallDetailBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -55,6 +56,7 @@ public class MallDetailActivity extends BaseActivity implements MallDetailView, 
     @Override
     public void onSuccess(MallDetailBean mallBean) {
         mGoods = mallBean.getData();
+        BindingUtil.setImage(mBinding.pagerImage, mGoods.getImg());
         mBinding.detailName.setText(mGoods.getGoodsName());
         mBinding.detailCode.setText(mGoods.getPoint());
         mBinding.detailWeb.loadDataWithBaseURL(null, mGoods.getContent(), "text/html", "utf-8", null);

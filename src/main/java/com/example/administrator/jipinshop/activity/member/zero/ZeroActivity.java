@@ -81,6 +81,10 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void onFile(String errormsg) {
+        // a page that failed to load is asked for again by the next load-more
+        if (page > 1) {
+            page--;
+        }
         stopLoading();
         ToastUtil.show(errormsg);
     }

@@ -15,6 +15,7 @@ import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,5 +85,28 @@ public class SchoolSearchActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("已经是最后一页了", StandIn.toastAfter(() -> ((SwipeToLoadLayout) result.findViewById(R.id.swipeToLoad)).setLoadingMore(true)));
         assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    /** Eleven courses in all, one past the first page. */
+    private void elevenCourses() {
+        JsonArray courses = server.data().getAsJsonArray("courses");
+        while (courses.size() < 11) {
+            courses.add(courses.get(0).deepCopy());
+        }
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
+        elevenCourses();
+        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, new Intent().putExtra("content", "")).setup().get();
+        RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
+        SwipeToLoadLayout swipe = result.findViewById(R.id.swipeToLoad);
+        server.stop();
+        StandIn.toastAfter(() -> swipe.setLoadingMore(true));
+        server = StandIn.startServer();
+        elevenCourses();
+        swipe.setLoadingMore(true);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }

@@ -68,6 +68,10 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
 
     @Override
     public void onFile(String error) {
+        // a page that failed to load is asked for again by the next load-more
+        if (page > 1) {
+            page--;
+        }
         mBinding.swipeToLoad.setRefreshing(false);
         mBinding.swipeToLoad.setLoadingMore(false);
         ToastUtil.show(error);
