@@ -25,6 +25,7 @@ import com.example.administrator.jipinshop.databinding.ItemGoodsBinding
 import com.example.administrator.jipinshop.databinding.ItemMallHotBinding
 import com.example.administrator.jipinshop.databinding.ItemNewareaBinding
 import com.example.administrator.jipinshop.databinding.ItemOrderBinding
+import com.example.administrator.jipinshop.util.BindingUtil
 
 /**
  * The lists of the evaluation, report, discover, address and points mall screens. With a
@@ -141,6 +142,7 @@ class PageListAdapter(
                 view.findViewById<CheckBox>(R.id.item_default)!!.isChecked = item.status == 1
             }
             is MallBean.DataBean -> {
+                BindingUtil.setImage(view.findViewById(R.id.item_image), item.img)
                 text(holder, R.id.item_name, item.goodsName)
                 text(holder, R.id.item_code, item.point)
                 text(holder, R.id.item_price, item.price)

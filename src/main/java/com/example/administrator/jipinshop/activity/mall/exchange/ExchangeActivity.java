@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.bean.AddressBean;
 import com.example.administrator.jipinshop.bean.DefaultAddressBean;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
 import com.example.administrator.jipinshop.databinding.ActivityExchangeBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.google.gson.Gson;
 import javax.inject.Inject;
@@ -40,6 +41,7 @@ public class ExchangeActivity extends BaseActivity implements ExchangeView, View
         mBinding.setListener(this);
         String point = getIntent().getStringExtra("point");
         mPoint = point == null ? 0 : Integer.parseInt(point);
+        BindingUtil.setImage(mBinding.exchangeImage, getIntent().getStringExtra("img"));
         mBinding.exchangeGoodsName.setText(getIntent().getStringExtra("goodsName"));
         mBinding.exchangeCode.setText(point);
         showNum();
