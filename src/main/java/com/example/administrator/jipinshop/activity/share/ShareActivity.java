@@ -8,14 +8,18 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityShareBinding;
+import com.example.administrator.jipinshop.databinding.ItemShareImageBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.util.Collections;
 import javax.inject.Inject;
 
-/** Sharing a goods (extras "otherGoodsId", "source"): its share text, shared to a platform or copied. */
+/** Sharing a goods (extras "otherGoodsId", "source"): its share text and picture, shared to a platform or copied. */
 public class ShareActivity extends BaseActivity implements ShareView, View.OnClickListener {
 
     @Inject
@@ -67,6 +71,9 @@ public class ShareActivity extends BaseActivity implements ShareView, View.OnCli
         mShare = bean.getData();
         mBinding.shareTitle.setText(mShare.getTitle());
         mBinding.shareContent.setText(mShare.getContent());
+        new BindingListAdapter<String, ItemShareImageBinding>(ItemShareImageBinding::inflate,
+                (binding, url, position) -> BindingUtil.setImage(binding.itemImage, url))
+                .into(mBinding.shareImages).setList(Collections.singletonList(mShare.getImgUrl()));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
@@ -50,6 +51,7 @@ public class ShareActivityTest {
         ShareActivity share = open("g1");
         assertEquals("无线蓝牙耳机 降噪长续航", ((TextView) share.findViewById(R.id.share_title)).getText().toString());
         assertEquals("【原价】¥129.00\n【券后价】¥89.00\n【店铺】数码旗舰店", ((TextView) share.findViewById(R.id.share_content)).getText().toString());
+        assertEquals(1, ((RecyclerView) share.findViewById(R.id.share_images)).getAdapter().getItemCount());
 
         share.findViewById(R.id.share_pyq).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
