@@ -49,8 +49,9 @@ public class WebPagesTest {
     }
 
     private static void shareAndSeeItDone(android.app.Activity screen) throws InterruptedException {
+        ShadowToast.reset();
         screen.findViewById(R.id.web_share).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
