@@ -149,6 +149,8 @@ public class StandInServer {
         }
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        // no kept-alive connections: a call made as the server stops fails at once instead of waiting
+        exchange.getResponseHeaders().add("Connection", "close");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
