@@ -1,0 +1,60 @@
+package com.example.administrator.jipinshop;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/** Test helpers that follow the app's own starts: the home shell, a click that opens a screen, the page a host shows. */
+public final class Starts {
+    private Starts() {
+    }
+
+    /** The home shell, on the tab of that index (0 home, 1 member, 2 discover, 3 mine), as the launcher leads to it. */
+    public static MainActivity main(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(new int[]{R.id.main_tab1, R.id.main_tab2, R.id.main_tab3, R.id.main_tab4}[tab]).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Builds and shows the screen that the activity started last, as the Android host would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the view and shows the screen that the click started. */
+    public static <T extends Activity> T click(Activity from, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next(from);
+    }
+
+    /** The page of that class that the screen shows (a tab page, or the page of a PageHostActivity). */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F page(FragmentActivity screen, Class<F> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (F) fragment;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+}
