@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own server (see StandInServer): the verification codes that
 // sign-in, phone binding, phone change and account cancellation ask for (kept in "users" instead
 // of being sent by SMS), WeChat sign-in and binding, the signed-in account's profile ("account"),
-// sign-out, the app's latest version ("appVersion") and feedback ("opinions").
+// sign-out, cancellation (the account starts afresh), the app's latest version ("appVersion") and feedback ("opinions").
 package standin;
 
 import static standin.StandInServer.fail;
@@ -10,6 +10,7 @@ import static standin.StandInServer.ok;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 final class AccountRoutes {
@@ -74,8 +75,20 @@ final class AccountRoutes {
             if (!codeMatches(s, mobile(s), p.get("code"))) {
                 return fail(500, "验证码错误");
             }
-            s.data().getAsJsonObject("account").addProperty("cancelled", true);
-            s.tokens.remove(token);
+            // the account is gone: the number's next login finds a fresh one
+            JsonObject account = s.data().getAsJsonObject("account");
+            String mobile = mobile(s);
+            new ArrayList<>(account.keySet()).forEach(account::remove);
+            account.addProperty("mobile", mobile);
+            account.addProperty("nickname", "用户" + mobile.substring(mobile.length() - 4));
+            for (String member : new String[]{"avatar", "sign", "birthday"}) {
+                account.addProperty(member, "");
+            }
+            account.addProperty("gender", "0");
+            account.addProperty("point", 0);
+            account.addProperty("balance", "0.00");
+            account.addProperty("level", 0);
+            s.tokens.clear();
             return ok(null);
         });
         s.route("api/app/version", false, (p, token) -> ok(s.data().getAsJsonObject("appVersion")));

@@ -62,8 +62,10 @@ final class CommunityRoutes {
             return StandInServer.fail(500, "用户不存在");
         }
         JsonObject user = found.get(0).getAsJsonObject();
-        user.addProperty("follow", follow);
-        user.addProperty("fansCount", user.get("fansCount").getAsInt() + (follow ? 1 : -1));
+        if (user.get("follow").getAsBoolean() != follow) {
+            user.addProperty("follow", follow);
+            user.addProperty("fansCount", user.get("fansCount").getAsInt() + (follow ? 1 : -1));
+        }
         return StandInServer.ok(null);
     }
 

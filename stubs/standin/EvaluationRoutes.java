@@ -25,8 +25,8 @@ final class EvaluationRoutes {
         s.route("api/evaluation/attent", true, (p, token) -> StandInServer.page(s.list("evaAttent"), p));
         s.route("api/evaluation/article/list", false, (p, token) ->
                 StandInServer.page(StandInServer.filter(s.list("evaArticles"), "type", p.get("type")), p));
-        s.route("api/evaluation/mine", true, (p, token) ->
-                StandInServer.page(StandInServer.filter(s.list("evaArticles"), "type", "eva"), p));
+        s.route("api/evaluation/mine", true, (p, token) -> StandInServer.page(CommunityRoutes.where(
+                StandInServer.filter(s.list("evaArticles"), "type", "eva"), "mobile", account(s).get("mobile").getAsString()), p));
         s.route("api/evaluation/detail", false, (p, token) -> {
             for (JsonElement e : s.list("evaArticles")) {
                 if (e.getAsJsonObject().get("id").getAsString().equals(p.get("id"))) {
@@ -62,10 +62,15 @@ final class EvaluationRoutes {
                 article.addProperty(member, p.getOrDefault(member, ""));
             }
             article.addProperty("pv", "0");
-            article.add("nickname", s.data().getAsJsonObject("account").get("nickname"));
+            article.add("nickname", account(s).get("nickname"));
+            article.add("mobile", account(s).get("mobile"));
             article.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             articles.add(article);
             return StandInServer.ok(article.get("id"));
         });
+    }
+
+    private static JsonObject account(StandInServer s) {
+        return s.data().getAsJsonObject("account");
     }
 }

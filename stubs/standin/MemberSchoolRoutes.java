@@ -103,7 +103,7 @@ final class MemberSchoolRoutes {
             }
             return page(rows, p);
         });
-        s.route("api/member/zero/poster", false, (p, token) -> ok(new JsonPrimitive("/poster/zero.png")));
+        s.route("api/member/zero/poster", true, (p, token) -> ok(new JsonPrimitive("share/zero_" + account.get("mobile").getAsString() + ".png")));
         s.route("api/member/zero/detail", false, (p, token) -> {
             JsonObject goods = find(s.list("goods"), "id", p.get("freeId"));
             return goods == null ? fail(500, "商品不存在") : ok(goods);
@@ -127,7 +127,7 @@ final class MemberSchoolRoutes {
                 return fail(500, "商品已抢光");
             }
             goods.addProperty("total", goods.get("total").getAsInt() - 1);
-            return ok(new JsonPrimitive("/goods/" + goods.get("otherGoodsId").getAsString()));
+            return ok(new JsonPrimitive(ShoppingRoutes.platformPage(goods)));
         });
         s.route("api/school/home", false, (p, token) -> {
             JsonArray categories = new JsonArray();

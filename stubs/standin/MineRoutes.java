@@ -73,6 +73,7 @@ final class MineRoutes {
         s.route("api/team/fans", true, (p, token) -> page(filter(s.list("teamFans"), "level", p.get("level")), p));
         s.route("api/mine/group", true, (p, token) -> ok(s.list("myGroups")));
         s.route("api/mine/official", false, (p, token) -> ok(s.data().getAsJsonObject("official").get("qrCode")));
+        s.route("api/mine/official/wechat", false, (p, token) -> ok(s.data().getAsJsonObject("official").get("wechat")));
     }
 
     private static String today() {

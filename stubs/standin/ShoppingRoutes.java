@@ -28,10 +28,26 @@ final class ShoppingRoutes {
         ShoppingRoutes r = new ShoppingRoutes(server);
         server.route("api/goods/detail", false, (p, token) -> {
             JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
+            if (goods != null && server.tokens.contains(token)) {
+                // the signed-in user's browsing history, latest first
+                JsonArray browses = new JsonArray();
+                browses.add(goods.get("otherGoodsId"));
+                server.list("browses").forEach(id -> {
+                    if (!id.equals(goods.get("otherGoodsId"))) {
+                        browses.add(id);
+                    }
+                });
+                server.data().add("browses", browses);
+            }
             return goods == null ? fail(500, "商品不存在") : ok(goods);
         });
         server.route("api/goods/list", false, (p, token) -> page(r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
-        server.route("api/goods/buyLink", false, (p, token) -> r.buyLink(r.goods("otherGoodsId", p.get("otherGoodsId"))));
+        server.route("api/goods/buyLink", false, (p, token) -> {
+            JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
+            // a goods is sold on its own platform only
+            boolean otherPlatform = goods != null && p.get("source") != null && !p.get("source").equals(goods.get("source").getAsString());
+            return r.buyLink(otherPlatform ? null : goods);
+        });
         server.route("api/free/list", false, (p, token) -> ok(r.freeList()));
         server.route("api/free/shareImage", true, (p, token) ->
                 ok(new JsonPrimitive("share/newfree_" + server.data().getAsJsonObject("account").get("mobile").getAsString() + ".png")));
@@ -80,7 +96,12 @@ final class ShoppingRoutes {
         if (goods == null) {
             return fail(500, "商品不存在");
         }
-        return ok(new JsonPrimitive("https://item.taobao.com/item.htm?id=" + goods.get("otherGoodsId").getAsString()));
+        return ok(new JsonPrimitive(platformPage(goods)));
+    }
+
+    /** The goods' page on its platform. */
+    static String platformPage(JsonObject goods) {
+        return "https://item.taobao.com/item.htm?id=" + goods.get("otherGoodsId").getAsString();
     }
 
     private JsonArray freeList() {
@@ -108,6 +129,7 @@ final class ShoppingRoutes {
         order.addProperty("id", "o" + (server.list("freeOrders").size() + 1));
         order.addProperty("freeId", freeId);
         order.addProperty("otherGoodsId", goods.get("otherGoodsId").getAsString());
+        order.addProperty("source", goods.get("source").getAsString());
         order.addProperty("name", goods.get("otherName").getAsString());
         order.addProperty("img", goods.get("img").getAsString());
         order.addProperty("shopName", goods.get("shopName").getAsString());

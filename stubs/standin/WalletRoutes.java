@@ -34,7 +34,7 @@ final class WalletRoutes {
         server.route("api/wallet/budget", true, (p, token) -> ok(r.budget()));
         server.route("api/wallet/withdraws", true, (p, token) -> ok(server.list("withdraws")));
         server.route("api/wallet/bindAccount", true, (p, token) -> r.bindAccount(p.get("account")));
-        server.route("api/wallet/withdraw", true, (p, token) -> r.withdraw(p.get("amount"), p.get("account")));
+        server.route("api/wallet/withdraw", true, (p, token) -> r.withdraw(p.get("amount"), p.get("account"), p.get("realName")));
     }
 
     private JsonObject account() {
@@ -83,8 +83,8 @@ final class WalletRoutes {
         return ok(null);
     }
 
-    /** Takes the amount from the balance to the given payout account, or to the bound one when none is given. */
-    private JsonObject withdraw(String amountText, String payAccount) {
+    /** Takes the amount from the balance to the given payout account of the real name, or to the bound one when none is given. */
+    private JsonObject withdraw(String amountText, String payAccount, String realName) {
         if (payAccount == null || payAccount.isEmpty()) {
             if (!account().has("payAccount")) {
                 return fail(500, "请先绑定提现账户");
@@ -109,6 +109,7 @@ final class WalletRoutes {
         record.addProperty("amount", amount.setScale(2).toPlainString());
         record.addProperty("money", amount.setScale(2).toPlainString());
         record.addProperty("alipayNickname", payAccount);
+        record.addProperty("realName", realName == null ? "" : realName);
         record.addProperty("status", 0);
         record.addProperty("failReason", "");
         record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));

@@ -134,5 +134,11 @@ public class MyFreeBean {
         public void setOtherGoodsId(String otherGoodsId) {
             this.otherGoodsId = otherGoodsId;
         }
+
+        private String source;
+
+        public String getSource() {
+            return source;
+        }
     }
 }

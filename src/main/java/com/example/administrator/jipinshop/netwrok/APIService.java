@@ -159,6 +159,10 @@ public interface APIService {
     @GET("api/mine/official")
     Observable<ImageBean> officialCode();
 
+    /** The official account's WeChat id (data). */
+    @GET("api/mine/official/wechat")
+    Observable<ImageBean> officialWechat();
+
     /** The user's team: fans invited by the user (level 1), by those fans (2), not yet active (3). */
     @GET("api/team/fans")
     Observable<FansBean> teamFans(@Query("level") int level, @Query("page") int page);
@@ -393,10 +397,10 @@ public interface APIService {
     @POST("api/wallet/bindAccount")
     Observable<SuccessBean> bindPayAccount(@Field("account") String account);
 
-    /** Takes the amount from the balance to the account (the bound one when empty). */
+    /** Takes the amount from the balance to the account of the real name (the bound one when empty). */
     @FormUrlEncoded
     @POST("api/wallet/withdraw")
-    Observable<SuccessBean> withdraw(@Field("amount") String amount, @Field("account") String account);
+    Observable<SuccessBean> withdraw(@Field("amount") String amount, @Field("account") String account, @Field("realName") String realName);
 
     // ---- issue 15 ----
 

@@ -166,6 +166,10 @@ public class Repository {
         return mAPIService.officialCode();
     }
 
+    public Observable<ImageBean> officialWechat() {
+        return mAPIService.officialWechat();
+    }
+
     public Observable<FansBean> teamFans(int level, int page) {
         return mAPIService.teamFans(level, page);
     }
@@ -392,8 +396,8 @@ public class Repository {
         return mAPIService.bindPayAccount(account);
     }
 
-    public Observable<SuccessBean> withdraw(String amount, String account) {
-        return mAPIService.withdraw(amount, account);
+    public Observable<SuccessBean> withdraw(String amount, String account, String realName) {
+        return mAPIService.withdraw(amount, account, realName);
     }
 
     // ---- issue 15 ----

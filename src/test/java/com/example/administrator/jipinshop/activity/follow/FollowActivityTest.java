@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.ListScreens;
@@ -92,6 +93,23 @@ public class FollowActivityTest {
         assertTrue(user(2).get("follow").getAsBoolean());
         StandIn.idleUntil(() -> "已关注".equals(ListScreens.text(fans, 1, R.id.follow_button)));
         assertEquals("已关注", ListScreens.text(fans, 1, R.id.follow_button));
+    }
+
+    @Test
+    public void anUnfollowOnOneTabShowsOnTheOtherAndCountsOnce() throws Exception {
+        StandIn.signIn();
+        RecyclerView follows = list(AttentionFragment.class);
+        ListScreens.row(follows, 1).findViewById(R.id.follow_button).performClick();
+        StandIn.idleUntil(() -> "关注".equals(ListScreens.text(follows, 1, R.id.follow_button)));
+        assertEquals(1023, user(1).get("fansCount").getAsInt());
+
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView fans = list(FansFragment.class);
+        StandIn.idleUntil(() -> "关注".equals(ListScreens.text(fans, 0, R.id.follow_button)));
+        assertEquals("关注", ListScreens.text(fans, 0, R.id.follow_button));
+        ListScreens.row(fans, 0).findViewById(R.id.follow_button).performClick();
+        StandIn.idleUntil(() -> "已关注".equals(ListScreens.text(fans, 0, R.id.follow_button)));
+        assertEquals(1024, user(1).get("fansCount").getAsInt());
     }
 
     @Test

@@ -8,18 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.info.account.AccountManageActivity;
 import com.example.administrator.jipinshop.activity.login.SentCode;
 import com.example.administrator.jipinshop.activity.setting.about.AboutActivity;
 import com.example.administrator.jipinshop.activity.setting.about.cancellation.VerificationActivity;
 import com.example.administrator.jipinshop.activity.setting.bind.BindWXActivity;
 import com.example.administrator.jipinshop.activity.setting.opinion.OpinionActivity;
+import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
+import com.google.gson.JsonObject;
 import com.umeng.socialize.UMShareAPI;
 
 import org.junit.After;
@@ -88,15 +95,23 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void theAccountIsCancelledWithItsCode() throws Exception {
-        VerificationActivity cancel = Robolectric.buildActivity(VerificationActivity.class).setup().get();
+    public void theAccountIsCancelledWithItsCodeAndItsNumberStartsAfresh() throws Exception {
+        MainActivity main = Starts.main(3);
+        RecyclerView mine = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
+        SettingActivity setting = Starts.click(main, ListScreens.row(mine, 0).findViewById(R.id.mine_setting));
+        AccountManageActivity account = Starts.click(setting, setting.findViewById(R.id.setting_account));
+        VerificationActivity cancel = Starts.click(account, account.findViewById(R.id.account_cancel));
         cancel.findViewById(R.id.cancel_wait).performClick();
         StandIn.idleUntil(() -> !cancel.findViewById(R.id.cancel_wait).isEnabled());
         ((EditText) cancel.findViewById(R.id.cancel_code)).setText(SentCode.of(server, "13800000000"));
         cancel.findViewById(R.id.cancle_go).performClick();
         StandIn.idleUntil(() -> token().isEmpty());
         assertEquals("账号已注销", ((TextView) ((ViewGroup) ((ViewGroup) cancel.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getText().toString());
-        assertTrue(server.data().getAsJsonObject("account").get("cancelled").getAsBoolean());
+        JsonObject fresh = server.data().getAsJsonObject("account");
+        assertEquals("13800000000", fresh.get("mobile").getAsString());
+        assertEquals("用户0000", fresh.get("nickname").getAsString());
+        assertEquals(0, fresh.get("point").getAsInt());
+        assertEquals("0.00", fresh.get("balance").getAsString());
     }
 
     @Test

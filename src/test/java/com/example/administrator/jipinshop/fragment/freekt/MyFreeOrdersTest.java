@@ -50,7 +50,7 @@ public class MyFreeOrdersTest {
     @Test
     public void aTakenFreeGoodsWaitsForPaymentWhichGoesToThePlatform() throws Exception {
         SPUtils.getInstance("user").put("relationId", "r1");
-        Intent free = new Intent(RuntimeEnvironment.getApplication(), NewFreeDetailActivity.class).putExtra("freeId", "f1").putExtra("otherGoodsId", "g1");
+        Intent free = new Intent(RuntimeEnvironment.getApplication(), NewFreeDetailActivity.class).putExtra("freeId", "f3").putExtra("otherGoodsId", "g3");
         NewFreeDetailActivity detail = Robolectric.buildActivity(NewFreeDetailActivity.class, free).setup().get();
         detail.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> shadowOf(detail).getNextStartedActivity() != null);
@@ -58,10 +58,11 @@ public class MyFreeOrdersTest {
         FragmentActivity host = ListScreens.show(new PayPendingFragment()).getActivity();
         RecyclerView list = ListScreens.await(host.findViewById(R.id.swipe_target));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
+        assertEquals("纯棉四件套 1.8m床", text(row(list, 0), R.id.item_name));
 
+        // paid on the order's own platform
         row(list, 0).findViewById(R.id.item_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(host));
+        assertEquals("https://item.taobao.com/item.htm?id=g3", platformPage(host));
     }
 
     @Test

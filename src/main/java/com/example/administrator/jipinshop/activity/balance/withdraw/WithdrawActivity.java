@@ -52,7 +52,8 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                     ToastUtil.show("请输入提现金额");
                 } else {
                     mPresenter.withdraw(mBinding.withdrawPay.getText().toString().trim(),
-                            mBinding.withdrawNumber.getText().toString().trim(), this.<SuccessBean>bindToLifecycle());
+                            mBinding.withdrawNumber.getText().toString().trim(), mBinding.withdrawName.getText().toString().trim(),
+                            this.<SuccessBean>bindToLifecycle());
                 }
                 break;
         }

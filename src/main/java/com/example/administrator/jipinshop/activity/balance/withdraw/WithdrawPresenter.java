@@ -28,9 +28,9 @@ public class WithdrawPresenter {
                 mView::onSuccess, mView::onFile);
     }
 
-    /** Takes the amount from the balance to the account ("" = the bound one). */
-    public void withdraw(String amount, String account, LifecycleTransformer<SuccessBean> transformer) {
-        ServerCall.answer(mRepository.withdraw(amount, account), transformer, SuccessBean::getCode, SuccessBean::getMsg,
+    /** Takes the amount from the balance to the account of the real name ("" = the bound one). */
+    public void withdraw(String amount, String account, String realName, LifecycleTransformer<SuccessBean> transformer) {
+        ServerCall.answer(mRepository.withdraw(amount, account, realName), transformer, SuccessBean::getCode, SuccessBean::getMsg,
                 mView::onWithdraw, mView::onFile);
     }
 }

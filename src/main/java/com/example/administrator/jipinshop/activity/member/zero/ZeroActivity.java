@@ -96,6 +96,7 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void initShare(ImageBean imageBean, SHARE_MEDIA platform) {
-        WebActivity.share(this, platform, "会员0元购", "会员专享0元好物", imageBean.getData());
+        mPresenter.shareTexts(bindToLifecycle(), share ->
+                WebActivity.share(this, platform, share.getData().getTitle(), share.getData().getContent(), imageBean.getData()));
     }
 }

@@ -2,10 +2,13 @@ package com.example.administrator.jipinshop.activity.member.zero;
 
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
+import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,5 +36,11 @@ public class ZeroPresenter {
     public void initShare(SHARE_MEDIA platform, LifecycleTransformer<ImageBean> transformer) {
         ServerCall.answer(mRepository.zeroPoster(), transformer, ImageBean::getCode, ImageBean::getMsg,
                 bean -> mView.initShare(bean, platform), mView::onCommenFile);
+    }
+
+    /** What sharing the zero-price goods says (title, text). */
+    public void shareTexts(LifecycleTransformer<ShareInfoBean> transformer, Consumer<ShareInfoBean> texts) {
+        ServerCall.answer(mRepository.memberShareInfo("zero"), transformer, ShareInfoBean::getCode, ShareInfoBean::getMsg,
+                texts, mView::onCommenFile);
     }
 }

@@ -22,6 +22,7 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
     OfficialWelfarePresenter mPresenter;
 
     private ActivityOfficialBinding mBinding;
+    private String mWechat;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,6 +36,7 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
         // the code's place shows once the server has named the picture
         mBinding.officialCodeContainer.setVisibility(View.GONE);
         mPresenter.getCode(this.<ImageBean>bindToLifecycle());
+        mPresenter.getWechat(this.<ImageBean>bindToLifecycle());
     }
 
     @Override
@@ -43,7 +45,7 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
             finish();
         } else if (v.getId() == R.id.official_vx) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", getString(R.string.official_wechat)));
+            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", mWechat));
             ToastUtil.show(getString(R.string.official_copied));
         }
     }
@@ -52,6 +54,12 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
     public void onSuccess(ImageBean bean) {
         mBinding.officialCodeContainer.setVisibility(View.VISIBLE);
         BindingUtil.setImage(mBinding.officialCode, bean.getData());
+    }
+
+    @Override
+    public void onWechat(String wechat) {
+        mWechat = wechat;
+        mBinding.officialVx.setText(getString(R.string.official_copy) + "：" + wechat);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.mine.welfare;
 
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -35,5 +36,11 @@ public class OfficialWelfarePresenter {
                         mView.onFile(bean.getMsg());
                     }
                 }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    /** The official account's WeChat id. */
+    public void getWechat(LifecycleTransformer<ImageBean> transformer) {
+        ServerCall.answer(mRepository.officialWechat(), transformer, ImageBean::getCode, ImageBean::getMsg,
+                bean -> mView.onWechat(bean.getData()), mView::onFile);
     }
 }

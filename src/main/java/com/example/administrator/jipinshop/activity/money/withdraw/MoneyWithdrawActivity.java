@@ -58,7 +58,7 @@ public class MoneyWithdrawActivity extends BaseActivity implements View.OnClickL
                 if (TextUtils.isEmpty(mBinding.withdrawPay.getText().toString().trim())) {
                     ToastUtil.show("请输入提现金额");
                 } else {
-                    mPresenter.withdraw(mBinding.withdrawPay.getText().toString().trim(), "", this.<SuccessBean>bindToLifecycle());
+                    mPresenter.withdraw(mBinding.withdrawPay.getText().toString().trim(), "", "", this.<SuccessBean>bindToLifecycle());
                 }
                 break;
         }

@@ -33,6 +33,15 @@ public class FansFragment extends BaseFragment implements FansView {
         return mBinding.getRoot();
     }
 
+    /** Shown again: asks for the list again, since the other tab may have changed a follow. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mPresenter != null) {
+            mPresenter.fansList(1, bindToLifecycle());
+        }
+    }
+
     @Override
     public void FollowSuccess(FollowBean followBean) {
         mAdapter.setList(followBean.getData());

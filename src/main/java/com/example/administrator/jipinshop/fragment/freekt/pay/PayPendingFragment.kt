@@ -33,7 +33,7 @@ class PayPendingFragment : BaseFragment(), PayPendingView {
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
         mBinding.swipeTarget.adapter = BindingListAdapter<MyFreeBean.DataBean, ItemMyFreepayBinding>(mList, ItemMyFreepayBinding::inflate) { binding, item, _ ->
             binding.itemBuy.setOnClickListener {
-                TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, this.bindToLifecycle()) }
+                TaoBaoUtil.openTB(context) { mPresenter.goodsBuyLink(item.otherGoodsId, item.source, this.bindToLifecycle()) }
             }
             binding.setDate(item)
         }

@@ -21,8 +21,8 @@ class PayPendingPresenter @Inject constructor(private val mRepository: Repositor
         ServerCall.answer(mRepository.myFreeList("0"), transformer, { it.code }, { it.msg }, { mView.onSuccess(it) }, { mView.onFile(it) })
     }
 
-    /** The platform link that pays a free order's goods. */
-    fun goodsBuyLink(otherGoodsId: String?, transformer: LifecycleTransformer<ClickUrlBean>) {
-        ServerCall.answer(mRepository.goodsBuyLink(otherGoodsId, "1"), transformer, { it.code }, { it.msg }, { mView.onBuyLink(it) }, { mView.onFile(it) })
+    /** The link on the order's platform (source) that pays a free order's goods. */
+    fun goodsBuyLink(otherGoodsId: String?, source: String?, transformer: LifecycleTransformer<ClickUrlBean>) {
+        ServerCall.answer(mRepository.goodsBuyLink(otherGoodsId, source), transformer, { it.code }, { it.msg }, { mView.onBuyLink(it) }, { mView.onFile(it) })
     }
 }

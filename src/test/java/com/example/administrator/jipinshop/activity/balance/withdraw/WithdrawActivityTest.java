@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonArray;
+
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,8 @@ public class WithdrawActivityTest {
         StandIn.idleUntil(() -> text(activity, R.id.withdraw_money).equals("46.80"));
         assertEquals("46.80", text(activity, R.id.withdraw_money));
         assertEquals("46.80", server.data().getAsJsonObject("account").get("balance").getAsString());
+        JsonArray withdraws = server.data().getAsJsonArray("withdraws");
+        assertEquals("张三", withdraws.get(withdraws.size() - 1).getAsJsonObject().get("realName").getAsString());
     }
 
     @Test

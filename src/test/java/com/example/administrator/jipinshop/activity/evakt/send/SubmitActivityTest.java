@@ -100,10 +100,11 @@ public class SubmitActivityTest {
         shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertTrue(write.isFinishing());
 
-        // back on my evaluations, the published one is listed
+        // back on my evaluations, the published one is listed, and no other user's
         mine.onResume();
         PageListAdapter listed = mine.getMAdapter();
-        StandIn.idleUntil(() -> listed.getItemCount() == 1);
+        StandIn.idleUntil(() -> listed.getItemCount() > 0);
+        assertEquals(1, listed.getItemCount());
         assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) listed.getMList().get(0)).getTitle());
     }
 

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.member.zero;
 
+import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
 import com.umeng.socialize.UMShareAPI;
 
@@ -55,11 +55,12 @@ public class ZeroActivityTest {
     }
 
     @Test
-    public void thePosterIsSharedToWeChat() throws Exception {
+    public void theUsersPosterIsSharedToWeChatWithTheServersTexts() throws Exception {
+        StandIn.signIn();
         ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
         activity.findViewById(R.id.detail_share).performClick();
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Arrays.asList("WEIXIN", "会员0元购", "会员专享0元好物", "/poster/zero.png"), UMShareAPI.get(activity).lastShare());
+        assertEquals(Arrays.asList("WEIXIN", "会员0元购，好物免费拿", "开通极品会员，每月领0元好物", "share/zero_13800000000.png"), UMShareAPI.get(activity).lastShare());
     }
 
     private ZeroDetailActivity openDetail(String freeId) {
@@ -79,14 +80,11 @@ public class ZeroActivityTest {
     }
 
     @Test
-    public void takingTheGoodsOpensItsLinkAndTakesOneFromTheStock() throws Exception {
+    public void takingTheGoodsOpensItsPlatformPageAndTakesOneFromTheStock() throws Exception {
         StandIn.signIn();
         ZeroDetailActivity detail = openDetail("f1");
         detail.findViewById(R.id.detail_go_shop).performClick();
-        StandIn.idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Intent web = shadowOf(detail).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("/goods/g1", web.getStringExtra("url"));
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(detail));
         assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
     }
 

@@ -11,6 +11,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.adapter.KTMineAdapter;
+import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 
 import org.junit.After;
@@ -39,16 +43,23 @@ public class BrowseActivityTest {
     }
 
     @Test
-    public void theGoodsLookedAtAreListedAndOpenTheirDetail() throws Exception {
+    public void theGoodsOpenedSignedInLeadTheHistoryAndOpenTheirDetail() throws Exception {
         StandIn.signIn();
-        BrowseActivity activity = Robolectric.buildActivity(BrowseActivity.class).setup().get();
+        MainActivity main = Starts.main(3);
+        RecyclerView mine = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> mine.getAdapter().getItemCount() > KTMineAdapter.HEADS);
+        TBShoppingDetailActivity opened = Starts.click(main, ListScreens.row(mine, KTMineAdapter.HEADS));
+        StandIn.idleUntil(() -> !ListScreens.text(opened, R.id.detail_name).isEmpty());
+
+        BrowseActivity activity = Starts.click(main, ListScreens.row(mine, 2).findViewById(R.id.mine_browse));
         RecyclerView list = ListScreens.await(activity.findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("纯棉四件套 1.8m床", ListScreens.text(list, 0, R.id.item_name));
+        assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(list, 0, R.id.item_name));
+        assertEquals("纯棉四件套 1.8m床", ListScreens.text(list, 1, R.id.item_name));
         ListScreens.clickItem(list, 0, View.NO_ID);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("g3", detail.getStringExtra("otherGoodsId"));
+        assertEquals("g1", detail.getStringExtra("otherGoodsId"));
     }
 
     @Test

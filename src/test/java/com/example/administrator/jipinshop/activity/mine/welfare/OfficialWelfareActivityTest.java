@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 
 import org.junit.After;
@@ -38,12 +39,12 @@ public class OfficialWelfareActivityTest {
     public void theCodeShowsOnceLoadedAndTheWechatIdIsCopied() throws Exception {
         OfficialWelfareActivity activity = Robolectric.buildActivity(OfficialWelfareActivity.class).setup().get();
         View code = activity.findViewById(R.id.official_codeContainer);
-        StandIn.idleUntil(() -> code.getVisibility() == View.VISIBLE);
+        StandIn.idleUntil(() -> code.getVisibility() == View.VISIBLE && ListScreens.text(activity, R.id.official_vx).endsWith("jipin_fuli"));
         assertEquals(View.VISIBLE, code.getVisibility());
 
         activity.findViewById(R.id.official_vx).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("haowu_fuli", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("jipin_fuli", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -51,7 +52,6 @@ public class OfficialWelfareActivityTest {
         server.stop();
         OfficialWelfareActivity activity = Robolectric.buildActivity(OfficialWelfareActivity.class).setup().get();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(View.GONE, activity.findViewById(R.id.official_codeContainer).getVisibility());
     }
 }

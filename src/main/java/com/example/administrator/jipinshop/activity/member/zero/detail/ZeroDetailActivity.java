@@ -1,11 +1,11 @@
 package com.example.administrator.jipinshop.activity.member.zero.detail;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
@@ -59,7 +59,8 @@ public class ZeroDetailActivity extends BaseActivity implements ZeroDetailView, 
 
     @Override
     public void onBuySuccess(ImageBean bean) {
-        startActivity(new Intent(this, WebActivity.class).putExtra("url", bean.getData()).putExtra("title", mBinding.detailName.getText().toString()));
+        // the goods' page on its platform
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getData())));
     }
 
     @Override
