@@ -54,7 +54,7 @@ final class ArticleRoutes {
         });
         s.route("api/question/answers", false, (p, token) -> {
             JsonArray found = where(s.list("classifyQuestions"), "id", p.get("questionId"));
-            return found.size() == 0 ? StandInServer.fail(500, "问题不存在") : StandInServer.ok(found.get(0).getAsJsonObject().get("answers"));
+            return found.size() == 0 ? StandInServer.fail(500, "问题不存在") : StandInServer.page(found.get(0).getAsJsonObject().getAsJsonArray("answers"), p);
         });
         s.route("api/question/insert", true, (p, token) -> {
             String title = p.get("title");

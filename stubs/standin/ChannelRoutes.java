@@ -23,7 +23,7 @@ final class ChannelRoutes {
         });
         s.route("api/newarea/list", false, (p, token) -> StandInServer.page(s.list("newArea"), p));
         s.route("api/newgift/share", false, (p, token) -> StandInServer.ok(s.data().get("newGiftShare")));
-        s.route("api/channel/entries", false, (p, token) -> StandInServer.ok(PublishRoutes.where(s.list("channelEntries"), "channel", p.get("channel"))));
+        s.route("api/channel/entries", false, (p, token) -> StandInServer.page(PublishRoutes.where(s.list("channelEntries"), "channel", p.get("channel")), p));
         s.route("api/channel/hot", false, (p, token) -> StandInServer.page(PublishRoutes.goodsOf(s, s.list("hotGoods")), p));
     }
 }

@@ -60,7 +60,7 @@ final class MallRoutes {
             return goods == null ? StandInServer.fail(500, "商品已下架") : StandInServer.ok(goods);
         });
         s.route("api/mall/exchange", true, (p, token) -> exchange(s, p));
-        s.route("api/mall/orders", true, (p, token) -> StandInServer.page(s.list("mallOrders"), p));
+        s.route("api/mall/orders", true, (p, token) -> StandInServer.ok(s.list("mallOrders")));
         s.route("api/mall/confirm", true, (p, token) -> {
             JsonObject order = find(s.list("mallOrders"), "ordersn", p.get("ordersn"));
             if (order == null || order.get("status").getAsInt() != 2) {

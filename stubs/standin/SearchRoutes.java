@@ -70,7 +70,7 @@ final class SearchRoutes {
                     like.add(e);
                 }
             }
-            return ok(like);
+            return page(like, p);
         });
         s.route("api/sreach/articles", false, (p, token) ->
                 page(filter(filter(s.list("sreachArticles"), "type", p.get("type")), "title", p.get("keyword")), p));

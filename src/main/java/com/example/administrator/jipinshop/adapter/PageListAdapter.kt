@@ -29,19 +29,18 @@ import com.example.administrator.jipinshop.util.BindingUtil
 
 /**
  * The lists of the evaluation, report, discover, address and points mall screens. With a
- * SwipeToLoadLayout it pages: refresh asks for page 1, load-more for the next page; show() puts an
- * answer on the list, fail() takes the page back. Items are bound by their type: evaluation
- * articles in the given layout, followed users' articles and users to follow (item_eva_attent2/3),
- * evaluations, discover posts, goods, addresses, mall goods (the hot ones as one nested row) and
- * mall orders. A click on an item, or on its button, goes to onItemClick with the button's id.
+ * SwipeToLoadLayout it pages through Pager: show() puts an answer on the list, fail() takes the
+ * page back. Items are bound by their type: evaluation articles in the given layout, followed
+ * users' articles and users to follow (item_eva_attent2/3), evaluations, discover posts, goods,
+ * addresses, mall goods (the hot ones as one nested row) and mall orders.
+ * A click on an item, or on its button, goes to onItemClick with the button's id.
  */
 class PageListAdapter(
     private val layout: Int,
     private val recyclerView: RecyclerView,
     private val swipeToLoadLayout: SwipeToLoadLayout?,
     private val loader: Loader?
-) : RecyclerView.Adapter<PageListAdapter.ViewHolder>(), SwipeToLoadLayout.OnRefreshListener,
-    SwipeToLoadLayout.OnLoadMoreListener {
+) : RecyclerView.Adapter<PageListAdapter.ViewHolder>() {
 
     fun interface Loader {
         fun load(page: Int)
@@ -53,53 +52,31 @@ class PageListAdapter(
     }
 
     val mList = ArrayList<Any>()
-    var page = 1
+    private val pager = Pager(swipeToLoadLayout, mList, this) { loader?.load(it) }
+    val page get() = pager.page
     var onItemClick: OnItemClick? = null
 
     init {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = this
-        swipeToLoadLayout?.setOnRefreshListener(this)
-        swipeToLoadLayout?.setOnLoadMoreListener(this)
-    }
-
-    override fun onRefresh() {
-        page = 1
-        loader?.load(page)
-    }
-
-    override fun onLoadMore() {
-        page++
-        loader?.load(page)
     }
 
     fun show(data: List<*>?) {
-        if (page == 1) {
-            mList.clear()
-        }
+        val rows = ArrayList<Any>()
         for (item in data.orEmpty()) {
             if (item is EvaAttentBean.DataBean) {
-                item.article?.let { mList.add(it) }
-                item.userList?.let { mList.addAll(it) }
+                item.article?.let { rows.add(it) }
+                item.userList?.let { rows.addAll(it) }
             } else if (item != null) {
-                mList.add(item)
+                rows.add(item)
             }
         }
-        notifyDataSetChanged()
-        stop()
+        pager.show(rows)
     }
 
-    fun fail() {
-        if (page > 1) {
-            page--
-        }
-        stop()
-    }
+    fun fail() = pager.fail()
 
-    private fun stop() {
-        swipeToLoadLayout?.isRefreshing = false
-        swipeToLoadLayout?.isLoadingMore = false
-    }
+    fun onRefresh() = pager.onRefresh()
 
     override fun getItemCount() = mList.size
 

@@ -264,6 +264,10 @@ public interface APIService {
     @GET("api/channel/entries")
     Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(@Query("channel") String channel);
 
+    /** A channel's entries, a page at a time. */
+    @GET("api/channel/entries")
+    Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(@Query("channel") String channel, @Query("page") int page);
+
     /** The hot goods, a page at a time. */
     @GET("api/channel/hot")
     Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(@Query("page") int page);
@@ -297,9 +301,9 @@ public interface APIService {
     @GET("api/sreach/goods")
     Observable<TBSreachResultBean> sreachGoods(@Query("keyword") String keyword, @Query("page") int page);
 
-    /** Goods the user may like, shown on the goods search. */
+    /** Goods the user may like, shown on the goods search, a page at a time. */
     @GET("api/sreach/goods/like")
-    Observable<SimilerGoodsBean> sreachGoodsLike();
+    Observable<SimilerGoodsBean> sreachGoodsLike(@Query("page") int page);
 
     /** Articles (type "1"), finds ("2") or try-out reports ("3") whose title holds the word, a page at a time. */
     @GET("api/sreach/articles")
@@ -461,9 +465,9 @@ public interface APIService {
     @GET("api/question/list")
     Observable<QuestionsBean> questionList(@Query("categoryId") String categoryId, @Query("page") int page);
 
-    /** A question's answers. */
+    /** A question's answers, a page at a time. */
     @GET("api/question/answers")
-    Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(@Query("questionId") String questionId);
+    Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(@Query("questionId") String questionId, @Query("page") int page);
 
     /** Asks a question in a category. */
     @FormUrlEncoded

@@ -269,6 +269,10 @@ public class Repository {
         return mAPIService.channelEntries(channel);
     }
 
+    public Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(String channel, int page) {
+        return mAPIService.channelEntries(channel, page);
+    }
+
     public Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(int page) {
         return mAPIService.hotGoods(page);
     }
@@ -298,8 +302,8 @@ public class Repository {
         return mAPIService.sreachGoods(keyword, page);
     }
 
-    public Observable<SimilerGoodsBean> sreachGoodsLike() {
-        return mAPIService.sreachGoodsLike();
+    public Observable<SimilerGoodsBean> sreachGoodsLike(int page) {
+        return mAPIService.sreachGoodsLike(page);
     }
 
     public Observable<SreachResultArticlesBean> sreachArticles(String keyword, String type, int page) {
@@ -456,8 +460,8 @@ public class Repository {
         return mAPIService.questionList(categoryId, page);
     }
 
-    public Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(String questionId) {
-        return mAPIService.questionAnswers(questionId);
+    public Observable<SucBean<QuestionsBean.DataBean.AnswerBean>> questionAnswers(String questionId, int page) {
+        return mAPIService.questionAnswers(questionId, page);
     }
 
     public Observable<SuccessBean> questionInsert(String categoryId, String title) {

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.CommenBean;
 import com.example.administrator.jipinshop.bean.CommentBean;
@@ -31,6 +32,7 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
 
     private ActivityCommenlistBinding mBinding;
     private BindingListAdapter<CommenBean.DataBean, ItemCommenBinding> mAdapter;
+    private Pager<CommenBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,16 +61,19 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
         });
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         mBinding.swipeTarget.setAdapter(mAdapter);
-        mPresenter.comment(getIntent().getStringExtra("id"), 1, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter,
+                page -> mPresenter.comment(getIntent().getStringExtra("id"), page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
     public void onSucComment(CommentBean commentBean) {
-        mAdapter.setList(commentBean.getData());
+        mPager.show(commentBean.getData());
     }
 
     @Override
     public void onFileComment(String s) {
+        mPager.fail();
         ToastUtil.show(s);
     }
 
@@ -98,7 +103,7 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
     public void onSucCommentInsert(SuccessBean successBean) {
         ToastUtil.show("评论成功");
         mBinding.keyEdit.setText("");
-        mPresenter.comment(getIntent().getStringExtra("id"), 1, bindToLifecycle());
+        mPager.onRefresh();
     }
 
     @Override

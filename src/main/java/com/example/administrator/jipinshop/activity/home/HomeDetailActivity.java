@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivityHomeDetailBinding;
@@ -18,7 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /** A home detail list: the goods of the category of extra "id" (all without it), titled by extra "title". */
-public class HomeDetailActivity extends BaseActivity implements HomeDetailView, SwipeToLoadLayout.OnRefreshListener {
+public class HomeDetailActivity extends BaseActivity implements HomeDetailView {
 
     @Inject
     HomeDetailPresenter mPresenter;
@@ -29,6 +29,7 @@ public class HomeDetailActivity extends BaseActivity implements HomeDetailView, 
     private ActivityHomeDetailBinding mBinding;
     private KTMain2Adapter mAdapter;
     private List<Object> mList = new ArrayList<>();
+    private Pager<Object> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,27 +43,20 @@ public class HomeDetailActivity extends BaseActivity implements HomeDetailView, 
         mAdapter = new KTMain2Adapter(this, mList);
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         mBinding.swipeTarget.setAdapter(mAdapter);
-        mBinding.swipeToLoad.setOnRefreshListener(this);
-        onRefresh();
-    }
-
-    @Override
-    public void onRefresh() {
         String id = getIntent().getStringExtra("id");
-        mPresenter.getDate(id == null ? "" : id, 1, this.<TBSreachResultBean>bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter,
+                page -> mPresenter.getDate(id == null ? "" : id, page, this.<TBSreachResultBean>bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
     public void onSuccess(TBSreachResultBean bean) {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mList.clear();
-        mList.addAll(bean.getData());
-        mAdapter.notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
-        mBinding.swipeToLoad.setRefreshing(false);
+        mPager.fail();
         ToastUtil.show(error);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -22,6 +23,7 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
     private ActivityArticleMoreBinding mBinding;
     private BindingListAdapter<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean, ItemSchoolGvContentBinding> mAdapter;
     private String name;
+    private Pager<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,19 +40,18 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
                     binding.setDate(item);
                     binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", item.getId())));
                 }).into(mBinding.recyclerView);
-        mBinding.swipeToLoad.setOnRefreshListener(() -> mPresenter.getData(name, 1, bindToLifecycle()));
-        mPresenter.getData(name, 1, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter, page -> mPresenter.getData(name, page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mAdapter.setList(bean.getData());
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
-        mBinding.swipeToLoad.setRefreshing(false);
+        mPager.fail();
         ToastUtil.show(error);
     }
 }

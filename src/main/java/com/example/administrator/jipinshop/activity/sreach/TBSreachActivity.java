@@ -7,6 +7,7 @@ import android.view.View;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SimilerGoodsBean;
@@ -30,6 +31,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
 
     private ActivityTbSreachBinding mBinding;
     private BindingListAdapter<SimilerGoodsBean.DataBean, ItemUserlikeBinding> mLike;
+    private Pager<SimilerGoodsBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,7 +48,8 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
         }).into(mBinding.sreachUserLike);
         mPresenter.setKeyListener(mBinding.getRoot());
         mPresenter.getHot(bindToLifecycle());
-        mPresenter.like(bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mLike.getList(), mLike, page -> mPresenter.like(page, bindToLifecycle()));
+        mPager.onRefresh();
     }
 
     @Override
@@ -86,12 +89,13 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
 
     @Override
     public void onFaile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 
     @Override
     public void LikeSuccess(SimilerGoodsBean successBean) {
-        mLike.setList(successBean.getData());
+        mPager.show(successBean.getData());
     }
 
     @Override

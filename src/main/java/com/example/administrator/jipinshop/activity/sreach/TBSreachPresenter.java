@@ -38,9 +38,9 @@ public class TBSreachPresenter {
                 mView::SuccessHistory, mView::onFaile);
     }
 
-    /** Goods the user may like. */
-    public void like(LifecycleTransformer<SimilerGoodsBean> transformer) {
-        ServerCall.answer(mRepository.sreachGoodsLike(), transformer, SimilerGoodsBean::getCode, SimilerGoodsBean::getMsg,
+    /** Goods the user may like, a page at a time. */
+    public void like(int page, LifecycleTransformer<SimilerGoodsBean> transformer) {
+        ServerCall.answer(mRepository.sreachGoodsLike(page), transformer, SimilerGoodsBean::getCode, SimilerGoodsBean::getMsg,
                 mView::LikeSuccess, mView::onFaile);
     }
 

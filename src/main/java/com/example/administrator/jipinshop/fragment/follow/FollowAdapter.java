@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.bean.FollowBean;
 import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
 import com.example.administrator.jipinshop.util.BindingUtil;
@@ -44,12 +45,9 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
         return adapter;
     }
 
-    public void setList(List<FollowBean.DataBean> list) {
-        mList.clear();
-        if (list != null) {
-            mList.addAll(list);
-        }
-        notifyDataSetChanged();
+    /** Pages the list in the fragment's SwipeToLoadLayout. */
+    public Pager<FollowBean.DataBean> pager(FragmentFollowBinding binding, Pager.Loader loader) {
+        return new Pager<>(binding.swipeToLoad, mList, this, loader);
     }
 
     /** The row's user is followed (or not) now. */

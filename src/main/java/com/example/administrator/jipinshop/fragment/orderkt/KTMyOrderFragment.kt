@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.OrderTBBean
 import com.example.administrator.jipinshop.databinding.FragmentOrderBinding
@@ -20,6 +21,7 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
 
     private lateinit var mBinding: FragmentOrderBinding
     private val mList = mutableListOf<OrderTBBean.DataBean>()
+    private lateinit var mPager: Pager<OrderTBBean.DataBean>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentOrderBinding.inflate(inflater, container, false)
@@ -29,17 +31,17 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
         mBinding.swipeTarget.adapter = BindingListAdapter<OrderTBBean.DataBean, ItemTbOrderBinding>(mList, ItemTbOrderBinding::inflate) { binding, item, _ ->
             binding.setDate(item)
         }
-        mPresenter.platformOrders(1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.platformOrders(it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
     override fun onSuccess(bean: OrderTBBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

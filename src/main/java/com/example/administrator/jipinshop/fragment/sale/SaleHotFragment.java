@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSaleBinding;
@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /** The hot-sale list. */
-public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeToLoadLayout.OnRefreshListener {
+public class SaleHotFragment extends BaseFragment implements SaleHotView {
 
     @Inject
     SaleHotPresenter mPresenter;
@@ -33,6 +33,7 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeT
     private FragmentSaleBinding mBinding;
     private KTMain2Adapter mAdapter;
     private List<Object> mList = new ArrayList<>();
+    private Pager<Object> mPager;
 
     @Nullable
     @Override
@@ -43,27 +44,19 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeT
         mAdapter = new KTMain2Adapter(getContext(), mList);
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.swipeTarget.setAdapter(mAdapter);
-        mBinding.swipeToLoad.setOnRefreshListener(this);
-        onRefresh();
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter, page -> mPresenter.getDate("", page, this.<TBSreachResultBean>bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();
     }
 
     @Override
-    public void onRefresh() {
-        mPresenter.getDate("", 1, this.<TBSreachResultBean>bindToLifecycle());
-    }
-
-    @Override
     public void onSuccess(TBSreachResultBean bean) {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mList.clear();
-        mList.addAll(bean.getData());
-        mAdapter.notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
-        mBinding.swipeToLoad.setRefreshing(false);
+        mPager.fail();
         ToastUtil.show(error);
     }
 }

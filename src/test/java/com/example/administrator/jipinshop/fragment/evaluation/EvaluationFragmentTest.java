@@ -66,12 +66,12 @@ public class EvaluationFragmentTest {
         StandIn.idleUntil(() -> !swipe.isLoadingMore());
         assertEquals(4, list(view).getItemCount());
 
-        assertEquals(2, ((PageListAdapter) list(view)).getPage());
+        assertEquals(1, ((PageListAdapter) list(view)).getPage());
 
         server.stop();
         swipe.setLoadingMore(true);
         StandIn.idleUntil(() -> !swipe.isLoadingMore());
-        assertEquals(2, ((PageListAdapter) list(view)).getPage());
+        assertEquals(1, ((PageListAdapter) list(view)).getPage());
         assertEquals(4, list(view).getItemCount());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

@@ -7,6 +7,7 @@ import android.view.View
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.ActivityJdDetailBinding
@@ -23,6 +24,8 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
     private lateinit var mBinding: ActivityJdDetailBinding
     private val mList = ArrayList<TBSreachResultBean.DataBean>()
     private var source: String? = null
+    private var orderType = "0"
+    private lateinit var mPager: Pager<TBSreachResultBean.DataBean>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,24 +48,29 @@ class KTJDDetailActivity : BaseActivity(), View.OnClickListener, KTJDDetailView 
                         .putExtra("source", item.source))
             }
         }
-        mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPersenter.goodsList(source, orderType, it, this.bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
+    }
+
+    private fun sort(type: String) {
+        orderType = type
+        mPager.onRefresh()
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.title_back -> finish()
-            R.id.detail_sreach_left -> mPersenter.goodsList(source, "0", 1, this.bindToLifecycle())
-            R.id.detail_sreach_right -> mPersenter.goodsList(source, "1", 1, this.bindToLifecycle())
+            R.id.detail_sreach_left -> sort("0")
+            R.id.detail_sreach_right -> sort("1")
         }
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter!!.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

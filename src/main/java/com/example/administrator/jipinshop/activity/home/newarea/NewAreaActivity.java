@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewAreaBinding;
@@ -20,6 +21,7 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
 
     private ActivityNewAreaBinding mBinding;
     private final List<EvaluationListBean.DataBean> mList = new ArrayList<>();
+    private Pager<EvaluationListBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,18 +34,19 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         mBinding.swipeTarget.setAdapter(new BindingListAdapter<>(mList, ItemNewareaBinding::inflate,
                 (binding, item, position) -> binding.setDate(item)));
-        mPresenter.getList(1, this.bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.swipeTarget.getAdapter(),
+                page -> mPresenter.getList(page, this.bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
     public void onSuccess(EvaluationListBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFlie(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationTabBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -26,6 +27,7 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
 
     private ActivityRechargeBinding mBinding;
     private final List<EvaluationTabBean.DataBean.AdListBean> mList = new ArrayList<>();
+    private Pager<EvaluationTabBean.DataBean.AdListBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -37,7 +39,9 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
         mBinding.setListener(view -> finish());
         mBinding.inClude.titleTv.setText("充值中心");
         showEntries(mBinding.recyclerView, R.layout.item_recharge, mList);
-        mPresenter.getList(this.bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.recyclerView.getAdapter(),
+                page -> mPresenter.getList(page, this.bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     /** Lists the entries by name in rows of the layout; a tap opens the entry by its type. The take-out page lists its own the same way. */
@@ -53,13 +57,12 @@ public class RechargeActivity extends BaseActivity implements RechargeView {
 
     @Override
     public void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> sucBean) {
-        mList.clear();
-        mList.addAll(sucBean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mPager.show(sucBean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -23,9 +23,9 @@ public class RechargePresenter {
         mView = view;
     }
 
-    /** 充值入口 */
-    public void getList(LifecycleTransformer<SucBean<EvaluationTabBean.DataBean.AdListBean>> transformer) {
-        mRepository.channelEntries("recharge")
+    /** 充值入口, a page at a time */
+    public void getList(int page, LifecycleTransformer<SucBean<EvaluationTabBean.DataBean.AdListBean>> transformer) {
+        mRepository.channelEntries("recharge", page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.SeckillBean;
 import com.example.administrator.jipinshop.bean.SeckillTabBean;
@@ -33,6 +34,8 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
     private ActivitySeckillBinding mBinding;
     private TabLayout mTabLayout;
     private final List<SeckillBean.DataBean> mList = new ArrayList<>();
+    private Pager<SeckillBean.DataBean> mPager;
+    private String mTabId;
 
     @Nullable
     @Override
@@ -50,13 +53,16 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
             binding.itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
                     .putExtra("otherGoodsId", item.getOtherGoodsId())));
         }));
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.recyclerView.getAdapter(),
+                page -> mPresenter.getList(mTabId, page, this.bindToLifecycle()));
         mPresenter.getTab(this.bindToLifecycle());
         return mBinding.getRoot();
     }
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        mPresenter.getList((String) tab.getTag(), 1, this.bindToLifecycle());
+        mTabId = (String) tab.getTag();
+        mPager.onRefresh();
     }
 
     @Override
@@ -77,9 +83,7 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
 
     @Override
     public void onSuccess(SeckillBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
@@ -89,8 +93,11 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
 
     @Override
     public void onContentFile(String msg) {
-        mList.clear();
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        if (mPager.getPage() == 1) {
+            mList.clear();
+            mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        }
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.PointDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityIntegralDetailBinding;
@@ -27,6 +28,7 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
     private ActivityIntegralDetailBinding mBinding;
     private List<PointDetailBean.DataBean> mList = new ArrayList<>();
     private BindingListAdapter<PointDetailBean.DataBean, View> mAdapter;
+    private Pager<PointDetailBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,7 +46,8 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
-        mPresenter.getDate(1, this.<PointDetailBean>bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter, page -> mPresenter.getDate(page, this.<PointDetailBean>bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
@@ -56,13 +59,12 @@ public class IntegralDetailActivity extends BaseActivity implements IntegralDeta
 
     @Override
     public void onSuccess(PointDetailBean pointDetailBean) {
-        mList.clear();
-        mList.addAll(pointDetailBean.getData());
-        mAdapter.notifyDataSetChanged();
+        mPager.show(pointDetailBean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.CircleListBean;
 import com.example.administrator.jipinshop.databinding.FragmentDailyBinding;
@@ -24,6 +25,7 @@ public class DailyFragment extends BaseFragment implements DailyView {
 
     private FragmentDailyBinding mBinding;
     private BindingListAdapter<CircleListBean.DataBean, ItemDailyBinding> mAdapter;
+    private Pager<CircleListBean.DataBean> mPager;
 
     @Nullable
     @Override
@@ -42,7 +44,8 @@ public class DailyFragment extends BaseFragment implements DailyView {
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
-        mPresenter.circleList(1, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter, page -> mPresenter.circleList(page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();
     }
 
@@ -52,11 +55,12 @@ public class DailyFragment extends BaseFragment implements DailyView {
 
     @Override
     public void onSuccess(CircleListBean bean) {
-        mAdapter.setList(bean.getData());
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.FollowBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
@@ -21,6 +22,7 @@ public class FansFragment extends BaseFragment implements FansView {
 
     private FragmentFollowBinding mBinding;
     private FollowAdapter mAdapter;
+    private Pager<FollowBean.DataBean> mPager;
 
     @Nullable
     @Override
@@ -29,17 +31,19 @@ public class FansFragment extends BaseFragment implements FansView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mAdapter = FollowAdapter.show(mBinding, (user, position) -> mPresenter.concern(user, position, bindToLifecycle()));
-        mPresenter.fansList(1, bindToLifecycle());
+        mPager = mAdapter.pager(mBinding, page -> mPresenter.fansList(page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();
     }
 
     @Override
     public void FollowSuccess(FollowBean followBean) {
-        mAdapter.setList(followBean.getData());
+        mPager.show(followBean.getData());
     }
 
     @Override
     public void FollowFaileCode(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 

@@ -5,8 +5,8 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
@@ -15,7 +15,7 @@ import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
 /** A home tab: the goods of its category (argument "id"). */
-class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout.OnRefreshListener {
+class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
 
     companion object {
         @JvmStatic
@@ -37,6 +37,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
     private lateinit var mBinding: FragmentHomeCommenBinding
     private lateinit var mAdapter: KTMain2Adapter
     private val mList = ArrayList<Any>()
+    lateinit var mPager: Pager<Any>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false)
@@ -45,24 +46,17 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
         mAdapter = KTMain2Adapter(context!!, mList)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = mAdapter
-        mBinding.swipeToLoad.setOnRefreshListener(this)
-        onRefresh()
+        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(arguments?.getString("id") ?: "", it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
-    override fun onRefresh() {
-        mPresenter.goodsList(arguments?.getString("id") ?: "", 1, bindToLifecycle())
-    }
-
     override fun onSuccess(bean: TBSreachResultBean) {
-        mBinding.swipeToLoad.isRefreshing = false
-        mList.clear()
-        mList.addAll(bean.data)
-        mAdapter.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
-        mBinding.swipeToLoad.isRefreshing = false
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
@@ -20,6 +21,7 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
 
     private ActivityArticleMoreBinding mBinding;
     private BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding> mAdapter;
+    private Pager<SreachResultArticlesBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,16 +37,19 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
             }
         });
         mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity.class);
-        mPresenter.articleList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter,
+                page -> mPresenter.articleList(getIntent().getStringExtra("id"), page, bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
     public void onSuccess(SreachResultArticlesBean bean) {
-        mAdapter.setList(bean.getData());
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.QuestionsBean;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionBinding;
@@ -27,6 +28,7 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
 
     private ActivityQuestionBinding mBinding;
     private BindingListAdapter<QuestionsBean.DataBean, ItemQuestionBinding> mAdapter;
+    private Pager<QuestionsBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,6 +45,8 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter,
+                page -> mPresenter.questionList(getIntent().getStringExtra("id"), page, bindToLifecycle()));
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
@@ -56,16 +60,17 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
     protected void onResume() {
         super.onResume();
         // again on each return, so a question just asked is listed
-        mPresenter.questionList(getIntent().getStringExtra("id"), 1, bindToLifecycle());
+        mPager.onRefresh();
     }
 
     @Override
     public void onSuccess(QuestionsBean s) {
-        mAdapter.setList(s.getData());
+        mPager.show(s.getData());
     }
 
     @Override
     public void onFile(String s) {
+        mPager.fail();
         ToastUtil.show(s);
     }
 }

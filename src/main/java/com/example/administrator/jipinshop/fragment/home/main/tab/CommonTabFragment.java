@@ -38,6 +38,11 @@ public class CommonTabFragment extends BaseFragment implements View.OnClickListe
         mBinding = FragmentHome2Binding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mBinding.setListener(this);
+        // the pull-up of the tab pages the goods below
+        mBinding.swipeToLoad.setOnLoadMoreListener(() -> {
+            mBinding.swipeToLoad.setLoadingMore(false);
+            ((KTHomeCommenFragment) getChildFragmentManager().findFragmentById(R.id.home_goods)).mPager.onLoadMore();
+        });
         if (getArguments() != null) {
             mBinding.homeTag.setText(getArguments().getString("name"));
             if (savedInstanceState == null) {

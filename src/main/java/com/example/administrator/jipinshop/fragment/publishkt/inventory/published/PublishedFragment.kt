@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
@@ -20,6 +21,7 @@ class PublishedFragment : BaseFragment(), PublishedView {
 
     private lateinit var mBinding: FragmentMyInventoryBinding
     private val mList = mutableListOf<SreachResultArticlesBean.DataBean>()
+    private lateinit var mPager: Pager<SreachResultArticlesBean.DataBean>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
@@ -30,17 +32,17 @@ class PublishedFragment : BaseFragment(), PublishedView {
             binding.setData(item)
             binding.setType(2)
         }
-        mPresenter.myInventories(1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.myInventories(it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

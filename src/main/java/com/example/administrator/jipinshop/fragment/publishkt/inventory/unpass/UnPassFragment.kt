@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.activity.minekt.publishkt.detail.AuditDetailActivity
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
@@ -22,6 +23,7 @@ class UnPassFragment : BaseFragment(), UnPassView {
 
     private lateinit var mBinding: FragmentMyInventoryBinding
     private val mList = mutableListOf<SreachResultArticlesBean.DataBean>()
+    private lateinit var mPager: Pager<SreachResultArticlesBean.DataBean>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
@@ -34,14 +36,13 @@ class UnPassFragment : BaseFragment(), UnPassView {
             binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
         }
-        mPresenter.myInventories(1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.myInventories(it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onDelete(position: Int) {
@@ -50,6 +51,7 @@ class UnPassFragment : BaseFragment(), UnPassView {
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.adapter.UnPassQuesAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.QuestionsBean
@@ -19,6 +20,7 @@ class UnPassQuesFragment : BaseFragment(), UnPassQuesView, UnPassQuesAdapter.OnC
 
     private lateinit var mBinding: FragmentMyInventoryBinding
     private val mList = mutableListOf<QuestionsBean.DataBean>()
+    private lateinit var mPager: Pager<QuestionsBean.DataBean>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
@@ -28,7 +30,8 @@ class UnPassQuesFragment : BaseFragment(), UnPassQuesView, UnPassQuesAdapter.OnC
         val adapter = UnPassQuesAdapter(mList, inflater.context, "-1")
         adapter.setClick(this)
         mBinding.swipeTarget.adapter = adapter
-        mPresenter.myQuestions(1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.myQuestions(it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
@@ -37,9 +40,7 @@ class UnPassQuesFragment : BaseFragment(), UnPassQuesView, UnPassQuesAdapter.OnC
     }
 
     override fun onSuccess(bean: QuestionsBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mBinding.swipeTarget.adapter?.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onDelete(position: Int) {
@@ -48,6 +49,7 @@ class UnPassQuesFragment : BaseFragment(), UnPassQuesView, UnPassQuesAdapter.OnC
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.QuestionsBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -31,6 +32,7 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
     private ActivityQuestionDetailBinding mBinding;
     private QuestionsBean.DataBean mQuestion;
     private final List<QuestionsBean.DataBean.AnswerBean> mAnswers = new ArrayList<>();
+    private Pager<QuestionsBean.DataBean.AnswerBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -77,19 +79,20 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
             }
         });
         if (mQuestion != null) {
-            mPresenter.questionAnswers(mQuestion.getId(), bindToLifecycle());
+            mPager = new Pager<>(mBinding.swipeToLoad, mAnswers, mBinding.recyclerView.getAdapter(),
+                    page -> mPresenter.questionAnswers(mQuestion.getId(), page, bindToLifecycle()));
+            mBinding.swipeToLoad.setRefreshing(true);
         }
     }
 
     @Override
     public void onSuccess(SucBean<QuestionsBean.DataBean.AnswerBean> bean) {
-        mAnswers.clear();
-        mAnswers.addAll(bean.getData());
-        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

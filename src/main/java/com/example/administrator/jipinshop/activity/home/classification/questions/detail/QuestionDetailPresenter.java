@@ -24,9 +24,9 @@ public class QuestionDetailPresenter {
         mView = view;
     }
 
-    /** The question's answers. */
-    public void questionAnswers(String questionId, LifecycleTransformer<SucBean<QuestionsBean.DataBean.AnswerBean>> transformer) {
-        mRepository.questionAnswers(questionId)
+    /** The question's answers, a page at a time. */
+    public void questionAnswers(String questionId, int page, LifecycleTransformer<SucBean<QuestionsBean.DataBean.AnswerBean>> transformer) {
+        mRepository.questionAnswers(questionId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
