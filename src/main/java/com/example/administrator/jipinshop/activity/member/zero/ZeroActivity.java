@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
@@ -27,7 +28,7 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     private ActivityZeroBinding mBinding;
     private final List<NewFreeBean.DataBean> mList = new ArrayList<>();
-    private int page = 1;
+    private Pager<NewFreeBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -45,14 +46,8 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
                     .putExtra("freeId", item.getId())
                     .putExtra("otherGoodsId", item.getOtherGoodsId())));
         }).into(mBinding.swipeTarget);
-        mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
-        mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
-        load(1);
-    }
-
-    private void load(int page) {
-        this.page = page;
-        mPresenter.getData(page, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.swipeTarget.getAdapter(), page -> mPresenter.getData(page, bindToLifecycle()));
+        mPager.onRefresh();
     }
 
     @Override
@@ -66,26 +61,12 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
-        if (page == 1) {
-            mList.clear();
-        }
-        mList.addAll(newFreeBean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
-        stopLoading();
-    }
-
-    private void stopLoading() {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mBinding.swipeToLoad.setLoadingMore(false);
+        mPager.show(newFreeBean.getData());
     }
 
     @Override
     public void onFile(String errormsg) {
-        // a page that failed to load is asked for again by the next load-more
-        if (page > 1) {
-            page--;
-        }
-        stopLoading();
+        mPager.fail();
         ToastUtil.show(errormsg);
     }
 

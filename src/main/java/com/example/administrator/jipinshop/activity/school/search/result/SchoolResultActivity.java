@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.activity.school.video.VideoActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
@@ -24,7 +25,7 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
     private ActivitySreachResultSchoolBinding mBinding;
     private final List<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mList = new ArrayList<>();
     private String content;
-    private int page = 1;
+    private Pager<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,38 +43,18 @@ public class SchoolResultActivity extends BaseActivity implements SchoolResultVi
             binding.getRoot().setOnClickListener(v -> startActivity(new Intent(this, VideoActivity.class).putExtra("id", item.getId())));
         }).into(mBinding.swipeTarget);
         mPresenter.solveScoll(mBinding.swipeTarget, mBinding.swipeToLoad);
-        mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
-        mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
-        load(1);
-    }
-
-    private void load(int page) {
-        this.page = page;
-        mPresenter.courseSearch(page, content, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.swipeTarget.getAdapter(), page -> mPresenter.courseSearch(page, content, bindToLifecycle()));
+        mPager.onRefresh();
     }
 
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mBinding.swipeToLoad.setLoadingMore(false);
-        if (page == 1) {
-            mList.clear();
-        } else if (bean.getData().isEmpty()) {
-            page--;
-            ToastUtil.show("已经是最后一页了");
-        }
-        mList.addAll(bean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
-        // a page that failed to load is asked for again by the next load-more
-        if (page > 1) {
-            page--;
-        }
-        mBinding.swipeToLoad.setRefreshing(false);
-        mBinding.swipeToLoad.setLoadingMore(false);
+        mPager.fail();
         ToastUtil.show(error);
     }
 }
