@@ -40,8 +40,8 @@ public class AttentionFragment extends BaseFragment implements AttentionView {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && mPresenter != null) {
-            mPresenter.concernList(1, bindToLifecycle());
+        if (isVisibleToUser && mPager != null) {
+            mPager.onRefresh();
         }
     }
 

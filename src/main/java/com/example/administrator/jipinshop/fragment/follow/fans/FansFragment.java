@@ -40,8 +40,8 @@ public class FansFragment extends BaseFragment implements FansView {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && mPresenter != null) {
-            mPresenter.fansList(1, bindToLifecycle());
+        if (isVisibleToUser && mPager != null) {
+            mPager.onRefresh();
         }
     }
 
