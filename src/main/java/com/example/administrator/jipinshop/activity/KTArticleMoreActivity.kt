@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBindin
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
+import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /**
  * The articles related to an article: those of its category (extras "id", the category, and "title").
@@ -36,10 +37,12 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
+        NetErrorPanel.hide(mBinding.netClude)
         mAdapter.setList(bean.data)
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle()) }
         ToastUtil.show(error)
     }
 }

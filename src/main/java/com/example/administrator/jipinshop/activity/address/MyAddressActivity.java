@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.bean.AddressBean;
 import com.example.administrator.jipinshop.databinding.ActivityAddressBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The user's addresses: add, edit, delete, and choose the default one. */
 public class MyAddressActivity extends BaseActivity implements MyAddressView, View.OnClickListener {
@@ -68,6 +69,7 @@ public class MyAddressActivity extends BaseActivity implements MyAddressView, Vi
 
     @Override
     public void onSuccess(AddressBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.show(bean.getData());
     }
 
@@ -87,6 +89,7 @@ public class MyAddressActivity extends BaseActivity implements MyAddressView, Vi
 
     @Override
     public void onFile(String string) {
+        NetErrorPanel.show(mBinding.netClude, () -> mBinding.swipeToLoad.setRefreshing(true));
         mAdapter.fail();
         // a default that failed shows the old one again
         mAdapter.notifyDataSetChanged();

@@ -14,6 +14,7 @@ import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBind
 import com.example.administrator.jipinshop.databinding.ItemMessageBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The message centre: one row a category (system, daily, activity) with its unread mark; a row opens its list. */
 public class MessageActivity extends BaseActivity implements MessageView {
@@ -48,11 +49,13 @@ public class MessageActivity extends BaseActivity implements MessageView {
 
     @Override
     public void onSuccess(MessageBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.message(bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBindin
 import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A special topic of the school (extra "name", the category): its courses; a course opens its video. */
 public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecialView {
@@ -44,12 +45,14 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
 
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mBinding.swipeToLoad.setRefreshing(false);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getData(name, 1, bindToLifecycle()));
         mBinding.swipeToLoad.setRefreshing(false);
         ToastUtil.show(error);
     }

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityShopingDetailBinding;
 
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A goods (extras otherGoodsId and source) with its price, coupon and commission, bought on its platform. */
 public class ShoppingDetailActivity extends GoodsDetailActivity {
@@ -41,10 +42,17 @@ public class ShoppingDetailActivity extends GoodsDetailActivity {
 
     @Override
     public void onSuccess(TBShoppingDetailBean bean) {
+        NetErrorPanel.hide(mBinding.inClude);
         mBinding.detailName.setText(bean.getData().getOtherName());
         mBinding.detailNewPrice.setText(getString(R.string.price) + bean.getData().getBuyPrice());
         mBinding.detailOldPrice.setText(getString(R.string.price) + bean.getData().getOtherPrice());
         mBinding.detailCouponMoney.setText(bean.getData().getCouponPrice());
         mBinding.detailFree.setText(bean.getData().getFee());
+    }
+
+    @Override
+    public void onFile(String error) {
+        super.onFile(error);
+        NetErrorPanel.show(mBinding.inClude, () -> mPresenter.goodsDetail(otherGoodsId, this.<TBShoppingDetailBean>bindToLifecycle()));
     }
 }

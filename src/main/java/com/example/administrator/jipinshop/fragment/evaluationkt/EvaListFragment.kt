@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingPresenter
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingView
 import com.example.administrator.jipinshop.util.ToastUtil
+import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /**
  * The evaluation pages on fragment_eva_eva: each injects its own presenter (an
@@ -43,10 +44,12 @@ abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
     }
 
     override fun onSuccess(bean: SucBean<EvaEvaBean.DataBean>) {
+        NetErrorPanel.hide(mBinding.netClude)
         mAdapter.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mBinding.swipeToLoad.isRefreshing = true }
         mAdapter.fail()
         ToastUtil.show(error)
     }

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -94,6 +95,26 @@ public class KTHomeFragnentTest {
         RecyclerView babyGoods = baby.getView().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> babyGoods.getAdapter().getItemCount() > 0);
         assertEquals(2, babyGoods.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theErrorPanelShowsOnlyWhenALoadFailsAndItsRetryAsksAgain() throws Exception {
+        openHome();
+        KTHomeCommenFragment digital = (KTHomeCommenFragment) page(1);
+        RecyclerView goods = digital.getView().findViewById(R.id.recycler_view);
+        View panel = (View) digital.getView().findViewById(R.id.net_retry).getParent();
+        StandIn.idleUntil(() -> goods.getAdapter().getItemCount() > 0);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        server.stop();
+        ((SwipeToLoadLayout) digital.getView()).setRefreshing(true);
+        StandIn.idleUntil(() -> panel.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        server = StandIn.startServer();
+        digital.getView().findViewById(R.id.net_retry).performClick();
+        StandIn.idleUntil(() -> panel.getVisibility() == View.GONE);
+        assertEquals(View.GONE, panel.getVisibility());
     }
 
     @Test

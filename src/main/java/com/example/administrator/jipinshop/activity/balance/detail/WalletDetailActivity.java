@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The commission orders with their estimated earning and state. */
 public class WalletDetailActivity extends BaseActivity implements WalletDetailView {
@@ -36,6 +37,7 @@ public class WalletDetailActivity extends BaseActivity implements WalletDetailVi
 
     @Override
     public void onSuccess(CommssionDetailBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(bean.getData());
         mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
@@ -43,6 +45,7 @@ public class WalletDetailActivity extends BaseActivity implements WalletDetailVi
 
     @Override
     public void onFile(String t) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<CommssionDetailBean>bindToLifecycle()));
         ToastUtil.show(t);
     }
 }

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class WalletHistoryActivity extends BaseActivity implements WalletHistoryView {
 
@@ -44,6 +45,7 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
 
     @Override
     public void onSuccess(WalletHistoryBean o) {
+        NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(o.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
@@ -51,6 +53,7 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
 
     @Override
     public void onFile(String s) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<WalletHistoryBean>bindToLifecycle()));
         ToastUtil.show(s);
     }
 }

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBindin
 import com.example.administrator.jipinshop.databinding.ItemRecordBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** What the user's new-user allowance was spent on. */
 public class AllowanceRecordActivity extends BaseActivity implements AllowanceRecordView {
@@ -33,11 +34,13 @@ public class AllowanceRecordActivity extends BaseActivity implements AllowanceRe
 
     @Override
     public void onSuccess(AllowanceRecordBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<AllowanceRecordBean>bindToLifecycle()));
         ToastUtil.show(error);
     }
 }

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityFindDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /**
  * An article (extra "id"): its title, author, time and text; from it its comments
@@ -48,6 +49,7 @@ public class ArticleDetailActivity extends BaseActivity implements ArticleDetail
 
     @Override
     public void onSuccess(ArticleDetailBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mArticle = bean.getData();
         ArticleRows.showDetail(mArticle, mBinding.detailTitle, mBinding.detailUserName, mBinding.detailTime, mBinding.detailWeb);
         mBinding.detailRelatedArticle.setOnClickListener(v -> startActivity(new Intent(this, KTArticleMoreActivity.class)
@@ -56,6 +58,7 @@ public class ArticleDetailActivity extends BaseActivity implements ArticleDetail
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.articleDetail(getIntent().getStringExtra("id"), bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

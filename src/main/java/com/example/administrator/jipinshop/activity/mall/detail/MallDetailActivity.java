@@ -14,6 +14,7 @@ import com.example.administrator.jipinshop.databinding.ActivityMallDetailBinding
 import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A points mall goods (extra "goodsId"); its button exchanges it once the user is signed in. */
 public class MallDetailActivity extends BaseActivity implements MallDetailView, View.OnClickListener {
@@ -55,6 +56,7 @@ public class MallDetailActivity extends BaseActivity implements MallDetailView, 
 
     @Override
     public void onSuccess(MallDetailBean mallBean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mGoods = mallBean.getData();
         BindingUtil.setImage(mBinding.pagerImage, mGoods.getImg());
         mBinding.detailName.setText(mGoods.getGoodsName());
@@ -64,6 +66,7 @@ public class MallDetailActivity extends BaseActivity implements MallDetailView, 
 
     @Override
     public void onFile(String file) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDetail(getIntent().getStringExtra("goodsId"), bindToLifecycle()));
         ToastUtil.show(file);
     }
 }

@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.bean.MessageAllBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class MessageDailyActivity extends BaseActivity implements MessageSystemView {
 
@@ -33,11 +34,13 @@ public class MessageDailyActivity extends BaseActivity implements MessageSystemV
 
     @Override
     public void onSuccess(MessageAllBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.messageAll(2, 1, bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

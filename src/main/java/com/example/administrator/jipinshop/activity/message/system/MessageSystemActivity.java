@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.bean.MessageAllBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class MessageSystemActivity extends BaseActivity implements MessageSystemView {
 
@@ -30,11 +31,13 @@ public class MessageSystemActivity extends BaseActivity implements MessageSystem
 
     @Override
     public void onSuccess(MessageAllBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.messageAll(1, 1, bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.bean.WelfareBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
+import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /** The welfare entries; each opens its page. */
 class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {
@@ -42,12 +43,14 @@ class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {
     }
 
     override fun onSuccess(bean: WelfareBean) {
+        NetErrorPanel.hide(mBinding.netClude)
         mList.clear()
         mList.addAll(bean.data)
         mAdapter.notifyDataSetChanged()
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mPresenter.getDate(this.bindToLifecycle()) }
         ToastUtil.show(error)
     }
 }

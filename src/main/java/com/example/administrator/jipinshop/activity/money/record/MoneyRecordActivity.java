@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBindin
 import com.example.administrator.jipinshop.databinding.ItemMoneyRecordBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The withdrawals: amount, time and the account they went to. */
 public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView {
@@ -45,11 +46,13 @@ public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView
 
     @Override
     public void onSuccess(MoneyRecordBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<MoneyRecordBean>bindToLifecycle()));
         ToastUtil.show(error);
     }
 }

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityReportDetailBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** One report (extra "id"): title, author, time and text. */
 public class ReportDetailActivity extends BaseActivity implements ReportDetailView {
@@ -32,6 +33,7 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailVi
 
     @Override
     public void onSuccess(SucBean<EvaEvaBean.DataBean> bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         EvaEvaBean.DataBean report = bean.getData().get(0);
         mBinding.detailTitle.setText(report.getTitle());
         mBinding.detailUserName.setText(report.getNickname());
@@ -41,6 +43,7 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailVi
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDetail(getIntent().getStringExtra("id"), bindToLifecycle()));
         ToastUtil.show(error);
     }
 }

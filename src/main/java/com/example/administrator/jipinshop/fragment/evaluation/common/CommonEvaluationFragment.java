@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.FragmentEvaluationCommonBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class CommonEvaluationFragment extends BaseFragment implements CommonEvaluationView {
 
@@ -46,11 +47,13 @@ public class CommonEvaluationFragment extends BaseFragment implements CommonEval
 
     @Override
     public void onSuccess(EvaluationListBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mBinding.swipeToLoad.setRefreshing(true));
         mAdapter.fail();
         ToastUtil.show(msg);
     }

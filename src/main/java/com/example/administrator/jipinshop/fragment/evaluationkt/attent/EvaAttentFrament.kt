@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.bean.EvaAttentBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
+import com.example.administrator.jipinshop.util.NetErrorPanel
 
 class EvaAttentFrament : BaseFragment(), EvaAttentView {
 
@@ -32,10 +33,12 @@ class EvaAttentFrament : BaseFragment(), EvaAttentView {
     }
 
     override fun onSuccess(bean: EvaAttentBean) {
+        NetErrorPanel.hide(mBinding.netClude)
         mAdapter.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mBinding.swipeToLoad.isRefreshing = true }
         mAdapter.fail()
         ToastUtil.show(error)
     }

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.bean.FindListBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindCommonBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class CommonFindFragment extends BaseFragment implements CommonFindView {
 
@@ -46,11 +47,13 @@ public class CommonFindFragment extends BaseFragment implements CommonFindView {
 
     @Override
     public void onSuccess(FindListBean b) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.show(b.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mBinding.swipeToLoad.setRefreshing(true));
         mAdapter.fail();
         ToastUtil.show(msg);
     }

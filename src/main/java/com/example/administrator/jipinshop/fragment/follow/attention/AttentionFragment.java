@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
 import com.example.administrator.jipinshop.fragment.follow.FollowAdapter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class AttentionFragment extends BaseFragment implements AttentionView {
 
@@ -35,11 +36,13 @@ public class AttentionFragment extends BaseFragment implements AttentionView {
 
     @Override
     public void FollowSuccess(FollowBean followBean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(followBean.getData());
     }
 
     @Override
     public void FollowFaileCode(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.concernList(1, bindToLifecycle()));
         ToastUtil.show(msg);
     }
 

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
 import com.example.administrator.jipinshop.fragment.follow.FollowAdapter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class FansFragment extends BaseFragment implements FansView {
 
@@ -35,11 +36,13 @@ public class FansFragment extends BaseFragment implements FansView {
 
     @Override
     public void FollowSuccess(FollowBean followBean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(followBean.getData());
     }
 
     @Override
     public void FollowFaileCode(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.fansList(1, bindToLifecycle()));
         ToastUtil.show(msg);
     }
 

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A category's goods (argument "id") under its order-by tabs; a tab reorders the goods. */
 public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
@@ -32,6 +33,7 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
     private KTMain2Adapter mAdapter;
     private List<Object> mList = new ArrayList<>();
     private ItemHometabBinding[] mTabs;
+    private String mOrderbyType;
 
     @Nullable
     @Override
@@ -49,12 +51,14 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
     }
 
     private void select(String orderbyType) {
+        mOrderbyType = orderbyType;
         String categoryId = getArguments() == null ? "" : getArguments().getString("id", "");
         mPresenter.getDate(categoryId, orderbyType, 1, this.<HomeCommenBean>bindToLifecycle());
     }
 
     @Override
     public void onSuccess(HomeCommenBean homeCommenBean) {
+        NetErrorPanel.hide(mBinding.inClude);
         mList.clear();
         mList.addAll(homeCommenBean.getData());
         mAdapter.notifyDataSetChanged();
@@ -62,6 +66,7 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
 
     @Override
     public void onFile(String str) {
+        NetErrorPanel.show(mBinding.inClude, () -> select(mOrderbyType));
         ToastUtil.show(str);
     }
 

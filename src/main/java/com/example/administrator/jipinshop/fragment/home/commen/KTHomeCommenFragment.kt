@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
+import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /** A home tab: the goods of its category (argument "id"). */
 class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout.OnRefreshListener {
@@ -55,6 +56,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
+        NetErrorPanel.hide(mBinding.inClude)
         mBinding.swipeToLoad.isRefreshing = false
         mList.clear()
         mList.addAll(bean.data)
@@ -62,6 +64,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.inClude) { onRefresh() }
         mBinding.swipeToLoad.isRefreshing = false
         ToastUtil.show(error)
     }

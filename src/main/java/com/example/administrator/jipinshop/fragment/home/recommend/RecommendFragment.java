@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The recommended goods list. */
 public class RecommendFragment extends BaseFragment implements RecommendFragmentView {
@@ -42,6 +43,7 @@ public class RecommendFragment extends BaseFragment implements RecommendFragment
 
     @Override
     public void onSuccess(RecommendFragmentBean recommendFragmentBean) {
+        NetErrorPanel.hide(mBinding.inClude);
         mList.clear();
         mList.addAll(recommendFragmentBean.getData());
         mAdapter.notifyDataSetChanged();
@@ -49,6 +51,7 @@ public class RecommendFragment extends BaseFragment implements RecommendFragment
 
     @Override
     public void onFile(String str) {
+        NetErrorPanel.show(mBinding.inClude, () -> mPresenter.getDate(1, this.<RecommendFragmentBean>bindToLifecycle()));
         ToastUtil.show(str);
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The fans the user invited; TeamTwoFragment and TeamThreeFragment show the other levels alike. */
 public class TeamOneFragment extends BaseFragment implements TeamOneView {
@@ -28,6 +29,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
     TeamOnePresenter mPresenter;
 
     private FragmentTeam1Binding mBinding;
+    private TeamOnePresenter mTeamPresenter;
     private List<FansBean.DataBean> mList = new ArrayList<>();
     private BindingListAdapter<FansBean.DataBean, ViewDataBinding> mAdapter;
 
@@ -35,8 +37,8 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentTeam1Binding.inflate(inflater, container, false);
-        TeamOnePresenter presenter = inject();
-        presenter.setView(this);
+        mTeamPresenter = inject();
+        mTeamPresenter.setView(this);
         int level = level();
         // item_team2 (with the fan's own team and earnings) on level 2, item_team1 else
         mAdapter = new BindingListAdapter<>(mList, (layoutInflater, parent, attachToParent) -> level == 2
@@ -50,7 +52,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
                 });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
-        presenter.getFans(level(), this.<FansBean>bindToLifecycle());
+        mTeamPresenter.getFans(level(), this.<FansBean>bindToLifecycle());
         return mBinding.getRoot();
     }
 
@@ -67,6 +69,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
 
     @Override
     public void onSuccess(FansBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(bean.getData());
         mAdapter.notifyDataSetChanged();
@@ -74,6 +77,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mTeamPresenter.getFans(level(), this.<FansBean>bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBindin
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A category's articles (extras "id", the category, and "title"); a tap opens the article. */
 public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView {
@@ -40,11 +41,13 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
 
     @Override
     public void onSuccess(SreachResultArticlesBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.articleList(getIntent().getStringExtra("id"), 1, bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }
