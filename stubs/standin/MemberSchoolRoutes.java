@@ -99,6 +99,9 @@ final class MemberSchoolRoutes {
             for (JsonElement e : s.list("goods")) {
                 JsonObject row = e.getAsJsonObject().deepCopy();
                 row.add("goodsName", row.get("otherName"));
+                if (!row.has("soldTotal")) {
+                    row.addProperty("soldTotal", "0");
+                }
                 rows.add(row);
             }
             return page(rows, p);
@@ -127,6 +130,7 @@ final class MemberSchoolRoutes {
                 return fail(500, "商品已抢光");
             }
             goods.addProperty("total", goods.get("total").getAsInt() - 1);
+            goods.addProperty("soldTotal", String.valueOf((goods.has("soldTotal") ? goods.get("soldTotal").getAsInt() : 0) + 1));
             return ok(new JsonPrimitive("/goods/" + goods.get("otherGoodsId").getAsString()));
         });
         s.route("api/school/home", false, (p, token) -> {

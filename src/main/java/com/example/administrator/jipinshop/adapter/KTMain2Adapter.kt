@@ -87,7 +87,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
                 binding.fee1 = data.allowanceGoodsList.getOrNull(0)
                 binding.fee2 = data.allowanceGoodsList.getOrNull(1)
                 binding.hotBean = data.ad2
-                binding.hotText = data.ad2?.name
+                binding.hotText = mContext.getString(R.string.home_1)
                 binding.executePendingBindings()
                 timer?.cancel()
                 val left = Ref.LongRef()

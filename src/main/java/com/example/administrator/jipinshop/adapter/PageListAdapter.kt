@@ -128,7 +128,10 @@ class PageListAdapter(
             is EvaAttentBean.DataBean.ArticleBean -> (binding as ItemEvaAttent2Binding).setData(item)
             is EvaAttentBean.DataBean.UserListBean -> (binding as ItemEvaAttent3Binding).setData(item)
             is EvaluationListBean.DataBean -> (binding as ItemNewareaBinding).setDate(item)
-            is TopCategoryDetailBean.DataBean.RelatedGoodsListBean -> (binding as ItemGoodsBinding).setDate(item)
+            is TopCategoryDetailBean.DataBean.RelatedGoodsListBean -> {
+                (binding as ItemGoodsBinding).setDate(item)
+                binding.setPosition(position + 1)
+            }
             is FindListBean.DataBean -> {
                 text(holder, R.id.item_name, item.title)
                 text(holder, R.id.item_content, item.content)

@@ -82,6 +82,8 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBinding.setDate(bean);
         mBinding.setBean(bean.getData());
         mBinding.executePendingBindings();
+        // the membership's end shows for members only
+        mBinding.memberUserTime.setVisibility(bean.getData().getLevelEndTime() == null ? View.GONE : View.VISIBLE);
         mFree.setList(bean.getData().getLevelDetail3().getList());
         mCheapFragment.setList(bean.getData().getLevelDetail4().getList());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
@@ -59,6 +60,7 @@ public class MemberFragmentTest {
         MemberFragment member = openMemberPage();
         StandIn.idleUntil(() -> text(member.getView(), R.id.member_user_name).length() > 0);
         assertEquals("极品用户", text(member.getView(), R.id.member_user_name));
+        assertEquals(View.GONE, member.getView().findViewById(R.id.member_user_time).getVisibility());
         assertEquals("立即开通", text(member.getView(), R.id.member_buy));
         assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);

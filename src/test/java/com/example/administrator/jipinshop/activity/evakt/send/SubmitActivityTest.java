@@ -18,6 +18,7 @@ import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorve
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
+import com.example.administrator.jipinshop.databinding.ItemGoodsBinding;
 import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -68,6 +69,7 @@ public class SubmitActivityTest {
         AddGoodsActivity goods = Robolectric.buildActivity(AddGoodsActivity.class, pick).setup().get();
         RecyclerView list = goods.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
+        assertEquals("TOP2", ((ItemGoodsBinding) ((PageListAdapter.ViewHolder) list.getChildViewHolder(ListScreens.row(list, 1))).getBinding()).itemSort.getText().toString());
         ((EditText) goods.findViewById(R.id.search_edit)).setText("保温杯");
         goods.findViewById(R.id.search_search).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);

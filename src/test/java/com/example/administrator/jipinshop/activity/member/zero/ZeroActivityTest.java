@@ -47,6 +47,7 @@ public class ZeroActivityTest {
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
         assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(list, 0, R.id.item_name));
+        assertEquals("已抢0份", ListScreens.text(list, 0, R.id.item_fee));
         ListScreens.row(list, 2).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZeroDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -88,6 +89,7 @@ public class ZeroActivityTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("/goods/g1", web.getStringExtra("url"));
         assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
+        assertEquals("1", server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("soldTotal").getAsString());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class TBShoppingDetailActivityTest {
         assertEquals("无线蓝牙耳机 降噪长续航", text(activity, R.id.detail_name));
         assertEquals("¥89.00", text(activity, R.id.detail_new_price));
         assertEquals("40", text(activity, R.id.detaile_coupon));
+        assertEquals("2026.12.01-2026.12.31", text(activity, R.id.detail_coupon_deci));
         assertEquals("8.90", text(activity, R.id.activity_tb_shop_detail_view14));
     }
 

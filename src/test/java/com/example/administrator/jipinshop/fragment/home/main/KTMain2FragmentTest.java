@@ -198,6 +198,17 @@ public class KTMain2FragmentTest {
     }
 
     @Test
+    public void feedTextsReadAsFeesAndRatingsAndEachGoodsShowsOneForm() throws Exception {
+        openFeed();
+        KTMain2Adapter.ForeViewHolder hot = (KTMain2Adapter.ForeViewHolder) row(2);
+        assertEquals("返¥8.90", hot.getBinding().hotOneFee.getText().toString());
+        KTMain2Adapter.ContentViewHolder goods = (KTMain2Adapter.ContentViewHolder) row(5);
+        assertEquals("98%好评", goods.getBinding().itemRote.getText().toString());
+        assertEquals(View.VISIBLE, goods.getBinding().itemLineContainer.getVisibility());
+        assertEquals(View.GONE, goods.getBinding().itemGridContainer.getVisibility());
+    }
+
+    @Test
     public void menuPagesMoveTheirDotAndTheSeckillBlockCountsDown() throws Exception {
         openFeed();
         KTMain2Adapter.OneViewHolder menu = (KTMain2Adapter.OneViewHolder) row(0);
