@@ -11,6 +11,7 @@ import static standin.StandInServer.page;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.math.BigDecimal;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -28,6 +29,19 @@ final class MineRoutes {
             JsonObject account = s.data().getAsJsonObject("account");
             JsonObject user = account.deepCopy();
             user.addProperty("signed", today().equals(account.has("signDate") ? account.get("signDate").getAsString() : ""));
+            // 提现中: the withdrawals still under review; 购物补贴: the allowance spent on purchases
+            BigDecimal withdrawing = BigDecimal.ZERO;
+            for (JsonElement e : s.list("withdraws")) {
+                if (e.getAsJsonObject().get("status").getAsInt() == 0) {
+                    withdrawing = withdrawing.add(e.getAsJsonObject().get("amount").getAsBigDecimal());
+                }
+            }
+            BigDecimal allowance = BigDecimal.ZERO;
+            for (JsonElement e : s.list("allowanceRecords")) {
+                allowance = allowance.add(e.getAsJsonObject().get("useAllowancePrice").getAsBigDecimal());
+            }
+            user.addProperty("withdrawing", withdrawing.setScale(2).toPlainString());
+            user.addProperty("allowance", allowance.setScale(2).toPlainString());
             return ok(user);
         });
         s.route("api/mine/ads", false, (p, token) -> {

@@ -9,9 +9,9 @@ import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
-import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /**
  * The articles related to an article: those of its category (extras "id", the category, and "title").
@@ -38,7 +38,8 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
         NetErrorPanel.hide(mBinding.netClude)
-        mAdapter.setList(bean.data)
+        // the article being read is not among its related ones
+        mAdapter.setList(bean.data.filter { it.id != intent.getStringExtra("articleId") })
     }
 
     override fun onFile(error: String?) {

@@ -111,6 +111,8 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
 
     private fun bindHead2(holder: Head2ViewHolder) {
         holder.binding.mineWithdrawable.text = mUser?.balance ?: "0.00"
+        holder.binding.mineWithdrawing.text = mUser?.withdrawing ?: "0.00"
+        holder.binding.mineButie.text = mUser?.allowance ?: "0.00"
         holder.binding.mineJinbi.text = (mUser?.point ?: 0).toString()
         holder.binding.mineMoneyContainer.setOnClickListener(Head2WalletClickListener(holder, this))
         holder.binding.mineWithdrawContainer.setOnClickListener(Head2WalletBalanceClickListener(holder, this))

@@ -41,6 +41,8 @@ public class UserInfoBean {
         private int point;
         private String balance;
         private boolean signed;
+        private String withdrawing;
+        private String allowance;
 
         public String getNickname() {
             return nickname;
@@ -64,6 +66,14 @@ public class UserInfoBean {
 
         public boolean isSigned() {
             return signed;
+        }
+
+        public String getWithdrawing() {
+            return withdrawing;
+        }
+
+        public String getAllowance() {
+            return allowance;
         }
     }
 }

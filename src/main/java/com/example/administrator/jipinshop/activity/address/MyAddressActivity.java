@@ -10,9 +10,9 @@ import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.AddressBean;
 import com.example.administrator.jipinshop.databinding.ActivityAddressBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The user's addresses: add, edit, delete, and choose the default one. */
 public class MyAddressActivity extends BaseActivity implements MyAddressView, View.OnClickListener {

@@ -12,9 +12,9 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MessageBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
 import com.example.administrator.jipinshop.databinding.ItemMessageBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The message centre: one row a category (system, daily, activity) with its unread mark; a row opens its list. */
 public class MessageActivity extends BaseActivity implements MessageView {

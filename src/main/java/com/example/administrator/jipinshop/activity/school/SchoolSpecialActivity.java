@@ -10,9 +10,9 @@ import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A special topic of the school (extra "name", the category): its courses; a course opens its video. */
 public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecialView {

@@ -8,9 +8,9 @@ import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdet
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityShopingDetailBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A goods (extras otherGoodsId and source) with its price, coupon and commission, bought on its platform. */
 public class ShoppingDetailActivity extends GoodsDetailActivity {

@@ -12,8 +12,8 @@ import com.example.administrator.jipinshop.bean.SucBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingPresenter
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingView
-import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.NetErrorPanel
+import com.example.administrator.jipinshop.util.ToastUtil
 
 /**
  * The evaluation pages on fragment_eva_eva: each injects its own presenter (an

@@ -96,6 +96,7 @@ public class MyInfoActivityTest {
     public void theSignIsEdited() throws Exception {
         EditSignActivity edit = Robolectric.buildActivity(EditSignActivity.class,
                 new Intent().putExtra("sign", "发现生活好物")).setup().get();
+        assertEquals("6/30", ((TextView) edit.findViewById(R.id.sign_num)).getText().toString());
         ((EditText) edit.findViewById(R.id.sign_edit)).setText("每天一件好物");
         edit.findViewById(R.id.sign_save).performClick();
         StandIn.idleUntil(edit::isFinishing);

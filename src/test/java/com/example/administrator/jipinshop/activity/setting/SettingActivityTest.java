@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.info.account.AccountManageActivity;
 import com.example.administrator.jipinshop.activity.login.SentCode;
 import com.example.administrator.jipinshop.activity.setting.about.AboutActivity;
 import com.example.administrator.jipinshop.activity.setting.about.cancellation.VerificationActivity;
@@ -89,7 +91,10 @@ public class SettingActivityTest {
 
     @Test
     public void theAccountIsCancelledWithItsCode() throws Exception {
-        VerificationActivity cancel = Robolectric.buildActivity(VerificationActivity.class).setup().get();
+        AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
+        StandIn.idleUntil(() -> ((TextView) account.findViewById(R.id.account_phone)).length() > 0);
+        VerificationActivity cancel = Starts.click(account, account.findViewById(R.id.account_cancel));
+        assertEquals("13800000000", ((TextView) cancel.findViewById(R.id.cancel_number)).getText().toString());
         cancel.findViewById(R.id.cancel_wait).performClick();
         StandIn.idleUntil(() -> !cancel.findViewById(R.id.cancel_wait).isEnabled());
         ((EditText) cancel.findViewById(R.id.cancel_code)).setText(SentCode.of(server, "13800000000"));
@@ -120,6 +125,7 @@ public class SettingActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper has run
         ((EditText) opinion.findViewById(R.id.opinion_edit)).setText("希望增加夜间模式");
+        assertEquals("8/200", ((TextView) opinion.findViewById(R.id.opinion_text)).getText().toString());
         opinion.findViewById(R.id.opinion_submit).performClick();
         StandIn.idleUntil(opinion::isFinishing);
         assertEquals("希望增加夜间模式", server.data().getAsJsonArray("opinions").get(0).getAsJsonObject().get("content").getAsString());

@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.fragment.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.support.v4.app.Fragment;
@@ -53,7 +54,9 @@ public class CircleFragmentTest {
         assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
         assertEquals("复制口令打开淘宝即可领券", first.itemComment1.getText().toString());
         assertEquals(View.VISIBLE, first.itemGoodContainer.getVisibility());
-        assertEquals(View.GONE, ListScreens.<ItemDailyBinding>binding(list, 2).itemGoodContainer.getVisibility());
+        ItemDailyBinding withoutGoods = ListScreens.binding(list, 2);
+        assertEquals(View.GONE, withoutGoods.itemGoodContainer.getVisibility());
+        assertFalse(withoutGoods.itemGoodPrice.isShown());
     }
 
     @Test

@@ -94,10 +94,13 @@ public class KTMineFragmentTest {
     @Test
     public void signedInThePageShowsTheUserHisPointsAndTheGoodsRows() throws Exception {
         StandIn.signIn();
+        server.data().getAsJsonArray("withdraws").get(0).getAsJsonObject().addProperty("status", 0);
         openMinePage();
         StandIn.idleUntil(() -> head().getBinding().mineName.getText().toString().equals("极品用户"));
         assertEquals("200", head2().getBinding().mineJinbi.getText().toString());
         assertEquals("56.80", head2().getBinding().mineWithdrawable.getText().toString());
+        assertEquals("20.00", head2().getBinding().mineWithdrawing.getText().toString());
+        assertEquals("15.00", head2().getBinding().mineButie.getText().toString());
         Intent order = clicked(head2().getBinding().mineOrderwill);
         assertEquals(MyOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(1, order.getIntExtra("type", -1));

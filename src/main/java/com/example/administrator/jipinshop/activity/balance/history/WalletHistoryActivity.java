@@ -9,11 +9,11 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletHistoryBinding;
 import com.example.administrator.jipinshop.databinding.ItemWalletHistroyBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class WalletHistoryActivity extends BaseActivity implements WalletHistoryView {
 

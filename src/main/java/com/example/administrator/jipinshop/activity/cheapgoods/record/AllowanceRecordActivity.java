@@ -8,9 +8,9 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.AllowanceRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemRecordBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** What the user's new-user allowance was spent on. */
 public class AllowanceRecordActivity extends BaseActivity implements AllowanceRecordView {

@@ -11,9 +11,9 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ArticleDetailBean;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityFindDetailBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /**
  * An article (extra "id"): its title, author, time and text; from it its comments
@@ -53,7 +53,7 @@ public class ArticleDetailActivity extends BaseActivity implements ArticleDetail
         mArticle = bean.getData();
         ArticleRows.showDetail(mArticle, mBinding.detailTitle, mBinding.detailUserName, mBinding.detailTime, mBinding.detailWeb);
         mBinding.detailRelatedArticle.setOnClickListener(v -> startActivity(new Intent(this, KTArticleMoreActivity.class)
-                .putExtra("id", mArticle.getCategoryId()).putExtra("title", "相关文章")));
+                .putExtra("id", mArticle.getCategoryId()).putExtra("title", "相关文章").putExtra("articleId", mArticle.getId())));
     }
 
     @Override

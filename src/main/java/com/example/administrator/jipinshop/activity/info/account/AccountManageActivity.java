@@ -49,7 +49,7 @@ public class AccountManageActivity extends BaseActivity implements MyInfoView, V
         } else if (view == mBinding.accountWxContainer && !mWxBound) {
             startActivity(new Intent(this, BindWXActivity.class));
         } else if (view == mBinding.accountCancel) {
-            startActivity(new Intent(this, VerificationActivity.class));
+            startActivity(new Intent(this, VerificationActivity.class).putExtra("mobile", mBinding.accountPhone.getText().toString()));
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }

@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.activity.info.editname.EditNameView;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivitySignBinding;
+import com.example.administrator.jipinshop.util.TextCounter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -28,6 +29,7 @@ public class EditSignActivity extends BaseActivity implements EditNameView, View
         mPresenter.setView(this);
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText("个性签名");
+        TextCounter.follow(mBinding.signEdit, mBinding.signNum, 30);
         mBinding.signEdit.setText(getIntent().getStringExtra("sign"));
     }
 

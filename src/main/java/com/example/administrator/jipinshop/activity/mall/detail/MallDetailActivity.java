@@ -12,9 +12,9 @@ import com.example.administrator.jipinshop.bean.MallBean;
 import com.example.administrator.jipinshop.bean.MallDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityMallDetailBinding;
 import com.example.administrator.jipinshop.util.BindingUtil;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A points mall goods (extra "goodsId"); its button exchanges it once the user is signed in. */
 public class MallDetailActivity extends BaseActivity implements MallDetailView, View.OnClickListener {

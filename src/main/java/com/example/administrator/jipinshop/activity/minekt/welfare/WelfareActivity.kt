@@ -8,9 +8,9 @@ import com.example.administrator.jipinshop.adapter.KTWelfareAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.WelfareBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
-import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /** The welfare entries; each opens its page. */
 class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {

@@ -26,6 +26,7 @@ public class MoneyBindActivity extends BaseActivity implements View.OnClickListe
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText("绑定支付宝");
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MoneyRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemMoneyRecordBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The withdrawals: amount, time and the account they went to. */
 public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView {

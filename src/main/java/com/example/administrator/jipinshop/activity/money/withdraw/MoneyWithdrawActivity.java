@@ -33,6 +33,7 @@ public class MoneyWithdrawActivity extends BaseActivity implements View.OnClickL
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mBinding.setListener(this);
+        mBinding.inClude.titleTv.setText("提现");
     }
 
     /** Read on every return, so that an account bound meanwhile shows. */

@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 
+import com.example.administrator.jipinshop.util.TextCounter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -35,6 +36,7 @@ public class OpinionActivity extends BaseActivity implements OpinionView {
         ButterKnife.bind(this);
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
+        TextCounter.follow(mOpinionEdit, mOpinionText, 200);
     }
 
     public void onViewClicked(View view) {

@@ -9,9 +9,9 @@ import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaAttentBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
-import com.example.administrator.jipinshop.util.NetErrorPanel
 
 class EvaAttentFrament : BaseFragment(), EvaAttentView {
 

@@ -11,9 +11,9 @@ import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.FindListBean;
 import com.example.administrator.jipinshop.databinding.FragmentFindCommonBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class CommonFindFragment extends BaseFragment implements CommonFindView {
 

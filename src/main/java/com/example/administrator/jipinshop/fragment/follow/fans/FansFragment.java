@@ -11,9 +11,9 @@ import com.example.administrator.jipinshop.bean.FollowBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
 import com.example.administrator.jipinshop.fragment.follow.FollowAdapter;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 public class FansFragment extends BaseFragment implements FansView {
 

@@ -15,13 +15,13 @@ import com.example.administrator.jipinshop.bean.HomeCommenBean;
 import com.example.administrator.jipinshop.bean.OrderbyTypeBean;
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding;
 import com.example.administrator.jipinshop.databinding.ItemHometabBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** A category's goods (argument "id") under its order-by tabs; a tab reorders the goods. */
 public class HomeCommenFragment extends BaseFragment implements HomeCommenView {

@@ -10,10 +10,10 @@ import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
-import com.example.administrator.jipinshop.util.NetErrorPanel
 
 /** A home tab: the goods of its category (argument "id"). */
 class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout.OnRefreshListener {

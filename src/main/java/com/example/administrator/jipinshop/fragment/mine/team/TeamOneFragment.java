@@ -14,13 +14,13 @@ import com.example.administrator.jipinshop.bean.FansBean;
 import com.example.administrator.jipinshop.databinding.FragmentTeam1Binding;
 import com.example.administrator.jipinshop.databinding.ItemTeam1Binding;
 import com.example.administrator.jipinshop.databinding.ItemTeam2Binding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import com.example.administrator.jipinshop.util.NetErrorPanel;
 
 /** The fans the user invited; TeamTwoFragment and TeamThreeFragment show the other levels alike. */
 public class TeamOneFragment extends BaseFragment implements TeamOneView {

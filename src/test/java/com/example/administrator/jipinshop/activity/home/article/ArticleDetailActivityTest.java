@@ -62,7 +62,7 @@ public class ArticleDetailActivityTest {
         detail.findViewById(R.id.detail_relatedArticle).performClick();
         Intent related = shadowOf(detail).getNextStartedActivity();
         assertEquals(KTArticleMoreActivity.class.getName(), related.getComponent().getClassName());
-        assertEquals(2, ListScreens.await(Robolectric.buildActivity(KTArticleMoreActivity.class, related).setup().get().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(1, ListScreens.await(Robolectric.buildActivity(KTArticleMoreActivity.class, related).setup().get().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

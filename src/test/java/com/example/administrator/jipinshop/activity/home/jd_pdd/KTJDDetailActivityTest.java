@@ -45,6 +45,7 @@ public class KTJDDetailActivityTest {
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
+        assertEquals("价格", text(activity, R.id.detail_sreach_right));
         activity.findViewById(R.id.detail_sreach_right).performClick();
         StandIn.idleUntil(() -> text(row(list, 0), R.id.item_name).equals("不锈钢保温杯 500ml"));
         assertEquals("¥39.90", text(row(list, 0), R.id.item_price));

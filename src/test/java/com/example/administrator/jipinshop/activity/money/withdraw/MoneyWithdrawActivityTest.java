@@ -51,6 +51,7 @@ public class MoneyWithdrawActivityTest {
         ActivityController<MoneyWithdrawActivity> controller = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup();
         MoneyWithdrawActivity activity = controller.get();
         StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_money).equals("56.80"));
+        assertEquals("提现", ListScreens.text(activity, R.id.title_tv));
         assertEquals("请先绑定提现账户", toastAfter(() -> {
             ((EditText) activity.findViewById(R.id.withdraw_pay)).setText("5");
             activity.findViewById(R.id.withdraw_withdraw).performClick();
@@ -60,6 +61,7 @@ public class MoneyWithdrawActivityTest {
         Intent bind = shadowOf(activity).getNextStartedActivity();
         assertEquals(MoneyBindActivity.class.getName(), bind.getComponent().getClassName());
         MoneyBindActivity binding = Robolectric.buildActivity(MoneyBindActivity.class, bind).setup().get();
+        assertEquals("绑定支付宝", ListScreens.text(binding, R.id.title_tv));
         ((EditText) binding.findViewById(R.id.bind_name)).setText("zhangsan@example.com");
         assertEquals("绑定成功", toastAfter(() -> binding.findViewById(R.id.bind_account).performClick()));
         assertTrue(binding.isFinishing());

@@ -57,6 +57,7 @@ public class TBSreachResultActivityTest {
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("不锈钢保温杯 500ml", ListScreens.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString());
+        assertEquals("价格", ((TextView) ((ViewGroup) titleSreach(activity).getParent()).getChildAt(3)).getText().toString());
         ListScreens.row(list, 0).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());

@@ -30,7 +30,7 @@ public class VerificationActivity extends BaseActivity implements VerificationVi
         mPresenter.setView(this);
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText("注销账号");
-        mBinding.cancelNumber.setText("验证码将发送至账号绑定的手机号");
+        mBinding.cancelNumber.setText(getIntent().getStringExtra("mobile"));
         mBinding.cancelWait.setText("获取验证码");
         mBinding.cancleGo.setText("确认注销");
     }
