@@ -65,6 +65,7 @@ public class MemberFragmentTest {
         assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
         assertEquals(6, cheap.getAdapter().getItemCount());
+        assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(cheap, 0, R.id.item_title));
     }
 
     @Test

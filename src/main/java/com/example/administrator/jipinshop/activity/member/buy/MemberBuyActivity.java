@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
-import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -12,6 +11,7 @@ import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.MemberBuyBean;
 import com.example.administrator.jipinshop.bean.WxPayBean;
 import com.example.administrator.jipinshop.databinding.ActivityMemberBuyBinding;
+import com.example.administrator.jipinshop.databinding.ItemBuyMemberBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +41,11 @@ public class MemberBuyActivity extends BaseActivity implements MemberBuyView, Vi
         mBinding.inClude.titleBack.setOnClickListener(this);
         mBinding.buyWxContainer.setSelected(true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
-            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getTitle());
-            ((TextView) row.findViewById(android.R.id.text2)).setText(price(item));
-            row.setSelected(item == mList.get(mSelected));
-            row.setOnClickListener(v -> select(position));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemBuyMemberBinding::inflate, (row, item, position) -> {
+            row.itemName.setText(item.getTitle());
+            row.itemPrice.setText(price(item));
+            row.itemContainer.setSelected(item == mList.get(mSelected));
+            row.getRoot().setOnClickListener(v -> select(position));
         }));
         mPresenter.getData(bindToLifecycle());
     }

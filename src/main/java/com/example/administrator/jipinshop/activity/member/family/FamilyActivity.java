@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
-import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
@@ -12,6 +11,8 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.FamilyBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityFamilyBinding;
+import com.example.administrator.jipinshop.databinding.ItemFamilyBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
@@ -38,10 +39,11 @@ public class FamilyActivity extends BaseActivity implements FamilyView, View.OnC
         mBinding.inClude.titleTv.setText("家庭成员");
         mBinding.familyImage.setOnClickListener(this);
         mBinding.familyRv.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.familyRv.setAdapter(new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
-            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getNickname());
-            ((TextView) row.findViewById(android.R.id.text2)).setText(item.getStatus() == 1 ? "已加入" : "待确认");
-            row.setOnClickListener(v -> {
+        mBinding.familyRv.setAdapter(new BindingListAdapter<>(mList, ItemFamilyBinding::inflate, (row, item, position) -> {
+            BindingUtil.setImageCircle(row.itemImage, item.getAvatar());
+            row.itemName.setText(item.getNickname());
+            row.itemNumber.setText(item.getStatus() == 1 ? "已加入" : "待确认");
+            row.getRoot().setOnClickListener(v -> {
                 if (item.getStatus() != 1) {
                     mPresenter.confirm(position, item.getId(), bindToLifecycle());
                 }

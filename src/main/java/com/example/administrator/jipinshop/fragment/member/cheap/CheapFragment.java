@@ -6,11 +6,12 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentCheapMemberBinding;
+import com.example.administrator.jipinshop.databinding.ItemCheapMemberBinding;
+import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class CheapFragment extends BaseFragment implements CheapView {
 
     private FragmentCheapMemberBinding mBinding;
     private final List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
-    private BindingListAdapter<TBSreachResultBean.DataBean, View> mAdapter;
+    private BindingListAdapter<TBSreachResultBean.DataBean, ItemCheapMemberBinding> mAdapter;
 
     @Nullable
     @Override
@@ -32,10 +33,13 @@ public class CheapFragment extends BaseFragment implements CheapView {
         mBinding = FragmentCheapMemberBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mAdapter = new BindingListAdapter<>(mList, BindingListAdapter.layout(android.R.layout.simple_list_item_2), (row, item, position) -> {
-            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getOtherName());
-            ((TextView) row.findViewById(android.R.id.text2)).setText("¥" + item.getBuyPrice() + (item.getTotal() > 0 ? "  立即抢购" : "  已抢光"));
-            row.setOnClickListener(v -> mPresenter.buy(position, item.getId(), bindToLifecycle()));
+        mAdapter = new BindingListAdapter<>(mList, ItemCheapMemberBinding::inflate, (row, item, position) -> {
+            BindingUtil.setImage(row.itemImage, item.getImg());
+            row.itemTitle.setText(item.getOtherName());
+            row.itemPrice.setText("¥" + item.getBuyPrice());
+            row.itemOtherPrice.setText("¥" + item.getOtherPrice());
+            row.itemBuy.setText(item.getTotal() > 0 ? "立即抢购" : "已抢光");
+            row.getRoot().setOnClickListener(v -> mPresenter.buy(position, item.getId(), bindToLifecycle()));
         });
         mAdapter.into(mBinding.swipeTarget);
         return mBinding.getRoot();

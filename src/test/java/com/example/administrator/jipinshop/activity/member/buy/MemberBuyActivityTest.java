@@ -68,6 +68,7 @@ public class MemberBuyActivityTest {
     public void theScreenShowsTheUserAndTheLevels() {
         assertEquals("极品用户", text(R.id.buy_user_name));
         assertEquals(3, list().getAdapter().getItemCount());
+        assertEquals("月卡会员", ListScreens.text(list(), 0, R.id.item_name));
         assertEquals("¥19.90", text(R.id.buy_price));
     }
 

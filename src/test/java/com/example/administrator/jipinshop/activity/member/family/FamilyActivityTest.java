@@ -44,12 +44,12 @@ public class FamilyActivityTest {
         RecyclerView list = activity.findViewById(R.id.family_rv);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("我的家庭", ((TextView) activity.findViewById(R.id.family_title)).getText().toString());
-        TextView status = ListScreens.row(list, 1).findViewById(android.R.id.text2);
+        TextView status = ListScreens.row(list, 1).findViewById(R.id.item_number);
         assertEquals("待确认", status.getText().toString());
 
         ListScreens.row(list, 1).performClick();
-        StandIn.idleUntil(() -> "已加入".equals(ListScreens.text(list, 1, android.R.id.text2)));
-        assertEquals("已加入", ListScreens.text(list, 1, android.R.id.text2));
+        StandIn.idleUntil(() -> "已加入".equals(ListScreens.text(list, 1, R.id.item_number)));
+        assertEquals("已加入", ListScreens.text(list, 1, R.id.item_number));
         assertEquals(1, server.data().getAsJsonObject("family").getAsJsonArray("list").get(1).getAsJsonObject().get("status").getAsInt());
     }
 
