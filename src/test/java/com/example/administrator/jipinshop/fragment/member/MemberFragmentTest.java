@@ -60,7 +60,6 @@ public class MemberFragmentTest {
         MemberFragment member = openMemberPage();
         StandIn.idleUntil(() -> text(member.getView(), R.id.member_user_name).length() > 0);
         assertEquals("极品用户", text(member.getView(), R.id.member_user_name));
-        assertEquals(View.GONE, member.getView().findViewById(R.id.member_user_time).getVisibility());
         assertEquals("立即开通", text(member.getView(), R.id.member_buy));
         assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
@@ -69,10 +68,20 @@ public class MemberFragmentTest {
     }
 
     @Test
+    public void aMemberSeesWhenTheMembershipEnds() throws Exception {
+        StandIn.signIn();
+        server.data().getAsJsonObject("account").addProperty("levelEndTime", "2027-12-31");
+        MemberFragment member = openMemberPage();
+        StandIn.idleUntil(() -> member.getView().findViewById(R.id.member_user_time).getVisibility() == View.VISIBLE);
+        assertEquals("2027-12-31到期", text(member.getView(), R.id.member_user_time));
+    }
+
+    @Test
     public void withoutSigningInThePageSaysSo() throws Exception {
-        openMemberPage();
+        MemberFragment member = openMemberPage();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, member.getView().findViewById(R.id.member_user_time).getVisibility());
     }
 
     @Test
