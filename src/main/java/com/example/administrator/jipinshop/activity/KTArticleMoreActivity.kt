@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -36,10 +37,13 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
-        mAdapter.setList(bean.data)
+        NetErrorPanel.hide(mBinding.netClude)
+        // the article being read is not among its related ones
+        mAdapter.setList(bean.data.filter { it.id != intent.getStringExtra("articleId") })
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle()) }
         ToastUtil.show(error)
     }
 }

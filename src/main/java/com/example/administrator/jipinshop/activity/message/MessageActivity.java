@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MessageBean;
 import com.example.administrator.jipinshop.databinding.ActivityMessageSystemBinding;
 import com.example.administrator.jipinshop.databinding.ItemMessageBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -48,11 +49,13 @@ public class MessageActivity extends BaseActivity implements MessageView {
 
     @Override
     public void onSuccess(MessageBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.message(bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

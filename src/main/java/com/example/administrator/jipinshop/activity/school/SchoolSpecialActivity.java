@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.bean.SchoolHomeBean;
 import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.databinding.ItemSchoolGvContentBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -46,12 +47,14 @@ public class SchoolSpecialActivity extends BaseActivity implements SchoolSpecial
 
     @Override
     public void onSuccess(SucBean<SchoolHomeBean.DataBean.CategoryListBean.CourseListBean> bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
         mPager.fail();
+        NetErrorPanel.show(mBinding.netClude, mPager::onRefresh);
         ToastUtil.show(error);
     }
 }

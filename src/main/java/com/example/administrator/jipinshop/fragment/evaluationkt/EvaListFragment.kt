@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.bean.SucBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingPresenter
 import com.example.administrator.jipinshop.fragment.evaluationkt.unpacking.EvaUnPackingView
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 
 /**
@@ -43,10 +44,12 @@ abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
     }
 
     override fun onSuccess(bean: SucBean<EvaEvaBean.DataBean>) {
+        NetErrorPanel.hide(mBinding.netClude)
         mAdapter.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mBinding.swipeToLoad.isRefreshing = true }
         mAdapter.fail()
         ToastUtil.show(error)
     }

@@ -100,7 +100,9 @@ public class SettingActivityTest {
         RecyclerView mine = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
         SettingActivity setting = Starts.click(main, ListScreens.row(mine, 0).findViewById(R.id.mine_setting));
         AccountManageActivity account = Starts.click(setting, setting.findViewById(R.id.setting_account));
+        StandIn.idleUntil(() -> ((TextView) account.findViewById(R.id.account_phone)).length() > 0);
         VerificationActivity cancel = Starts.click(account, account.findViewById(R.id.account_cancel));
+        assertEquals("13800000000", ((TextView) cancel.findViewById(R.id.cancel_number)).getText().toString());
         cancel.findViewById(R.id.cancel_wait).performClick();
         StandIn.idleUntil(() -> !cancel.findViewById(R.id.cancel_wait).isEnabled());
         ((EditText) cancel.findViewById(R.id.cancel_code)).setText(SentCode.of(server, "13800000000"));
@@ -135,6 +137,7 @@ public class SettingActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper has run
         ((EditText) opinion.findViewById(R.id.opinion_edit)).setText("希望增加夜间模式");
+        assertEquals("8/200", ((TextView) opinion.findViewById(R.id.opinion_text)).getText().toString());
         opinion.findViewById(R.id.opinion_submit).performClick();
         StandIn.idleUntil(opinion::isFinishing);
         assertEquals("希望增加夜间模式", server.data().getAsJsonArray("opinions").get(0).getAsJsonObject().get("content").getAsString());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
@@ -63,13 +64,24 @@ public class MemberFragmentTest {
         assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
         assertEquals(6, cheap.getAdapter().getItemCount());
+        assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(cheap, 0, R.id.item_title));
+    }
+
+    @Test
+    public void aMemberSeesWhenTheMembershipEnds() throws Exception {
+        StandIn.signIn();
+        server.data().getAsJsonObject("account").addProperty("levelEndTime", "2027-12-31");
+        MemberFragment member = openMemberPage();
+        StandIn.idleUntil(() -> member.getView().findViewById(R.id.member_user_time).getVisibility() == View.VISIBLE);
+        assertEquals("2027-12-31到期", text(member.getView(), R.id.member_user_time));
     }
 
     @Test
     public void withoutSigningInThePageSaysSo() throws Exception {
-        openMemberPage();
+        MemberFragment member = openMemberPage();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, member.getView().findViewById(R.id.member_user_time).getVisibility());
     }
 
     @Test

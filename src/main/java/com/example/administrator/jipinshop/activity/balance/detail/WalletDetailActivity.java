@@ -7,6 +7,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
 import com.example.administrator.jipinshop.bean.CommssionDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletDetailBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ public class WalletDetailActivity extends BaseActivity implements WalletDetailVi
 
     @Override
     public void onSuccess(CommssionDetailBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(bean.getData());
         mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
@@ -43,6 +45,7 @@ public class WalletDetailActivity extends BaseActivity implements WalletDetailVi
 
     @Override
     public void onFile(String t) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<CommssionDetailBean>bindToLifecycle()));
         ToastUtil.show(t);
     }
 }

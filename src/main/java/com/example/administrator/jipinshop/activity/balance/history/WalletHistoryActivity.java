@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletHistoryBinding;
 import com.example.administrator.jipinshop.databinding.ItemWalletHistroyBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
 
     @Override
     public void onSuccess(WalletHistoryBean o) {
+        NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(o.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
@@ -51,6 +53,7 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
 
     @Override
     public void onFile(String s) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<WalletHistoryBean>bindToLifecycle()));
         ToastUtil.show(s);
     }
 }

@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.AllowanceRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemRecordBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -33,11 +34,13 @@ public class AllowanceRecordActivity extends BaseActivity implements AllowanceRe
 
     @Override
     public void onSuccess(AllowanceRecordBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<AllowanceRecordBean>bindToLifecycle()));
         ToastUtil.show(error);
     }
 }

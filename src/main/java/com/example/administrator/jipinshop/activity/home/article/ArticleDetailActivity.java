@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ArticleDetailBean;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityFindDetailBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -48,14 +49,16 @@ public class ArticleDetailActivity extends BaseActivity implements ArticleDetail
 
     @Override
     public void onSuccess(ArticleDetailBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mArticle = bean.getData();
         ArticleRows.showDetail(mArticle, mBinding.detailTitle, mBinding.detailUserName, mBinding.detailTime, mBinding.detailWeb);
         mBinding.detailRelatedArticle.setOnClickListener(v -> startActivity(new Intent(this, KTArticleMoreActivity.class)
-                .putExtra("id", mArticle.getCategoryId()).putExtra("title", "相关文章")));
+                .putExtra("id", mArticle.getCategoryId()).putExtra("title", "相关文章").putExtra("articleId", mArticle.getId())));
     }
 
     @Override
     public void onFile(String msg) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.articleDetail(getIntent().getStringExtra("id"), bindToLifecycle()));
         ToastUtil.show(msg);
     }
 }

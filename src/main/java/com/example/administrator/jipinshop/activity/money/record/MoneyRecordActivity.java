@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MoneyRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemMoneyRecordBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -45,11 +46,13 @@ public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView
 
     @Override
     public void onSuccess(MoneyRecordBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mAdapter.setList(bean.getData());
     }
 
     @Override
     public void onFile(String error) {
+        NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDate(this.<MoneyRecordBean>bindToLifecycle()));
         ToastUtil.show(error);
     }
 }

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaAttentBean
 import com.example.administrator.jipinshop.databinding.FragmentEvaEvaBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -32,10 +33,12 @@ class EvaAttentFrament : BaseFragment(), EvaAttentView {
     }
 
     override fun onSuccess(bean: EvaAttentBean) {
+        NetErrorPanel.hide(mBinding.netClude)
         mAdapter.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        NetErrorPanel.show(mBinding.netClude) { mBinding.swipeToLoad.isRefreshing = true }
         mAdapter.fail()
         ToastUtil.show(error)
     }

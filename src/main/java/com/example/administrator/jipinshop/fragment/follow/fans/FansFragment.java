@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.bean.FollowBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.FragmentFollowBinding;
 import com.example.administrator.jipinshop.fragment.follow.FollowAdapter;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -47,12 +48,14 @@ public class FansFragment extends BaseFragment implements FansView {
 
     @Override
     public void FollowSuccess(FollowBean followBean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mPager.show(followBean.getData());
     }
 
     @Override
     public void FollowFaileCode(String msg) {
         mPager.fail();
+        NetErrorPanel.show(mBinding.netClude, mPager::onRefresh);
         ToastUtil.show(msg);
     }
 

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
+import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
@@ -52,11 +53,13 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
+        NetErrorPanel.hide(mBinding.inClude)
         mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
         mPager.fail()
+        NetErrorPanel.show(mBinding.inClude) { mPager.onRefresh() }
         ToastUtil.show(error)
     }
 }

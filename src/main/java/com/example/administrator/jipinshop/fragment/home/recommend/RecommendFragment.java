@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.RecommendFragmentBean;
 import com.example.administrator.jipinshop.databinding.FragmentRecommendBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public class RecommendFragment extends BaseFragment implements RecommendFragment
 
     @Override
     public void onSuccess(RecommendFragmentBean recommendFragmentBean) {
+        NetErrorPanel.hide(mBinding.inClude);
         mList.clear();
         mList.addAll(recommendFragmentBean.getData());
         mAdapter.notifyDataSetChanged();
@@ -49,6 +51,7 @@ public class RecommendFragment extends BaseFragment implements RecommendFragment
 
     @Override
     public void onFile(String str) {
+        NetErrorPanel.show(mBinding.inClude, () -> mPresenter.getDate(1, this.<RecommendFragmentBean>bindToLifecycle()));
         ToastUtil.show(str);
     }
 }

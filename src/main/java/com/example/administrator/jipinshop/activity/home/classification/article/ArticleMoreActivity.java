@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -44,12 +45,14 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
 
     @Override
     public void onSuccess(SreachResultArticlesBean bean) {
+        NetErrorPanel.hide(mBinding.netClude);
         mPager.show(bean.getData());
     }
 
     @Override
     public void onFile(String msg) {
         mPager.fail();
+        NetErrorPanel.show(mBinding.netClude, mPager::onRefresh);
         ToastUtil.show(msg);
     }
 }
