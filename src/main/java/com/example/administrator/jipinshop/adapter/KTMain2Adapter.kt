@@ -1,21 +1,26 @@
 package com.example.administrator.jipinshop.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.os.CountDownTimer
 import android.support.v4.view.PagerAdapter
 import android.support.v7.widget.RecyclerView
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.login.LoginActivity
 import com.example.administrator.jipinshop.bean.SuccessBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
 import com.example.administrator.jipinshop.databinding.*
+import com.example.administrator.jipinshop.util.ShopJumpUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
 import kotlin.jvm.internal.Ref
@@ -73,8 +78,11 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
         pos.element = position - head()
         when (holder) {
             is OneViewHolder -> bindMenuPages(holder, holder.binding!!, data!!.boxCategoryList)
-            is TreeViewHolder -> Glide.with(mContext).load(data!!.ad1List.getOrNull(0)?.img)
-                    .listener(GlideImageSizeListener(holder, this)).into(holder.binding!!.itemImage)
+            is TreeViewHolder -> {
+                val banner = data!!.ad1List.getOrNull(0)
+                Glide.with(mContext).load(banner?.img).listener(GlideImageSizeListener(holder, this)).into(holder.binding!!.itemImage)
+                holder.binding!!.itemImage.setOnClickListener { if (banner != null) open(banner, banner.name) }
+            }
             is ForeViewHolder -> {
                 val binding = holder.binding!!
                 val hot = data!!.hotGoodsList
@@ -144,6 +152,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
                 for (entry in pages[position].list) {
                     val text = TextView(mContext)
                     text.text = entry.title + " " + entry.subTitle
+                    text.setOnClickListener { open(entry, entry.title) }
                     page.addView(text)
                 }
                 container.addView(page)
@@ -164,6 +173,15 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
         }
         binding.viewPager.clearOnPageChangeListeners()
         binding.viewPager.addOnPageChangeListener(OneViewHolderPageListener(holder, binding))
+    }
+
+    /** Opens an entry of the head rows as the activity entries do: signed out, the login instead. */
+    private fun open(entry: TbkIndexBean.DataBean.NewActivityListBean, name: String?) {
+        if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
+            mContext.startActivity(Intent(mContext, LoginActivity::class.java))
+        } else {
+            ShopJumpUtil.openBanner(mContext, entry.type, entry.objectId, name, entry.source, entry.remark)
+        }
     }
 
     interface OnItem {

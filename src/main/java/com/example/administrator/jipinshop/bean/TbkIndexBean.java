@@ -89,7 +89,8 @@ public class TbkIndexBean {
             this.allowanceGoodsList = allowanceGoodsList;
         }
 
-        public static class Ad1ListBean {
+        /** A banner: it opens as the activity entries do. */
+        public static class Ad1ListBean extends NewActivityListBean {
 
             private String img;
 
@@ -185,7 +186,8 @@ public class TbkIndexBean {
                 this.list = list;
             }
 
-            public static class ListBean {
+            /** An entry of a menu page: it opens as the activity entries do, under its title. */
+            public static class ListBean extends NewActivityListBean {
 
                 private String title;
                 private String subTitle;

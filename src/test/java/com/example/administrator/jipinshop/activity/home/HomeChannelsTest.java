@@ -2,7 +2,6 @@ package com.example.administrator.jipinshop.activity.home;
 
 import static com.example.administrator.jipinshop.ListScreens.await;
 import static com.example.administrator.jipinshop.ListScreens.row;
-import static com.example.administrator.jipinshop.ListScreens.show;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +9,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.comprehensive.ComprehensiveActivity;
 import com.example.administrator.jipinshop.activity.home.comprehensive.HomeDetailFragment;
 import com.example.administrator.jipinshop.activity.home.food.TakeOutFragment;
 import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
@@ -33,14 +35,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The home channels: new-product area, new-user gift, recharge and take-out entries, hot and comprehensive goods, sell pages. */
+/** The home channels, reached from the home feed's entries: new-product area, new-user gift, recharge and take-out entries, hot and comprehensive goods, sell pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChannelsTest {
     private StandInServer server;
@@ -61,7 +62,7 @@ public class HomeChannelsTest {
 
     @Test
     public void theNewProductAreaListsItsEvaluations() throws Exception {
-        NewAreaActivity area = Robolectric.buildActivity(NewAreaActivity.class).setup().get();
+        NewAreaActivity area = FeedEntries.open("新品");
         RecyclerView list = await(area.findViewById(R.id.swipe_target));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("新品首发：降噪耳机体验", text(list, 0, R.id.item_title));
@@ -70,7 +71,7 @@ public class HomeChannelsTest {
 
     @Test
     public void theNewUserGiftShowsItsShareTitleAndItsGiftOpensTheGoods() throws Exception {
-        NewGiftActivity gift = Robolectric.buildActivity(NewGiftActivity.class).setup().get();
+        NewGiftActivity gift = FeedEntries.open("新人礼");
         StandIn.idleUntil(() -> text(gift, R.id.title_tv).length() > 0 && text(gift, R.id.index_go).startsWith("新人专享"));
         assertEquals("新人礼包免费领", text(gift, R.id.title_tv));
 
@@ -87,7 +88,7 @@ public class HomeChannelsTest {
 
     @Test
     public void rechargeEntriesOpenTheirWebPage() throws Exception {
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        RechargeActivity recharge = FeedEntries.open("充值");
         RecyclerView list = await(recharge.findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("视频会员", text(list, 1, R.id.item_name));
@@ -100,7 +101,7 @@ public class HomeChannelsTest {
 
     @Test
     public void aTakeOutGoodsEntryOpensTheGoodsDetail() throws Exception {
-        RecyclerView list = show(new TakeOutFragment(), R.id.recycler_view);
+        RecyclerView list = await(Starts.page(FeedEntries.open("美食"), TakeOutFragment.class).getView().findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
         row(list, 1).performClick();
         Intent goods = nextStarted();
@@ -111,7 +112,7 @@ public class HomeChannelsTest {
 
     @Test
     public void theHotListShowsTheHotGoodsInOrder() throws Exception {
-        RecyclerView list = show(new HomeHotFragment(), R.id.recycler_view);
+        RecyclerView list = await(Starts.page(FeedEntries.open("热销榜"), HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("智能电动牙刷 声波", text(list, 0, R.id.item_name));
         assertEquals("儿童益智积木 300粒", text(list, 2, R.id.item_name));
@@ -119,49 +120,45 @@ public class HomeChannelsTest {
 
     @Test
     public void theComprehensiveListShowsTheGoodsOfItsCategory() throws Exception {
-        HomeDetailFragment fragment = new HomeDetailFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("categoryId", "2");
-        fragment.setArguments(arguments);
-        RecyclerView list = show(fragment, R.id.recycler_view);
+        ComprehensiveActivity comprehensive = FeedEntries.open("数码");
+        assertEquals("数码", text(comprehensive, R.id.title_tv));
+        RecyclerView list = await(Starts.page(comprehensive, HomeDetailFragment.class).getView().findViewById(R.id.recycler_view));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("纯棉四件套 1.8m床", text(list, 1, R.id.item_name));
-        assertEquals(6, show(new HomeDetailFragment(), R.id.recycler_view).getAdapter().getItemCount());
+        assertEquals("智能电动牙刷 声波", text(list, 1, R.id.item_name));
     }
 
     @Test
     public void theSellPageShowsItsTitleAndRecordsItsEvent() throws Exception {
-        SellWebActivity sell = Robolectric.buildActivity(SellWebActivity.class,
-                new Intent().putExtra("url", "https://m.example.com/sell").putExtra("title", "今日特卖")).setup().get();
+        SellWebActivity sell = FeedEntries.open("特卖");
         StandIn.idleUntil(() -> server.data().getAsJsonArray("events").size() > 0);
-        assertEquals("今日特卖", text(sell, R.id.title_tv));
+        assertEquals("特卖", text(sell, R.id.title_tv));
         assertEquals("shouye_sell", server.data().getAsJsonArray("events").get(0).getAsJsonObject().get("event").getAsString());
 
         sell.findViewById(R.id.web_share).performClick();
-        assertEquals(Arrays.asList("WEIXIN", "今日特卖", "今日特卖", "https://m.example.com/sell"), UMShareAPI.get(sell).lastShare());
+        assertEquals(Arrays.asList("WEIXIN", "特卖", "特卖", "https://m.example.com/sell"), UMShareAPI.get(sell).lastShare());
         assertFalse(sell.isFinishing());
     }
 
     @Test
-    public void theSellDetailShowsTheGoods() throws Exception {
-        SellDetailActivity detail = Robolectric.buildActivity(SellDetailActivity.class,
-                new Intent().putExtra("otherGoodsId", "g3")).setup().get();
+    public void theSellPagesGoodsOpenTheirDetailOrTheServersMessage() throws Exception {
+        SellWebActivity sell = FeedEntries.open("特卖");
+        WebView web = sell.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, SellWebActivity.GOODS_LINK + "?otherGoodsId=g3");
+        SellDetailActivity detail = Starts.next(sell);
         StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
         assertEquals("纯棉四件套 1.8m床", text(detail, R.id.detail_name));
         assertEquals("家纺专营店", text(detail, R.id.detail_shop_name));
-    }
 
-    @Test
-    public void anUnknownGoodsShowsTheServersMessage() throws Exception {
-        Robolectric.buildActivity(SellDetailActivity.class, new Intent().putExtra("otherGoodsId", "g99")).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, SellWebActivity.GOODS_LINK + "?otherGoodsId=g99");
+        assertEquals("商品不存在", StandIn.toastAfter(() -> Starts.next(sell)));
     }
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
+        MainActivity main = FeedEntries.home();
         server.stop();
-        Robolectric.buildActivity(NewAreaActivity.class).setup();
+        ShadowToast.reset();
+        FeedEntries.open(main, "新品");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

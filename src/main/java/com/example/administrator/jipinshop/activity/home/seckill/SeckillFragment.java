@@ -47,8 +47,10 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemSeckillBinding::inflate, (binding, item, position) -> {
             binding.setData(item);
-            binding.itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
-                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+            View.OnClickListener detail = v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
+                    .putExtra("otherGoodsId", item.getOtherGoodsId()));
+            binding.getRoot().setOnClickListener(detail);
+            binding.itemBuy.setOnClickListener(detail);
         }));
         mPresenter.getTab(this.bindToLifecycle());
         return mBinding.getRoot();

@@ -1,15 +1,23 @@
 package com.example.administrator.jipinshop.activity.home.sell;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.sell.detail.SellDetailActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
+/** The sell page (extras "url", "title"); a page link to GOODS_LINK ("?otherGoodsId=") opens that goods' sell detail. */
 public class SellWebActivity extends BaseActivity {
+
+    public static final String GOODS_LINK = "jipinshop://goods";
 
     @Inject
     AppStatisticalUtil appStatisticalUtil;
@@ -32,6 +40,17 @@ public class SellWebActivity extends BaseActivity {
             }
         });
         mBinding.inClude.titleTv.setText(title);
+        mBinding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                if (!link.startsWith(GOODS_LINK)) {
+                    return false;
+                }
+                startActivity(new Intent(SellWebActivity.this, SellDetailActivity.class)
+                        .putExtra("otherGoodsId", Uri.parse(link).getQueryParameter("otherGoodsId")));
+                return true;
+            }
+        });
         if (url != null) {
             mBinding.webView.loadUrl(url);
         }

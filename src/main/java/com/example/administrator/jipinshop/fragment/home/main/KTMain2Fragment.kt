@@ -7,12 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
+import com.example.administrator.jipinshop.activity.PageHostActivity
 import com.example.administrator.jipinshop.activity.share.ShareActivity
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
 import com.example.administrator.jipinshop.databinding.FragmentKtMainBinding
+import com.example.administrator.jipinshop.fragment.home.userlike.KTUserLikeFragment
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
@@ -77,8 +79,12 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
         ToastUtil.show(error)
     }
 
-    /** The platform menu: its goods replace the rows. */
+    /** The platform menu: its goods replace the rows; 猜你喜欢 (index 1) opens its own page. */
     override fun onSelect(index: Int) {
+        if (index == 1) {
+            PageHostActivity.open(context!!, KTUserLikeFragment::class.java, null)
+            return
+        }
         mAdapter.order = "" + (index + 1)
         mPresenter.goodsList(mAdapter.order, 1, bindToLifecycle())
     }

@@ -1,33 +1,34 @@
 package com.example.administrator.jipinshop.activity.home.seckill;
 
 import static com.example.administrator.jipinshop.ListScreens.row;
-import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.await;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The seckill page: its time slots as tabs, the goods of the chosen slot, and a goods' detail. */
+/** The seckill page, opened from the home feed's entry: its time slots as tabs, the goods of the chosen slot, and a goods' detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SeckillFragmentTest {
     private StandInServer server;
@@ -44,8 +45,8 @@ public class SeckillFragmentTest {
 
     @Test
     public void theTimeSlotsShowAsTabsAndEachShowsItsGoods() throws Exception {
-        SeckillFragment fragment = new SeckillFragment();
-        RecyclerView list = show(fragment, R.id.recycler_view);
+        SeckillFragment fragment = Starts.page(FeedEntries.open("秒杀"), SeckillFragment.class);
+        RecyclerView list = await(fragment.getView().findViewById(R.id.recycler_view));
         TabLayout tabs = (TabLayout) ((android.view.ViewGroup) fragment.getView().findViewById(R.id.seckill_menu)).getChildAt(0);
         assertEquals(3, tabs.getTabCount());
         assertEquals("14:00", tabs.getTabAt(1).getText().toString());
@@ -58,13 +59,12 @@ public class SeckillFragmentTest {
     }
 
     @Test
-    public void buyingOpensTheDetailOfTheGoods() throws Exception {
-        RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
-        row(list, 0).findViewById(R.id.item_buy).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("g1", started.getStringExtra("otherGoodsId"));
-
-        SeckillDetailActivity detail = Robolectric.buildActivity(SeckillDetailActivity.class, started).setup().get();
+    public void aRowAndItsBuyButtonOpenTheDetailOfTheGoods() throws Exception {
+        PageHostActivity host = FeedEntries.open("秒杀");
+        RecyclerView list = await(host.findViewById(R.id.recycler_view));
+        row(list, 1).performClick();
+        assertEquals("g5", shadowOf(host).getNextStartedActivity().getStringExtra("otherGoodsId"));
+        SeckillDetailActivity detail = Starts.click(host, row(list, 0).findViewById(R.id.item_buy));
         TextView name = detail.findViewById(R.id.detail_name);
         StandIn.idleUntil(() -> name.length() > 0);
         assertEquals("无线蓝牙耳机 降噪长续航", name.getText().toString());
@@ -73,8 +73,8 @@ public class SeckillFragmentTest {
 
     @Test
     public void anUnknownTimeSlotShowsTheServersMessage() throws Exception {
-        SeckillFragment fragment = new SeckillFragment();
-        show(fragment, R.id.recycler_view);
+        SeckillFragment fragment = Starts.page(FeedEntries.open("秒杀"), SeckillFragment.class);
+        await(fragment.getView().findViewById(R.id.recycler_view));
         fragment.mPresenter.getList("9", 1, fragment.bindToLifecycle());
         StandIn.idleUntil(() -> "该场次不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("该场次不存在", ShadowToast.getTextOfLatestToast());
@@ -83,8 +83,10 @@ public class SeckillFragmentTest {
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
+        MainActivity main = FeedEntries.home();
         server.stop();
-        RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
+        ShadowToast.reset();
+        RecyclerView list = await(FeedEntries.open(main, "秒杀").findViewById(R.id.recycler_view));
         assertEquals(0, list.getAdapter().getItemCount());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
