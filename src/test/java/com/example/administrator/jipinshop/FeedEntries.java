@@ -33,7 +33,11 @@ public final class FeedEntries {
 
     /** Signs in, shows the home page and clicks the banner image; hands back the screen it started. */
     public static <T extends Activity> T banner() throws Exception {
-        MainActivity main = home();
+        return banner(home());
+    }
+
+    /** Clicks the banner image on the home page shown; hands back the screen it started. */
+    public static <T extends Activity> T banner(MainActivity main) {
         return Starts.click(main, ListScreens.row(feed(main), 1).findViewById(R.id.item_image));
     }
 

@@ -5,17 +5,14 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-
-import com.example.administrator.jipinshop.view.textview.CustomRefreshHeadView;
-import com.example.administrator.jipinshop.view.textview.LoadMoreFooterView;
 import com.example.administrator.jipinshop.R;
 
 /**
@@ -39,40 +36,32 @@ public class ActivityNewFreeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView detailShare;
     @NonNull
-    public final SwipeToLoadLayout swipeToLoad;
+    public final TabLayout tabLayout;
     @NonNull
-    public final CustomRefreshHeadView swipeRefreshHeader;
-    @NonNull
-    public final RecyclerView swipeTarget;
-    @NonNull
-    public final LoadMoreFooterView swipeLoadMoreFooter;
+    public final ViewPager viewPager;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         includedLayouts.setIncludes(1, new String[]{"aa_title2"}, new int[]{2}, new int[]{R.layout.aa_title2});
         sIncludes = includedLayouts;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_container, 1);
         sViewsWithIds.put(R.id.detail_share, 3);
-        sViewsWithIds.put(R.id.swipeToLoad, 4);
-        sViewsWithIds.put(R.id.swipe_refresh_header, 5);
-        sViewsWithIds.put(R.id.swipe_target, 6);
-        sViewsWithIds.put(R.id.swipe_load_more_footer, 7);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.view_pager, 5);
     }
 
     public ActivityNewFreeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleContainer = (RelativeLayout) bindings[1];
         this.inClude = (AaTitle2Binding) bindings[2];
         this.setContainedBinding(this.inClude);
         this.detailShare = (ImageView) bindings[3];
-        this.swipeToLoad = (SwipeToLoadLayout) bindings[4];
-        this.swipeRefreshHeader = (CustomRefreshHeadView) bindings[5];
-        this.swipeTarget = (RecyclerView) bindings[6];
-        this.swipeLoadMoreFooter = (LoadMoreFooterView) bindings[7];
+        this.tabLayout = (TabLayout) bindings[4];
+        this.viewPager = (ViewPager) bindings[5];
         this.setRootTag(root);
         this.invalidateAll();
     }

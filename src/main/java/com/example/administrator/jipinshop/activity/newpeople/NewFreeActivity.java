@@ -2,27 +2,29 @@ package com.example.administrator.jipinshop.activity.newpeople;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewFreeBinding;
+import com.example.administrator.jipinshop.fragment.freekt.end.PayPendedFragment;
+import com.example.administrator.jipinshop.fragment.freekt.pay.PayPendingFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 import javax.inject.Inject;
 
+/** The new-user free goods (a NewFreeFragment page) and the user's free orders: waiting for payment, done, lost. */
 public class NewFreeActivity extends BaseActivity implements View.OnClickListener, NewFreeView {
 
     @Inject
     NewFreePresenter mPresenter;
 
     private ActivityNewFreeBinding mBinding;
-    private List<NewFreeBean.DataBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -31,10 +33,18 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
-        mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.swipeTarget.setAdapter(mPresenter.adapter(this, mList, this.<ImageBean>bindToLifecycle()));
         mBinding.setListener(this);
-        mPresenter.getDate(this.<NewFreeBean>bindToLifecycle());
+        FragmentTabAdapter.show(getSupportFragmentManager(), mBinding.viewPager, mBinding.tabLayout,
+                Arrays.asList(new NewFreeFragment(), new PayPendingFragment(), ended("1"), ended("-1")), "免单商品", "待付款", "已完成", "已失效");
+    }
+
+    /** The free orders that ended with that type ("1" done, "-1" lost). */
+    private static Fragment ended(String type) {
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        Fragment ended = new PayPendedFragment();
+        ended.setArguments(arguments);
+        return ended;
     }
 
     @Override
@@ -51,9 +61,7 @@ public class NewFreeActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onSuccess(NewFreeBean newFreeBean) {
-        mList.clear();
-        mList.addAll(newFreeBean.getData());
-        mBinding.swipeTarget.getAdapter().notifyDataSetChanged();
+        // the goods are listed by the NewFreeFragment page
     }
 
     @Override

@@ -6,12 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
 
 import org.junit.After;
@@ -38,10 +39,10 @@ public class zCheapBuyFragmentTest {
     }
 
     @Test
-    public void listsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetail() throws Exception {
-        FragmentActivity host = ListScreens.show(new zCheapBuyFragment()).getActivity();
-        RecyclerView list = host.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+    public void theBannerListsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetail() throws Exception {
+        CheapBuyActivity host = FeedEntries.banner();
+        assertEquals("特惠购", text(host, R.id.title_tv));
+        RecyclerView list = ListScreens.await(host.findViewById(R.id.recycler_view));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("纯棉四件套 1.8m床", text(row(list, 1), R.id.item_name));
         assertEquals("50.00", text(row(list, 1), R.id.item_fee));
@@ -54,8 +55,10 @@ public class zCheapBuyFragmentTest {
 
     @Test
     public void aNetworkErrorIsShown() throws Exception {
+        MainActivity main = FeedEntries.home();
         server.stop();
-        ListScreens.show(new zCheapBuyFragment());
+        ShadowToast.reset();
+        FeedEntries.banner(main);
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

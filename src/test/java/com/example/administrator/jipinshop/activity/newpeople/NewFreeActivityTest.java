@@ -3,16 +3,19 @@ package com.example.administrator.jipinshop.activity.newpeople;
 import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -23,13 +26,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The new-user free goods, in their screen and in their fragment. */
+/** The new-user free goods, the NewFreeFragment page of their screen, opened from the home feed's entry. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFreeActivityTest {
     private StandInServer server;
@@ -40,9 +42,8 @@ public class NewFreeActivityTest {
     public void openScreen() throws Exception {
         SPUtils.getInstance("user").clear();
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(NewFreeActivity.class).setup().get();
-        list = activity.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        activity = FeedEntries.open("0元购");
+        list = ListScreens.await(Starts.page(activity, NewFreeFragment.class).getView().findViewById(R.id.swipe_target));
     }
 
     @After
@@ -57,8 +58,8 @@ public class NewFreeActivityTest {
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
         assertEquals("马上抢", text(row(list, 0), R.id.item_pay));
         assertEquals("已抢光", text(row(list, 1), R.id.item_pay));
+        assertEquals("纯棉四件套 1.8m床", text(row(list, 2), R.id.item_name));
 
-        StandIn.signIn();
         row(list, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewFreeDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -68,6 +69,7 @@ public class NewFreeActivityTest {
 
     @Test
     public void aSoldOutGoodsOnlyShowsAToastAndASignedOutUserGoesToTheLogin() throws Exception {
+        SPUtils.getInstance("user").remove("token");
         row(list, 0).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
@@ -79,6 +81,8 @@ public class NewFreeActivityTest {
 
     @Test
     public void sharingSendsTheSharePictureOrShowsWhyItCannot() throws Exception {
+        SPUtils.getInstance("user").remove("token");
+        ShadowToast.reset();
         activity.findViewById(R.id.detail_share).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
@@ -90,16 +94,13 @@ public class NewFreeActivityTest {
     }
 
     @Test
-    public void theFragmentListsTheFreeGoodsOrShowsANetworkError() throws Exception {
-        FragmentActivity host = ListScreens.show(new NewFreeFragment()).getActivity();
-        RecyclerView fragmentList = host.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> fragmentList.getAdapter().getItemCount() > 0);
-        assertEquals("纯棉四件套 1.8m床", text(row(fragmentList, 2), R.id.item_name));
-
+    public void anUnreachableServerShowsTheError() throws Exception {
+        MainActivity main = FeedEntries.home();
         server.stop();
         ShadowToast.reset();
-        ListScreens.show(new NewFreeFragment());
+        NewFreeActivity offline = FeedEntries.open(main, "0元购");
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) Starts.page(offline, NewFreeFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
     }
 }

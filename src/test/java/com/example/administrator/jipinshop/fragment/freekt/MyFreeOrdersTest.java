@@ -6,30 +6,29 @@ import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshop
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity;
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeFragment;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
-import com.example.administrator.jipinshop.fragment.freekt.end.PayPendedFragment;
-import com.example.administrator.jipinshop.fragment.freekt.pay.PayPendingFragment;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** The user's free orders: waiting for payment, and ended (done or failed). */
+/** The user's free orders, the pages of the free goods' screen: waiting for payment, and ended (done or failed). */
 @RunWith(RobolectricTestRunner.class)
 public class MyFreeOrdersTest {
     private StandInServer server;
@@ -38,7 +37,6 @@ public class MyFreeOrdersTest {
     public void startServer() throws Exception {
         SPUtils.getInstance("user").clear();
         server = StandIn.startServer();
-        StandIn.signIn();
     }
 
     @After
@@ -47,41 +45,47 @@ public class MyFreeOrdersTest {
         SPUtils.getInstance("user").clear();
     }
 
+    /** The list of the free goods' screen's page at that index, once loaded. */
+    private static RecyclerView page(NewFreeActivity free, int index) throws Exception {
+        ViewPager pager = free.findViewById(R.id.view_pager);
+        pager.setCurrentItem(index);
+        return ListScreens.await(((FragmentTabAdapter) pager.getAdapter()).getItem(index).getView().findViewById(R.id.swipe_target));
+    }
+
     @Test
     public void aTakenFreeGoodsWaitsForPaymentWhichGoesToThePlatform() throws Exception {
+        NewFreeActivity free = FeedEntries.open("0元购");
         SPUtils.getInstance("user").put("relationId", "r1");
-        Intent free = new Intent(RuntimeEnvironment.getApplication(), NewFreeDetailActivity.class).putExtra("freeId", "f1").putExtra("otherGoodsId", "g1");
-        NewFreeDetailActivity detail = Robolectric.buildActivity(NewFreeDetailActivity.class, free).setup().get();
+        NewFreeDetailActivity detail = Starts.click(free, row(ListScreens.await(Starts.page(free, NewFreeFragment.class).getView().findViewById(R.id.swipe_target)), 0));
         detail.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> shadowOf(detail).getNextStartedActivity() != null);
 
-        FragmentActivity host = ListScreens.show(new PayPendingFragment()).getActivity();
-        RecyclerView list = ListScreens.await(host.findViewById(R.id.swipe_target));
+        NewFreeActivity again = FeedEntries.open("0元购");
+        RecyclerView list = page(again, 1);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
         row(list, 0).findViewById(R.id.item_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(host));
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(again));
     }
 
     @Test
     public void endedOrdersShowTheirOutcome() throws Exception {
-        RecyclerView done = ListScreens.show(new PayPendedFragment(), R.id.swipe_target);
+        NewFreeActivity free = FeedEntries.open("0元购");
+        RecyclerView done = page(free, 2);
         assertEquals(1, done.getAdapter().getItemCount());
         assertEquals("已完成", text(row(done, 0), R.id.item_text_tag));
 
-        PayPendedFragment failed = new PayPendedFragment();
-        Bundle type = new Bundle();
-        type.putString("type", "-1");
-        failed.setArguments(type);
-        RecyclerView lost = ListScreens.show(failed, R.id.swipe_target);
+        RecyclerView lost = page(free, 3);
         assertEquals("有机大米 5kg", text(row(lost, 0), R.id.item_name));
         assertEquals("已失效", text(row(lost, 0), R.id.item_text_tag));
     }
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
-        SPUtils.getInstance("user").clear();
-        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> ListScreens.show(new PayPendingFragment())));
+        NewFreeActivity free = FeedEntries.open("0元购");
+        SPUtils.getInstance("user").remove("token");
+        ViewPager pager = free.findViewById(R.id.view_pager);
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> pager.setCurrentItem(3)));
     }
 }

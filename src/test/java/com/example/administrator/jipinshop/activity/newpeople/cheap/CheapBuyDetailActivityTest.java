@@ -1,20 +1,23 @@
 package com.example.administrator.jipinshop.activity.newpeople.cheap;
 
-import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.goods;
 import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest.platformPage;
+import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.cheapgoods.CheapBuyActivity;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,16 +40,17 @@ public class CheapBuyDetailActivityTest {
         SPUtils.getInstance("user").clear();
     }
 
-    private CheapBuyDetailActivity open(String otherGoodsId) throws Exception {
-        CheapBuyDetailActivity activity = Robolectric.buildActivity(CheapBuyDetailActivity.class, goods(CheapBuyDetailActivity.class, otherGoodsId)).setup().get();
+    /** Signs in and opens the cheap-buy goods at the position from the home feed's banner. */
+    private CheapBuyDetailActivity open(int position) throws Exception {
+        CheapBuyActivity cheap = FeedEntries.banner();
+        CheapBuyDetailActivity activity = Starts.click(cheap, row(ListScreens.await(cheap.findViewById(R.id.recycler_view)), position));
         StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
         return activity;
     }
 
     @Test
     public void buyingSpendsTheAllowanceAndGoesToThePlatform() throws Exception {
-        StandIn.signIn();
-        CheapBuyDetailActivity activity = open("g5");
+        CheapBuyDetailActivity activity = open(2);
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
@@ -58,15 +62,16 @@ public class CheapBuyDetailActivityTest {
 
     @Test
     public void onlyCheapBuyGoodsAndSignedInUsersSpendTheAllowance() throws Exception {
-        CheapBuyDetailActivity activity = open("g5");
+        CheapBuyDetailActivity activity = open(2);
+        SPUtils.getInstance("user").remove("token");
         activity.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
 
         StandIn.signIn();
         ShadowToast.reset();
-        CheapBuyDetailActivity other = open("g2");
-        other.findViewById(R.id.detail_bottom).performClick();
+        server.data().getAsJsonArray("cheapGoods").remove(2);
+        activity.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("该商品不参与特惠购", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.data().getAsJsonArray("allowanceRecords").size());
