@@ -14,6 +14,10 @@ import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
 import com.example.administrator.jipinshop.fragment.home.main.KTMain2Fragment;
 
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
 /** Test helper: the screens that the home feed's menu-page entries and banner open, reached as a signed-in user clicks them from the start. */
 public final class FeedEntries {
     private FeedEntries() {
@@ -29,6 +33,14 @@ public final class FeedEntries {
         View entry = find(ListScreens.row(feed(main), 0), title + " ");
         assertNotNull("no entry " + title, entry);
         return Starts.click(main, entry);
+    }
+
+    /** As open(title), with the server stopped once the home page is shown: hands back the screen that the entry started. */
+    public static <T extends Activity> T openOffline(StandInServer server, String title) throws Exception {
+        MainActivity main = home();
+        server.stop();
+        ShadowToast.reset();
+        return open(main, title);
     }
 
     /** Signs in, shows the home page and clicks the banner image; hands back the screen it started. */

@@ -155,10 +155,7 @@ public class HomeChannelsTest {
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
-        MainActivity main = FeedEntries.home();
-        server.stop();
-        ShadowToast.reset();
-        FeedEntries.open(main, "新品");
+        FeedEntries.openOffline(server, "新品");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

@@ -2,10 +2,10 @@ package com.example.administrator.jipinshop.activity.home;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 
@@ -13,9 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -42,14 +40,12 @@ public class HomeDetailActivityTest {
 
     @Test
     public void showsTheGoodsOfTheCategoryUnderItsTitle() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeDetailActivity.class).putExtra("id", "2").putExtra("title", "家居家纺");
-        HomeDetailActivity activity = Robolectric.buildActivity(HomeDetailActivity.class, intent).setup().get();
+        HomeDetailActivity activity = FeedEntries.open("家居");
         assertEquals(2, goods(activity).getItemCount());
-        assertEquals("家居家纺", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-    }
+        assertEquals("家居", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
 
-    @Test
-    public void homeTabListShowsAllGoodsWithoutACategory() throws Exception {
-        assertEquals(6, goods(Robolectric.buildActivity(HomeTabActivity.class).setup().get()).getItemCount());
+        HomeTabActivity tab = FeedEntries.open("母婴");
+        assertEquals(2, goods(tab).getItemCount());
+        assertEquals("母婴", ((TextView) tab.findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -15,7 +15,6 @@ import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
-import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -95,10 +94,7 @@ public class NewFreeActivityTest {
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
-        MainActivity main = FeedEntries.home();
-        server.stop();
-        ShadowToast.reset();
-        NewFreeActivity offline = FeedEntries.open(main, "0元购");
+        NewFreeActivity offline = FeedEntries.openOffline(server, "0元购");
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) Starts.page(offline, NewFreeFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivityTest;
@@ -41,8 +42,7 @@ public class CreateReportActivityTest {
 
     @Test
     public void aWrittenReportIsPublishedAndShown() throws Exception {
-        StandIn.signIn();
-        CreateReportActivity write = Robolectric.buildActivity(CreateReportActivity.class).setup().get();
+        CreateReportActivity write = FeedEntries.open("写评测");
         CoverReportActivity cover = SubmitActivityTest.writeAndGoOn(write, CoverReportActivity.class);
         JsonObject published = SubmitActivityTest.addGoodsAndSubmit(server, cover);
         assertEquals("report", published.get("type").getAsString());

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
@@ -21,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -37,7 +37,7 @@ public class TBSreachActivityTest {
     @Before
     public void openScreen() throws Exception {
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(TBSreachActivity.class).setup().get();
+        activity = FeedEntries.open("搜索");
         history = activity.findViewById(R.id.search_history);
         like = activity.findViewById(R.id.sreach_userLike);
         StandIn.idleUntil(() -> history.getChildCount() > 0 && like.getAdapter().getItemCount() > 0);

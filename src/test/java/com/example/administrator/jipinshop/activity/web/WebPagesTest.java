@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.web.dzp.BigWheelWebActivity;
 import com.example.administrator.jipinshop.activity.web.exchange.ExChangeWebActivity;
 import com.example.administrator.jipinshop.activity.web.hb.HBWebView2;
@@ -24,23 +26,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The web pages with their own actions: wheel, exchange, red packet, invitation, fuel, customer service. */
+/** The web pages with their own actions, opened from the home feed's entries: wheel, exchange, red packet, invitation, fuel, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private StandInServer server;
-    private Intent page;
 
     @Before
     public void startServer() throws Exception {
         server = StandIn.startServer();
-        StandIn.signIn();
-        page = new Intent().putExtra("url", "http://127.0.0.1:" + server.getPort() + "/page").putExtra("title", "活动");
     }
 
     @After
@@ -57,7 +55,7 @@ public class WebPagesTest {
 
     @Test
     public void theWheelShowsItsPrizesAndIsShared() throws Exception {
-        BigWheelWebActivity wheel = Robolectric.buildActivity(BigWheelWebActivity.class, page).setup().get();
+        BigWheelWebActivity wheel = FeedEntries.open("大转盘");
         StandIn.idleUntil(() -> !text(wheel, R.id.wheel_prize_log).isEmpty());
         assertEquals("小王 抽中 5元红包\n阿丽 抽中 50积分\n老张 抽中 保温杯一个", text(wheel, R.id.wheel_prize_log));
         shareAndSeeItDone(wheel);
@@ -65,7 +63,7 @@ public class WebPagesTest {
 
     @Test
     public void theExchangeShareShowsOnceKnownAndAFailureIsSaid() throws Exception {
-        ExChangeWebActivity exchange = Robolectric.buildActivity(ExChangeWebActivity.class, page).setup().get();
+        ExChangeWebActivity exchange = FeedEntries.open("兑换");
         StandIn.idleUntil(() -> exchange.findViewById(R.id.web_share).getVisibility() == View.VISIBLE);
         shareAndSeeItDone(exchange);
 
@@ -78,22 +76,23 @@ public class WebPagesTest {
 
     @Test
     public void theRedPacketAndInvitationShowTheBalanceAndShare() throws Exception {
-        HBWebView2 hb = Robolectric.buildActivity(HBWebView2.class, page).setup().get();
+        HBWebView2 hb = FeedEntries.open("红包");
         StandIn.idleUntil(() -> !text(hb, R.id.web_notice).isEmpty());
         assertEquals("可提现余额：¥56.80", text(hb, R.id.web_notice));
         shareAndSeeItDone(hb);
 
         ShadowToast.reset();
-        InviteActionWebActivity invite = Robolectric.buildActivity(InviteActionWebActivity.class, page).setup().get();
+        InviteActionWebActivity invite = FeedEntries.open("邀请");
         StandIn.idleUntil(() -> !text(invite, R.id.web_notice).isEmpty());
         assertEquals("可提现奖励：¥56.80", text(invite, R.id.web_notice));
         shareAndSeeItDone(invite);
     }
 
     @Test
-    public void aSignedOutRedPacketPageSaysSo() throws Exception {
-        com.blankj.utilcode.util.SPUtils.getInstance("user").remove("token");
-        HBWebView2 hb = Robolectric.buildActivity(HBWebView2.class, page).setup().get();
+    public void aRedPacketPageOfAnEndedSignInSaysSo() throws Exception {
+        MainActivity main = FeedEntries.home();
+        com.blankj.utilcode.util.SPUtils.getInstance("user").put("token", "ended");
+        HBWebView2 hb = FeedEntries.open(main, "红包");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(hb, R.id.web_notice));
@@ -101,16 +100,16 @@ public class WebPagesTest {
 
     @Test
     public void theFuelPageHasItsJsBridgeAndSharesItsPoster() throws Exception {
-        CZBWebActivity fuel = Robolectric.buildActivity(CZBWebActivity.class, page).setup().get();
+        CZBWebActivity fuel = FeedEntries.open("加油");
         WebView web = fuel.findViewById(R.id.web_view);
         assertTrue(shadowOf(web).getJavascriptInterface("czb") instanceof WebPageNavigationJsObject);
-        assertEquals(page.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        assertEquals("activity/fuel.html", shadowOf(web).getLastLoadedUrl());
         shareAndSeeItDone(fuel);
     }
 
     @Test
     public void theCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
-        ServerWebActivity service = Robolectric.buildActivity(ServerWebActivity.class, page).setup().get();
+        ServerWebActivity service = FeedEntries.open("客服");
         service.findViewById(R.id.servce1_agree).performClick();
         service.findViewById(R.id.servce2_agree).performClick();
         service.findViewById(R.id.servce_go).performClick();
@@ -120,6 +119,6 @@ public class WebPagesTest {
         service.findViewById(R.id.servce_go).performClick();
         Intent next = shadowOf(service).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(page.getStringExtra("url"), next.getStringExtra("url"));
+        assertEquals("activity/service.html", next.getStringExtra("url"));
     }
 }

@@ -3,13 +3,17 @@ package com.example.administrator.jipinshop.fragment.circle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.databinding.ItemDailyBinding;
 import com.example.administrator.jipinshop.fragment.circle.daily.DailyFragment;
 
@@ -37,8 +41,8 @@ public class CircleFragmentTest {
         server.stop();
     }
 
-    private RecyclerView dailyPosts() throws InterruptedException {
-        CircleFragment circle = ListScreens.show(new CircleFragment());
+    private RecyclerView dailyPosts(Activity host) throws InterruptedException {
+        CircleFragment circle = Starts.page((FragmentActivity) host, CircleFragment.class);
         StandIn.idleUntil(() -> !circle.getChildFragmentManager().getFragments().isEmpty());
         Fragment daily = circle.getChildFragmentManager().getFragments().get(0);
         assertEquals(DailyFragment.class, daily.getClass());
@@ -47,7 +51,7 @@ public class CircleFragmentTest {
 
     @Test
     public void theDailyPostsShowWithTheirGoodsAndComments() throws Exception {
-        RecyclerView list = dailyPosts();
+        RecyclerView list = dailyPosts(FeedEntries.open("圈子"));
         assertEquals(3, list.getAdapter().getItemCount());
         ItemDailyBinding first = ListScreens.binding(list, 0);
         assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
@@ -58,8 +62,7 @@ public class CircleFragmentTest {
 
     @Test
     public void anUnreachableServerIsReported() throws Exception {
-        server.stop();
-        dailyPosts();
+        dailyPosts(FeedEntries.openOffline(server, "圈子"));
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

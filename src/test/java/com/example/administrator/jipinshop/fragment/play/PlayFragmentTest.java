@@ -1,13 +1,14 @@
 package com.example.administrator.jipinshop.fragment.play;
 
-import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.await;
 import static org.junit.Assert.assertEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import com.example.administrator.jipinshop.activity.sreach.play.PlaySreachActivity;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.activity.sreach.play.PlaySreachActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +34,8 @@ public class PlayFragmentTest {
 
     @Test
     public void showsThePlayEntriesAndItsSearchOpensThePlaySearch() throws Exception {
-        PlayFragment fragment = new PlayFragment();
-        assertEquals(4, show(fragment, R.id.swipe_target).getAdapter().getItemCount());
-        fragment.getView().findViewById(R.id.play_search).performClick();
-        assertEquals(PlaySreachActivity.class.getName(), shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        PageHostActivity play = FeedEntries.open("玩赚");
+        assertEquals(27, await(Starts.page(play, PlayFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+        assertEquals(PlaySreachActivity.class, Starts.click(play, play.findViewById(R.id.play_search)).getClass());
     }
 }

@@ -1,13 +1,15 @@
 package com.example.administrator.jipinshop.fragment.sale;
 
-import static com.example.administrator.jipinshop.ListScreens.show;
+import static com.example.administrator.jipinshop.ListScreens.await;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.shadows.ShadowToast;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,13 +35,12 @@ public class SaleHotFragmentTest {
 
     @Test
     public void showsTheHotSaleGoods() throws Exception {
-        assertEquals(6, show(new SaleHotFragment(), R.id.swipe_target).getAdapter().getItemCount());
+        assertEquals(6, await(Starts.page(FeedEntries.open("热卖"), SaleHotFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
     }
 
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
-        server.stop();
-        assertEquals(0, show(new SaleHotFragment(), R.id.swipe_target).getAdapter().getItemCount());
+        assertEquals(0, await(FeedEntries.openOffline(server, "热卖").findViewById(R.id.swipe_target)).getAdapter().getItemCount());
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 }

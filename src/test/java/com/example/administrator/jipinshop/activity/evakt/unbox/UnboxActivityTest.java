@@ -2,19 +2,17 @@ package com.example.administrator.jipinshop.activity.evakt.unbox;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.activity.evakt.comparison.ComparActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -34,18 +32,18 @@ public class UnboxActivityTest {
         server.stop();
     }
 
-    private static RecyclerView listed(Class<? extends Activity> screen, int count) throws Exception {
-        RecyclerView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.recycler_view);
+    private static RecyclerView listed(String entry, int count) throws Exception {
+        RecyclerView list = FeedEntries.open(entry).findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == count);
         return list;
     }
 
     @Test
     public void listsTheUnboxingAndTheComparisonEvaluations() throws Exception {
-        RecyclerView unboxing = listed(UnboxActivity.class, 3);
+        RecyclerView unboxing = listed("开箱", 3);
         assertEquals(3, unboxing.getAdapter().getItemCount());
         assertEquals("蓝牙音箱开箱", ListScreens.text(unboxing, 2, R.id.item_title));
-        RecyclerView comparisons = listed(ComparActivity.class, 1);
+        RecyclerView comparisons = listed("对比", 1);
         assertEquals(1, comparisons.getAdapter().getItemCount());
         assertEquals("两款保温杯对比", ListScreens.text(comparisons, 0, R.id.item_title));
     }

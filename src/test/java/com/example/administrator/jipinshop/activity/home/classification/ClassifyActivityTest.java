@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -46,7 +47,7 @@ public class ClassifyActivityTest {
 
     @Test
     public void aCategoryShowsItsFirstTitlesAndLeadsToItsEncyclopediaAndQuestions() throws Exception {
-        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
+        ClassifyActivity classify = FeedEntries.open("分类");
         RecyclerView sections = ListScreens.await(classify.findViewById(R.id.recycler_view));
         assertEquals("降噪耳机怎么选？看这一篇就够了", ListScreens.<ItemClassifyBinding>binding(sections, 0).itemTextContent1.getText().toString());
 
@@ -78,8 +79,7 @@ public class ClassifyActivityTest {
 
     @Test
     public void anUnreachableServerIsReported() throws Exception {
-        server.stop();
-        ListScreens.await(Robolectric.buildActivity(ClassifyActivity.class).setup().get().findViewById(R.id.recycler_view));
+        ListScreens.await(FeedEntries.openOffline(server, "分类").findViewById(R.id.recycler_view));
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -8,21 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.google.gson.JsonElement;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
+/** The JD list, opened from the home feed's entry with its platform. */
 @RunWith(RobolectricTestRunner.class)
 public class KTJDDetailActivityTest {
     private StandInServer server;
@@ -38,32 +40,38 @@ public class KTJDDetailActivityTest {
     }
 
     @Test
-    public void listsThePlatformsGoodsSortsThemByPriceAndOpensTheirDetail() throws Exception {
-        KTJDDetailActivity activity = Robolectric.buildActivity(KTJDDetailActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
-
-        activity.findViewById(R.id.detail_sreach_right).performClick();
-        StandIn.idleUntil(() -> text(row(list, 0), R.id.item_name).equals("不锈钢保温杯 500ml"));
-        assertEquals("¥39.90", text(row(list, 0), R.id.item_price));
+    public void listsThePlatformsGoodsAndOpensTheirDetail() throws Exception {
+        KTJDDetailActivity activity = FeedEntries.open("京东");
+        RecyclerView list = ListScreens.await(activity.findViewById(R.id.swipe_target));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("儿童益智积木 300粒", text(row(list, 0), R.id.item_name));
 
         row(list, 0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("g2", detail.getStringExtra("otherGoodsId"));
+        assertEquals("g4", detail.getStringExtra("otherGoodsId"));
+        assertEquals("4", detail.getStringExtra("source"));
     }
 
     @Test
-    public void listsOnlyTheGoodsOfTheGivenPlatformAndShowsANetworkError() throws Exception {
-        Intent jd = new Intent(RuntimeEnvironment.getApplication(), KTJDDetailActivity.class).putExtra("source", "4");
-        RecyclerView list = Robolectric.buildActivity(KTJDDetailActivity.class, jd).setup().get().findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(1, list.getAdapter().getItemCount());
+    public void thePriceOrderPutsTheCheapestFirst() throws Exception {
+        for (JsonElement goods : server.data().getAsJsonArray("goods")) {
+            if ("g1".equals(goods.getAsJsonObject().get("otherGoodsId").getAsString())) {
+                goods.getAsJsonObject().addProperty("source", "4");
+            }
+        }
+        KTJDDetailActivity activity = FeedEntries.open("京东");
+        RecyclerView list = ListScreens.await(activity.findViewById(R.id.swipe_target));
+        assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
 
-        server.stop();
-        Robolectric.buildActivity(KTJDDetailActivity.class).setup();
+        activity.findViewById(R.id.detail_sreach_right).performClick();
+        StandIn.idleUntil(() -> text(row(list, 0), R.id.item_name).equals("儿童益智积木 300粒"));
+        assertEquals("¥59.00", text(row(list, 0), R.id.item_price));
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheError() throws Exception {
+        FeedEntries.openOffline(server, "京东");
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

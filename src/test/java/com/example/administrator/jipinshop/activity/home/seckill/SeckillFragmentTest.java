@@ -16,7 +16,6 @@ import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.PageHostActivity;
-import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
 
 import org.junit.After;
@@ -83,10 +82,7 @@ public class SeckillFragmentTest {
 
     @Test
     public void anUnreachableServerShowsTheError() throws Exception {
-        MainActivity main = FeedEntries.home();
-        server.stop();
-        ShadowToast.reset();
-        RecyclerView list = await(FeedEntries.open(main, "秒杀").findViewById(R.id.recycler_view));
+        RecyclerView list = await(FeedEntries.openOffline(server, "秒杀").findViewById(R.id.recycler_view));
         assertEquals(0, list.getAdapter().getItemCount());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

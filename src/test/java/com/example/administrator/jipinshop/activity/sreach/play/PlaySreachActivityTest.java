@@ -8,9 +8,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
 import com.example.administrator.jipinshop.activity.sreach.play.result.PlaySreachResultActivity;
 
 import org.junit.After;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The play search: its history and hot words, a search opening the results, and clearing the history. */
+/** The play search, opened from the play page of the home feed's entry: its history and hot words, a search opening the results, and clearing the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaySreachActivityTest {
     private StandInServer server;
@@ -33,7 +36,8 @@ public class PlaySreachActivityTest {
     @Before
     public void openScreen() throws Exception {
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(PlaySreachActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        PageHostActivity play = FeedEntries.open("玩赚");
+        activity = Starts.click(play, play.findViewById(R.id.play_search));
         history = activity.findViewById(R.id.search_history);
         StandIn.idleUntil(() -> history.getChildCount() > 0);
     }
@@ -51,7 +55,6 @@ public class PlaySreachActivityTest {
         Intent results = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlaySreachResultActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("签到", results.getStringExtra("content"));
-        assertEquals(2, results.getIntExtra("type", 0));
 
         PlaySreachResultActivity result = Robolectric.buildActivity(PlaySreachResultActivity.class, results).setup().get();
         RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));

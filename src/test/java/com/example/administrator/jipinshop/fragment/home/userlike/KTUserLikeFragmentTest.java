@@ -1,14 +1,19 @@
 package com.example.administrator.jipinshop.fragment.home.userlike;
 
-import static com.example.administrator.jipinshop.ListScreens.show;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +38,12 @@ public class KTUserLikeFragmentTest {
     }
 
     @Test
-    public void showsTheGuessYouLikeGoods() throws Exception {
-        KTUserLikeFragment fragment = new KTUserLikeFragment();
-        RecyclerView.Adapter adapter = show(fragment, R.id.swipe_target).getAdapter();
+    public void theFeedsGuessYouLikeEntryShowsItsGoods() throws Exception {
+        MainActivity main = FeedEntries.home();
+        ViewGroup platforms = ListScreens.row(FeedEntries.feed(main), 4).findViewById(R.id.item_category);
+        PageHostActivity host = Starts.click(main, ((ViewGroup) platforms.getChildAt(0)).getChildAt(1));
+        KTUserLikeFragment fragment = Starts.page(host, KTUserLikeFragment.class);
+        RecyclerView.Adapter adapter = ListScreens.await(fragment.getView().findViewById(R.id.swipe_target)).getAdapter();
         assertEquals(1, adapter.getItemCount());
         RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(fragment.getContext()), adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
