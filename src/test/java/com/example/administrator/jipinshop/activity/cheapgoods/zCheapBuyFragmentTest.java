@@ -12,6 +12,7 @@ import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.cheapgoods.record.AllowanceRecordActivity;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
 
@@ -39,7 +40,7 @@ public class zCheapBuyFragmentTest {
     }
 
     @Test
-    public void theBannerListsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetail() throws Exception {
+    public void theBannerListsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetailAndRecord() throws Exception {
         CheapBuyActivity host = FeedEntries.banner();
         assertEquals("特惠购", text(host, R.id.title_tv));
         RecyclerView list = ListScreens.await(host.findViewById(R.id.recycler_view));
@@ -51,6 +52,9 @@ public class zCheapBuyFragmentTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(CheapBuyDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g3", detail.getStringExtra("otherGoodsId"));
+
+        host.findViewById(R.id.cheap_record).performClick();
+        assertEquals(AllowanceRecordActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -83,6 +83,8 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
     override fun onSelect(index: Int) {
         if (index == 1) {
             PageHostActivity.open(context!!, KTUserLikeFragment::class.java, null)
+            // the platform menu (the last head row) goes back to the platform whose goods the rows hold
+            mAdapter.notifyItemChanged(KTMain2Adapter.FIVE - 1)
             return
         }
         mAdapter.order = "" + (index + 1)
