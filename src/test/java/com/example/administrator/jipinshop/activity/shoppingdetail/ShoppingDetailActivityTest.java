@@ -35,12 +35,12 @@ public class ShoppingDetailActivityTest {
 
     @Test
     public void showsTheGoodsAndBuysItOnThePlatform() throws Exception {
-        ShoppingDetailActivity activity = openGoods(ShoppingDetailActivity.class, "g3");
-        assertEquals("纯棉四件套 1.8m床", text(activity, R.id.detail_name));
-        assertEquals("¥129.00", text(activity, R.id.detail_newPrice));
-        assertEquals("70", text(activity, R.id.detail_couponMoney));
-        assertEquals("12.90", text(activity, R.id.detail_free));
+        ShoppingDetailActivity activity = openGoods(ShoppingDetailActivity.class, "g1");
+        assertEquals("无线蓝牙耳机 降噪长续航", text(activity, R.id.detail_name));
+        assertEquals("¥89.00", text(activity, R.id.detail_newPrice));
+        assertEquals("40", text(activity, R.id.detail_couponMoney));
+        assertEquals("8.90", text(activity, R.id.detail_free));
 
-        assertEquals("https://item.taobao.com/item.htm?id=g3", buyOnPlatform(activity));
+        assertEquals("https://item.taobao.com/item.htm?id=g1", buyOnPlatform(activity));
     }
 }

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.databinding.ItemDailyBinding;
 import com.example.administrator.jipinshop.fragment.circle.daily.DailyFragment;
 
@@ -38,8 +42,8 @@ public class CircleFragmentTest {
         server.stop();
     }
 
-    private RecyclerView dailyPosts() throws InterruptedException {
-        CircleFragment circle = ListScreens.show(new CircleFragment());
+    private RecyclerView dailyPosts(Activity host) throws InterruptedException {
+        CircleFragment circle = Starts.page((FragmentActivity) host, CircleFragment.class);
         StandIn.idleUntil(() -> !circle.getChildFragmentManager().getFragments().isEmpty());
         Fragment daily = circle.getChildFragmentManager().getFragments().get(0);
         assertEquals(DailyFragment.class, daily.getClass());
@@ -48,7 +52,7 @@ public class CircleFragmentTest {
 
     @Test
     public void theDailyPostsShowWithTheirGoodsAndComments() throws Exception {
-        RecyclerView list = dailyPosts();
+        RecyclerView list = dailyPosts(FeedEntries.open("圈子"));
         assertEquals(3, list.getAdapter().getItemCount());
         ItemDailyBinding first = ListScreens.binding(list, 0);
         assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
@@ -61,8 +65,7 @@ public class CircleFragmentTest {
 
     @Test
     public void anUnreachableServerIsReported() throws Exception {
-        server.stop();
-        dailyPosts();
+        dailyPosts(FeedEntries.openOffline(server, "圈子"));
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }
