@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the
 // classification, its articles and encyclopedia entries, its questions with their answers and the
 // articles' comments, on the data keys "classifyCategories", "classifyArticles",
-// "classifyQuestions" and "articleComments".
+// "classifyQuestions" and "articleComments"; an article's detail is also found among "userPublish".
 package standin;
 
 import static standin.CommunityRoutes.where;
@@ -37,6 +37,7 @@ final class ArticleRoutes {
                 where(where(s.list("classifyArticles"), "categoryId", p.get("categoryId")), "type", p.get("type")), p));
         s.route("api/article/detail", false, (p, token) -> {
             JsonArray found = where(s.list("classifyArticles"), "id", p.get("id"));
+            found.addAll(where(s.list("userPublish"), "id", p.get("id")));
             return found.size() == 0 ? StandInServer.fail(500, "文章不存在") : StandInServer.ok(found.get(0));
         });
         s.route("api/question/list", false, (p, token) -> {

@@ -45,6 +45,11 @@ public class ShowLauncher {
                 print(activity.getWindow().getDecorView());
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
                 intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null && activity.findViewById(R.id.index_skip) != null) {
+                    // the welcome pages of the first start wait for the user: skipped
+                    activity.findViewById(R.id.index_skip).performClick();
+                    intent = shadowOf(activity).getNextStartedActivity();
+                }
             }
         } finally {
             server.stop();

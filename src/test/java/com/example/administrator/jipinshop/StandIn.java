@@ -26,8 +26,9 @@ public final class StandIn {
 
     public static StandInServer startServer() throws Exception {
         String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        // SPUtils keeps its preferences across tests: each test starts signed out
+        // SPUtils keeps its preferences across tests: each test starts signed out, as on the first start
         SPUtils.getInstance("user").clear();
+        SPUtils.getInstance().clear();
         StandInServer server = new StandInServer(Uri.parse(baseUrl).getPort());
         server.start();
         return server;

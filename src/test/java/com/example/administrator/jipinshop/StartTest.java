@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.index.IndexActivity;
 import com.example.administrator.jipinshop.activity.wellcome.WellComeActivity;
 import com.example.administrator.jipinshop.fragment.find.FindFragment;
 import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
@@ -46,15 +47,20 @@ public class StartTest {
         server.stop();
     }
 
-    @Test
-    public void splashLeadsToMainWhoseTabsShowTheirPages() {
+    /** Starts the launcher as the host does and shows the screen its splash leads to. */
+    public static Activity launch() {
         WellComeActivity splash = Robolectric.buildActivity(WellComeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WellComeActivity.SPLASH_TIME));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return Starts.next(splash);
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    @Test
+    public void theFirstStartLeadsThroughTheWelcomePagesToMainWhoseTabsShowTheirPages() {
+        Activity index = launch();
+        assertEquals(IndexActivity.class, index.getClass());
+        MainActivity main = Starts.click(index, index.findViewById(R.id.index_skip));
+        assertTrue(index.isFinishing());
         int[] tabs = {R.id.main_tab1, R.id.main_tab2, R.id.main_tab3, R.id.main_tab4};
         Class<?>[] pages = {KTHomeFragnent.class, MemberFragment.class, FindFragment.class, KTMineFragment.class};
         for (int i = tabs.length - 1; i >= 0; i--) {
@@ -96,11 +102,12 @@ public class StartTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(105, activities.length);
+        assertEquals(107, activities.length);
         for (ActivityInfo info : activities) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
-            Activity activity = Robolectric.buildActivity(type).setup().get();
+            // PageHostActivity shows the page it is given
+            Activity activity = Robolectric.buildActivity(type, new Intent().putExtra("page", Fragment.class.getName())).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(info.name, activity.getWindow().getDecorView());
         }

@@ -3,15 +3,17 @@ package com.example.administrator.jipinshop.util;
 import android.content.Context;
 import android.content.Intent;
 
+import com.example.administrator.jipinshop.activity.PageHostActivity;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.fragment.evaluationkt.KTEvaluationFragment;
 
 /** Opens what a banner or an activity entry points at, by the entry's type. */
 public class ShopJumpUtil {
 
     /**
      * type "1": a web page (objectId is its address, name its title); "2": a goods detail
-     * (objectId is the goods, source its platform). Other types open nothing.
+     * (objectId is the goods, source its platform); "30": the evaluation page. Other types open nothing.
      */
     public static void openBanner(Context context, String type, String objectId, String name, String source, String remark) {
         Intent intent;
@@ -22,6 +24,9 @@ public class ShopJumpUtil {
             case "2":
                 intent = new Intent(context, TBShoppingDetailActivity.class).putExtra("otherGoodsId", objectId).putExtra("source", source);
                 break;
+            case "30":
+                PageHostActivity.open(context, KTEvaluationFragment.class, null);
+                return;
             default:
                 return;
         }

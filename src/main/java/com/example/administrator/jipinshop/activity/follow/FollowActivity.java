@@ -11,7 +11,7 @@ import com.example.administrator.jipinshop.fragment.follow.fans.FansFragment;
 import java.util.Arrays;
 import javax.inject.Inject;
 
-/** The signed-in user's follows and fans, a tab each. */
+/** The signed-in user's follows and fans, a tab each; extra "page" picks the tab shown first (1: fans). */
 public class FollowActivity extends BaseActivity {
 
     @Inject
@@ -29,5 +29,6 @@ public class FollowActivity extends BaseActivity {
         mBinding.inClude.titleTv.setText("我的关注");
         FragmentTabAdapter.show(getSupportFragmentManager(), mBinding.viewPager, mBinding.tabLayout,
                 Arrays.<Fragment>asList(new AttentionFragment(), new FansFragment()), "关注", "粉丝");
+        mBinding.viewPager.setCurrentItem(getIntent().getIntExtra("page", 0));
     }
 }

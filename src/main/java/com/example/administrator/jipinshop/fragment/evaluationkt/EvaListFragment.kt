@@ -1,10 +1,12 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
 import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaEvaBean
@@ -16,7 +18,8 @@ import com.example.administrator.jipinshop.util.ToastUtil
 
 /**
  * The evaluation pages on fragment_eva_eva: each injects its own presenter (an
- * EvaUnPackingPresenter for its list) and shows the pages it loads in its item layout.
+ * EvaUnPackingPresenter for its list) and shows the pages it loads in its item layout; its write
+ * button opens SubmitActivity.
  */
 abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
 
@@ -34,6 +37,7 @@ abstract class EvaListFragment : BaseFragment(), EvaUnPackingView {
         mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
         inject()
         presenter().setView(this)
+        mBinding.listener = View.OnClickListener { startActivity(Intent(context, SubmitActivity::class.java)) }
         mAdapter = PageListAdapter(itemLayout(), mBinding.recyclerView, mBinding.swipeToLoad) {
             presenter().setDate(it, bindToLifecycle())
         }

@@ -26,7 +26,7 @@ public class IndexVideoFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentIndexVideoBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
-        mBinding.indexGo.setOnClickListener(v -> {
+        mBinding.setListener(v -> {
             startActivity(new Intent(getContext(), MainActivity.class));
             getActivity().finish();
         });

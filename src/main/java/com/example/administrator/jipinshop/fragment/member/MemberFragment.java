@@ -1,5 +1,8 @@
 package com.example.administrator.jipinshop.fragment.member;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -10,9 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
 import com.example.administrator.jipinshop.activity.member.family.FamilyActivity;
+import com.example.administrator.jipinshop.activity.member.zero.ZeroActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.MemberNewBean;
@@ -20,6 +25,7 @@ import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
 import com.example.administrator.jipinshop.databinding.ItemFreeMemberBinding;
 import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -70,10 +76,22 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
     public void onClick(View v) {
         if (v.getId() == R.id.member_share) {
             mPresenter.initShare(bindToLifecycle());
-        } else if (v.getId() == R.id.member_buy) {
+        } else if (v.getId() == R.id.member_buy || v.getId() == R.id.member_user_pay) {
             startActivity(new Intent(getContext(), MemberBuyActivity.class));
         } else if (v.getId() == R.id.member_family) {
             startActivity(new Intent(getContext(), FamilyActivity.class));
+        } else if (v.getId() == R.id.member_shop2_container) {
+            startActivity(new Intent(getContext(), ZeroActivity.class));
+        } else if (v.getId() == R.id.member_play_more || v.getId() == R.id.member_play_up) {
+            PageHostActivity.open(getContext(), KTSchoolFragment.class, null);
+        } else if ((v.getId() == R.id.member_copy || v.getId() == R.id.member_copy_server) && mBinding.getBean() != null) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", mBinding.getBean().getOfficialWechat()));
+            ToastUtil.show(getString(R.string.official_copied));
+        } else if (v.getId() == R.id.member_black) {
+            getActivity().onBackPressed();
+        } else if (v.getId() == R.id.member_ad_container) {
+            v.setVisibility(View.GONE);
         }
     }
 

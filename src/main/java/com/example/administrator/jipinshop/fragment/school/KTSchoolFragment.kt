@@ -57,6 +57,8 @@ class KTSchoolFragment : BaseFragment(), KTSchoolView, View.OnClickListener {
     override fun onClick(v: View) {
         if (v.id == R.id.school_search_container) {
             startActivity(Intent(context, SchoolSearchActivity::class.java))
+        } else if (v.id == R.id.school_balck) {
+            activity?.finish()
         }
     }
 

@@ -4,31 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.StartTest;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The welcome picture and video pages. */
+import standin.StandInServer;
+
+/** The welcome picture and video pages, which the first start shows. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexPicFragmentTest {
+    private StandInServer server;
 
-    private static void goOpensTheMainScreen(Fragment page) {
-        FragmentActivity host = ListScreens.show(page).getActivity();
-        page.getView().findViewById(R.id.index_go).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(host.isFinishing());
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     @Test
-    public void goButtonsOpenTheMainScreen() {
-        goOpensTheMainScreen(new IndexPicFragment());
-        goOpensTheMainScreen(new IndexVideoFragment());
+    public void theWelcomePagesGoButtonsOpenTheMainScreen() {
+        FragmentActivity index = (FragmentActivity) StartTest.launch();
+        for (Fragment page : new Fragment[]{Starts.page(index, IndexPicFragment.class), Starts.page(index, IndexVideoFragment.class)}) {
+            page.getView().findViewById(R.id.index_go).performClick();
+            assertEquals(MainActivity.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertTrue(index.isFinishing());
+    }
+
+    @Test
+    public void laterStartsGoStraightToTheMainScreen() {
+        StartTest.launch();
+        Activity second = StartTest.launch();
+        assertEquals(MainActivity.class, second.getClass());
     }
 }

@@ -3,16 +3,23 @@ package com.example.administrator.jipinshop.fragment.member;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.Fragment;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+import com.example.administrator.jipinshop.activity.member.zero.ZeroActivity;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -21,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,14 +49,7 @@ public class MemberFragmentTest {
     }
 
     private MemberFragment openMemberPage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MemberFragment member = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MemberFragment) {
-                member = (MemberFragment) fragment;
-            }
-        }
-        return member;
+        return Starts.page(Starts.main(1), MemberFragment.class);
     }
 
     @Test
@@ -99,6 +98,27 @@ public class MemberFragmentTest {
 
         member.getView().findViewById(R.id.member_buy).performClick();
         assertEquals(MemberBuyActivity.class.getName(), shadowOf(member.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEntriesOpenTheZeroGoodsTheSchoolAndTheRenewalAndCopyTheWeChat() throws Exception {
+        StandIn.signIn();
+        MemberFragment member = openMemberPage();
+        StandIn.idleUntil(() -> text(member.getView(), R.id.member_user_name).length() > 0);
+        Activity main = member.getActivity();
+        assertEquals(ZeroActivity.class, Starts.click(main, member.getView().findViewById(R.id.member_shop2_container)).getClass());
+        assertNotNull(Starts.page(Starts.click(main, member.getView().findViewById(R.id.member_play_up)), KTSchoolFragment.class));
+        assertEquals(MemberBuyActivity.class, Starts.click(main, member.getView().findViewById(R.id.member_user_pay)).getClass());
+
+        member.getView().findViewById(R.id.member_copy_server).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("jipin_kefu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("微信号已复制，去微信添加吧", ShadowToast.getTextOfLatestToast());
+
+        member.getView().findViewById(R.id.member_ad_container).performClick();
+        assertEquals(View.GONE, member.getView().findViewById(R.id.member_ad_container).getVisibility());
+        member.getView().findViewById(R.id.member_black).performClick();
+        assertTrue(main.isFinishing());
     }
 
     @Test

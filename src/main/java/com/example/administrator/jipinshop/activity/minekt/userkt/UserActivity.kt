@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.minekt.userkt
 
+import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.follow.FollowActivity
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.FollowBean
@@ -16,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * A user's page (extra "userId"): the profile and counts, the user's articles and finds in tabs;
- * its button follows or unfollows the user.
+ * its button follows or unfollows the user, its counts open the follows and fans, a row its detail.
  */
 class UserActivity : BaseActivity(), UserView {
 
@@ -37,6 +39,8 @@ class UserActivity : BaseActivity(), UserView {
             when (it.id) {
                 R.id.title_back -> finish()
                 R.id.user_attent -> mUser?.let { user -> mPresenter.concern(user, bindToLifecycle(), bindToLifecycle()) }
+                R.id.user_attent_num -> startActivity(Intent(this, FollowActivity::class.java))
+                R.id.user_fans_num -> startActivity(Intent(this, FollowActivity::class.java).putExtra("page", 1))
             }
         }
         FragmentTabAdapter.show(supportFragmentManager, mBinding.viewPager, mBinding.tabLayout,

@@ -1,10 +1,12 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt.attent
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
 import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaAttentBean
@@ -24,6 +26,7 @@ class EvaAttentFrament : BaseFragment(), EvaAttentView {
         mBinding = FragmentEvaEvaBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
+        mBinding.listener = View.OnClickListener { startActivity(Intent(context, SubmitActivity::class.java)) }
         mAdapter = PageListAdapter(R.layout.item_eva_attent2, mBinding.recyclerView, mBinding.swipeToLoad) {
             mPresenter.setDate(it, bindToLifecycle())
         }

@@ -1,8 +1,5 @@
 package com.example.administrator.jipinshop.fragment.evaluationkt.ieva
 
-import android.content.Intent
-import android.view.View
-import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
 import com.example.administrator.jipinshop.fragment.evaluationkt.EvaListFragment
 import javax.inject.Inject
 
@@ -17,7 +14,6 @@ class EvaEvaFragment : EvaListFragment() {
 
     override fun onResume() {
         super.onResume()
-        mBinding.listener = View.OnClickListener { startActivity(Intent(context, SubmitActivity::class.java)) }
         // back from writing one: the submitted evaluation is listed
         mBinding.swipeToLoad.isRefreshing = true
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
@@ -38,7 +39,7 @@ class UserFindFragment : BaseFragment(), UserFindView {
         mBinding = FragmentUserfindBinding.inflate(inflater, container, false)
         mBaseFragmentComponent.inject(this)
         mPresenter.setView(this)
-        mAdapter = ArticleRows.show(mBinding.recyclerView, null)
+        mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity::class.java)
         mPresenter.setDate(arguments?.getString("userId"), 1, bindToLifecycle())
         return mBinding.root
     }

@@ -10,8 +10,11 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
+import com.example.administrator.jipinshop.fragment.member.MemberFragment;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -20,13 +23,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The zero-price goods, their poster share, and their detail with taking one. */
+/** The zero-price goods, opened from the member page: their poster share, and their detail with taking one. */
 @RunWith(RobolectricTestRunner.class)
 public class ZeroActivityTest {
     private StandInServer server;
@@ -41,11 +43,19 @@ public class ZeroActivityTest {
         server.stop();
     }
 
-    @Test
-    public void theGoodsAreListedAndARowOpensItsDetail() throws Exception {
-        ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
+    /** The zero-price goods as the member page's entry opens them, listed. */
+    private static ZeroActivity openZero() throws Exception {
+        MainActivity main = Starts.main(1);
+        ZeroActivity activity = Starts.click(main, Starts.page(main, MemberFragment.class).getView().findViewById(R.id.member_shop2_container));
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
+        return activity;
+    }
+
+    @Test
+    public void theGoodsAreListedAndARowOpensItsDetail() throws Exception {
+        ZeroActivity activity = openZero();
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
         assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(list, 0, R.id.item_name));
         ListScreens.row(list, 2).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -56,20 +66,20 @@ public class ZeroActivityTest {
 
     @Test
     public void thePosterIsSharedToWeChat() throws Exception {
-        ZeroActivity activity = Robolectric.buildActivity(ZeroActivity.class).setup().get();
+        ZeroActivity activity = openZero();
         activity.findViewById(R.id.detail_share).performClick();
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("WEIXIN", "会员0元购", "会员专享0元好物", "/poster/zero.png"), UMShareAPI.get(activity).lastShare());
     }
 
-    private ZeroDetailActivity openDetail(String freeId) {
-        Intent intent = new Intent().putExtra("freeId", freeId).putExtra("otherGoodsId", "g" + freeId.substring(1));
-        return Robolectric.buildActivity(ZeroDetailActivity.class, intent).setup().get();
+    /** The detail of the goods in that row of the list. */
+    private static ZeroDetailActivity openDetail(ZeroActivity activity, int row) {
+        return Starts.click(activity, ListScreens.row(activity.findViewById(R.id.swipe_target), row));
     }
 
     @Test
     public void theDetailShowsTheGoodsAndGoodsLikeIt() throws Exception {
-        ZeroDetailActivity detail = openDetail("f1");
+        ZeroDetailActivity detail = openDetail(openZero(), 0);
         TextView name = detail.findViewById(R.id.detail_name);
         RecyclerView like = detail.findViewById(R.id.detail_userLike);
         StandIn.idleUntil(() -> name.length() > 0 && like.getAdapter().getItemCount() > 0);
@@ -81,7 +91,7 @@ public class ZeroActivityTest {
     @Test
     public void takingTheGoodsOpensItsLinkAndTakesOneFromTheStock() throws Exception {
         StandIn.signIn();
-        ZeroDetailActivity detail = openDetail("f1");
+        ZeroDetailActivity detail = openDetail(openZero(), 0);
         detail.findViewById(R.id.detail_go_shop).performClick();
         StandIn.idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent web = shadowOf(detail).getNextStartedActivity();
@@ -93,15 +103,18 @@ public class ZeroActivityTest {
     @Test
     public void soldOutGoodsAreRefused() throws Exception {
         StandIn.signIn();
-        ZeroDetailActivity detail = openDetail("f2");
+        ZeroDetailActivity detail = openDetail(openZero(), 1);
         detail.findViewById(R.id.detail_go_shop).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void anUnknownGoodsShowsTheServersMessage() throws Exception {
-        openDetail("f99");
+    public void goodsGoneFromTheServerShowTheServersMessage() throws Exception {
+        StandIn.signIn();
+        ZeroActivity activity = openZero();
+        server.data().getAsJsonArray("goods").remove(0);
+        openDetail(activity, 0);
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,20 +13,22 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.school.search.result.SchoolResultActivity;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragmentTest;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The course search: history, searching, clearing, and the result list it jumps to. */
+/** The course search, opened from the school: history, searching, clearing, and the result list it jumps to. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolSearchActivityTest {
     private StandInServer server;
@@ -37,7 +38,9 @@ public class SchoolSearchActivityTest {
     @Before
     public void openScreen() throws Exception {
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(SchoolSearchActivity.class).setup().get();
+        StandIn.signIn();
+        KTSchoolFragment school = KTSchoolFragmentTest.openSchool();
+        activity = Starts.click(school.getActivity(), school.getView().findViewById(R.id.school_search_container));
         history = activity.findViewById(R.id.search_history);
         StandIn.idleUntil(() -> history.getChildCount() > 0);
     }
@@ -47,18 +50,21 @@ public class SchoolSearchActivityTest {
         server.stop();
     }
 
+    /** Searches the word and shows the results screen that the search opens. */
+    private SchoolResultActivity search(String word) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.search_edit)).setText(word);
+        activity.findViewById(R.id.search_search).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return Starts.next(activity);
+    }
+
     @Test
     public void aSearchIsKeptInTheHistoryAndOpensTheResults() throws Exception {
         assertEquals("优惠券", ((TextView) history.getChildAt(0)).getText().toString());
-        ((EditText) activity.findViewById(R.id.search_edit)).setText("进阶");
-        activity.findViewById(R.id.search_search).performClick();
-        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent results = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SchoolResultActivity.class.getName(), results.getComponent().getClassName());
-        assertEquals("进阶", results.getStringExtra("content"));
+        SchoolResultActivity result = search("进阶");
+        assertEquals("进阶", result.getIntent().getStringExtra("content"));
         assertEquals("进阶", server.data().getAsJsonArray("schoolHistory").get(0).getAsJsonObject().get("content").getAsString());
 
-        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, results).setup().get();
         RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("进阶", ((TextView) result.findViewById(R.id.title_edit)).getText().toString());
@@ -80,7 +86,7 @@ public class SchoolSearchActivityTest {
 
     @Test
     public void loadingMorePastTheLastPageKeepsTheCoursesAndSaysSo() throws Exception {
-        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, new Intent().putExtra("content", "")).setup().get();
+        SchoolResultActivity result = search("：");
         RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("已经是最后一页了", StandIn.toastAfter(() -> ((SwipeToLoadLayout) result.findViewById(R.id.swipeToLoad)).setLoadingMore(true)));
@@ -98,7 +104,7 @@ public class SchoolSearchActivityTest {
     @Test
     public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
         elevenCourses();
-        SchoolResultActivity result = Robolectric.buildActivity(SchoolResultActivity.class, new Intent().putExtra("content", "")).setup().get();
+        SchoolResultActivity result = search("：");
         RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         SwipeToLoadLayout swipe = result.findViewById(R.id.swipeToLoad);
         server.stop();

@@ -3,23 +3,26 @@ package com.example.administrator.jipinshop.activity.school.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** A course's video screen: its likes, liking and taking the like back. */
+/** A course's video screen, opened from the school: its likes, liking and taking the like back. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
     private StandInServer server;
@@ -34,14 +37,18 @@ public class VideoActivityTest {
         server.stop();
     }
 
-    private VideoActivity open(String id) {
-        return Robolectric.buildActivity(VideoActivity.class, new Intent().putExtra("id", id)).setup().get();
+    /** The first course of the school's first category (c1), opened from the school. */
+    private static VideoActivity openFirstCourse(Runnable beforeClick) throws Exception {
+        KTSchoolFragment school = KTSchoolFragmentTest.openSchool();
+        beforeClick.run();
+        RecyclerView courses = KTSchoolFragmentTest.category(school, 0).findViewById(R.id.item_rv);
+        return Starts.click(school.getActivity(), ListScreens.row(courses, 0));
     }
 
     @Test
     public void aLikeIsCountedAndTakenBack() throws Exception {
         StandIn.signIn();
-        VideoActivity video = open("c1");
+        VideoActivity video = openFirstCourse(() -> { });
         TextView likes = video.findViewById(R.id.video_like);
         StandIn.idleUntil(() -> likes.length() > 0);
         assertEquals("35", likes.getText().toString());
@@ -59,18 +66,17 @@ public class VideoActivityTest {
 
     @Test
     public void likingNeedsASignedInUser() throws Exception {
-        VideoActivity video = open("c1");
+        VideoActivity video = openFirstCourse(() -> { });
         TextView likes = video.findViewById(R.id.video_like);
         StandIn.idleUntil(() -> likes.length() > 0);
-        video.findViewById(R.id.video_like_container).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> video.findViewById(R.id.video_like_container).performClick()));
         assertEquals("35", likes.getText().toString());
     }
 
     @Test
-    public void anUnknownCourseShowsTheServersMessage() throws Exception {
-        open("c99");
+    public void aCourseGoneFromTheServerShowsItsMessage() throws Exception {
+        StandIn.signIn();
+        openFirstCourse(() -> server.data().getAsJsonArray("courses").remove(0));
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("课程不存在", ShadowToast.getTextOfLatestToast());
     }

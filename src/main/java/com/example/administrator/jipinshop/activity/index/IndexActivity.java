@@ -1,0 +1,32 @@
+package com.example.administrator.jipinshop.activity.index;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
+import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.databinding.ActivityIndexBinding;
+import com.example.administrator.jipinshop.fragment.index.IndexPicFragment;
+import com.example.administrator.jipinshop.fragment.index.IndexVideoFragment;
+
+import java.util.Arrays;
+
+/** The welcome pages of the first start (a picture, a video); skipping or going on opens the main screen. */
+public class IndexActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityIndexBinding binding = ActivityIndexBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(),
+                Arrays.<Fragment>asList(new IndexPicFragment(), new IndexVideoFragment())));
+        binding.setListener(v -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        });
+    }
+}
