@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.ListScreens;
@@ -24,11 +23,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The Kotlin evaluation pages, each listing its kind of evaluation. */
+/** The Kotlin evaluation pages of the evaluation page, each listing its kind of evaluation. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaListFragmentTest {
     private StandInServer server;
@@ -43,30 +41,31 @@ public class EvaListFragmentTest {
         server.stop();
     }
 
-    private static PageListAdapter listOf(Fragment fragment, int count) throws Exception {
-        View view = ListScreens.show(fragment).getView();
-        PageListAdapter list = (PageListAdapter) ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter();
+    private static PageListAdapter listOf(Fragment page, int count) throws Exception {
+        PageListAdapter list = (PageListAdapter) ((RecyclerView) page.getView().findViewById(R.id.recycler_view)).getAdapter();
         StandIn.idleUntil(() -> list.getItemCount() == count);
         return list;
     }
 
-    /** The title the first row of the page shows, once its list has the count of rows. */
-    private static String firstTitle(Fragment fragment, int count) throws Exception {
-        listOf(fragment, count);
-        return ListScreens.text(fragment.getView().findViewById(R.id.recycler_view), 0, R.id.item_title);
+    /** The title the first row of the page on that tab shows, once its list has the count of rows. */
+    private static String firstTitle(KTEvaluationFragment evaluation, int tab, Class<? extends Fragment> type, int count) throws Exception {
+        Fragment page = KTEvaluationFragmentTest.page(evaluation, tab, type);
+        listOf(page, count);
+        return ListScreens.text(page.getView().findViewById(R.id.recycler_view), 0, R.id.item_title);
     }
 
     @Test
     public void eachPageListsItsKindOfEvaluation() throws Exception {
-        assertEquals("年度最值得买的十款耳机", firstTitle(new EvaHotFragment(), 2));
-        assertEquals("厨房小家电清单", firstTitle(new EvaInventoryFragment(), 1));
-        assertEquals("两款保温杯对比", firstTitle(new EvaCompareFragment(), 1));
-        assertEquals("无线耳机开箱", firstTitle(new EvaUnPackingFragment(), 3));
+        KTEvaluationFragment evaluation = KTEvaluationFragmentTest.openEvaluation();
+        assertEquals("年度最值得买的十款耳机", firstTitle(evaluation, 0, EvaHotFragment.class, 2));
+        assertEquals("厨房小家电清单", firstTitle(evaluation, 1, EvaInventoryFragment.class, 1));
+        assertEquals("两款保温杯对比", firstTitle(evaluation, 2, EvaCompareFragment.class, 1));
+        assertEquals("无线耳机开箱", firstTitle(evaluation, 3, EvaUnPackingFragment.class, 3));
     }
 
     @Test
     public void loadMoreIsOfferedOnlyAtTheBottomOfTheList() throws Exception {
-        EvaUnPackingFragment fragment = new EvaUnPackingFragment();
+        EvaUnPackingFragment fragment = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 3, EvaUnPackingFragment.class);
         listOf(fragment, 3);
         SwipeToLoadLayout swipe = fragment.getMBinding().swipeToLoad;
         RecyclerView list = fragment.getMBinding().recyclerView;
@@ -81,11 +80,13 @@ public class EvaListFragmentTest {
 
     @Test
     public void attentionListsFollowedArticlesAndUsersOnceSignedIn() throws Exception {
-        listOf(new EvaAttentFrament(), 0);
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        EvaAttentFrament attention = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 4, EvaAttentFrament.class);
+        SwipeToLoadLayout swipe = (SwipeToLoadLayout) attention.getView();
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> swipe.setRefreshing(true)));
+        assertEquals(0, listOf(attention, 0).getItemCount());
 
         StandIn.signIn();
-        assertEquals(3, listOf(new EvaAttentFrament(), 3).getItemCount());
+        swipe.setRefreshing(true);
+        assertEquals(3, listOf(attention, 3).getItemCount());
     }
 }

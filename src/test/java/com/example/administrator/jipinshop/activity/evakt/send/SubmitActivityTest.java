@@ -14,10 +14,12 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
+import com.example.administrator.jipinshop.fragment.evaluationkt.KTEvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -89,11 +91,8 @@ public class SubmitActivityTest {
     @Test
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
         StandIn.signIn();
-        EvaEvaFragment mine = new EvaEvaFragment();
-        ListScreens.show(mine);
-        mine.getMBinding().evaSend.performClick();
-        Intent start = shadowOf(mine.getActivity()).getNextStartedActivity();
-        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class, start).setup().get();
+        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
+        SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
         JsonObject published = addGoodsAndSubmit(server, cover);
         assertEquals("eva", published.get("type").getAsString());
@@ -109,11 +108,10 @@ public class SubmitActivityTest {
 
     @Test
     public void publishingNeedsASignedInUser() throws Exception {
-        SubmitCorveActivity cover = Robolectric.buildActivity(SubmitCorveActivity.class,
-                new Intent().putExtra("title", "标题").putExtra("content", "内容")).setup().get();
-        cover.findViewById(R.id.cover_submit).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
+        SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
+        SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> cover.findViewById(R.id.cover_submit).performClick()));
         assertTrue(!cover.isFinishing());
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.follow.FollowActivity;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
 import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment;
@@ -74,6 +78,20 @@ public class UserActivityTest {
         StandIn.idleUntil(() -> "+关注".equals(button.getText().toString()));
         assertEquals("229", ((TextView) activity.findViewById(R.id.user_fansText)).getText().toString());
         assertEquals(false, server.data().getAsJsonArray("followUsers").get(0).getAsJsonObject().get("follow").getAsBoolean());
+    }
+
+    @Test
+    public void theCountsOpenTheFollowsOnTheirTabAndARowOpensItsDetail() throws Exception {
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        FollowActivity fans = Starts.click(activity, activity.findViewById(R.id.user_fans_num));
+        assertEquals(1, ((ViewPager) fans.findViewById(R.id.view_pager)).getCurrentItem());
+        FollowActivity follows = Starts.click(activity, activity.findViewById(R.id.user_attent_num));
+        assertEquals(0, ((ViewPager) follows.findViewById(R.id.view_pager)).getCurrentItem());
+
+        ArticleDetailActivity detail = Starts.click(activity, ListScreens.row(list(activity, UserFindFragment.class), 0));
+        TextView title = detail.findViewById(R.id.detail_title);
+        StandIn.idleUntil(() -> title.length() > 0);
+        assertEquals("发现一款超好用的数据线收纳盒", title.getText().toString());
     }
 
     @Test
