@@ -34,7 +34,7 @@ public class PlayFragmentTest {
     @Test
     public void showsThePlayEntriesAndItsSearchOpensThePlaySearch() throws Exception {
         PlayFragment fragment = new PlayFragment();
-        assertEquals(4, show(fragment, R.id.swipe_target).getAdapter().getItemCount());
+        assertEquals(5, show(fragment, R.id.swipe_target).getAdapter().getItemCount());
         fragment.getView().findViewById(R.id.play_search).performClick();
         assertEquals(PlaySreachActivity.class.getName(), shadowOf(fragment.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
