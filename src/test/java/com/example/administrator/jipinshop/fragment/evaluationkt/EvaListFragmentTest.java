@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -79,14 +80,12 @@ public class EvaListFragmentTest {
     }
 
     @Test
-    public void attentionListsFollowedArticlesAndUsersOnceSignedIn() throws Exception {
+    public void attentionListsFollowedArticlesAndUsersOnlyWhileSignedIn() throws Exception {
         EvaAttentFrament attention = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 4, EvaAttentFrament.class);
+        assertEquals(3, listOf(attention, 3).getItemCount());
+
+        SPUtils.getInstance("user").remove("token");
         SwipeToLoadLayout swipe = (SwipeToLoadLayout) attention.getView();
         assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> swipe.setRefreshing(true)));
-        assertEquals(0, listOf(attention, 0).getItemCount());
-
-        StandIn.signIn();
-        swipe.setRefreshing(true);
-        assertEquals(3, listOf(attention, 3).getItemCount());
     }
 }

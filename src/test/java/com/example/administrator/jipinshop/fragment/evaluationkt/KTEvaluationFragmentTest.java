@@ -42,10 +42,11 @@ public class KTEvaluationFragmentTest {
     }
 
     /**
-     * The evaluation page, opened from the home page by its entry (type "30" in the stand-in's home
-     * menu pages) the way the home page opens an entry, through ShopJumpUtil.openBanner.
+     * The evaluation page, opened by a signed-in user from the home page by its entry (type "30" in
+     * the stand-in's home menu pages) the way the home page opens an entry, through ShopJumpUtil.openBanner.
      */
-    public static KTEvaluationFragment openEvaluation() {
+    public static KTEvaluationFragment openEvaluation() throws Exception {
+        StandIn.signIn();
         MainActivity main = Starts.main(0);
         ShopJumpUtil.openBanner(main, "30", "", "评测", "", "");
         return Starts.page(Starts.next(main), KTEvaluationFragment.class);
@@ -60,7 +61,7 @@ public class KTEvaluationFragmentTest {
     }
 
     @Test
-    public void theSixPagesAreTabsAndEachWriteButtonOpensTheWriting() {
+    public void theSixPagesAreTabsAndEachWriteButtonOpensTheWriting() throws Exception {
         KTEvaluationFragment evaluation = openEvaluation();
         TabLayout tabs = evaluation.getView().findViewById(R.id.tab_layout);
         assertEquals(6, tabs.getTabCount());
@@ -72,7 +73,7 @@ public class KTEvaluationFragmentTest {
     }
 
     @Test
-    public void itsSearchBoxOpensTheSearchAndItsBackButtonClosesIt() {
+    public void itsSearchBoxOpensTheSearchAndItsBackButtonClosesIt() throws Exception {
         KTEvaluationFragment evaluation = openEvaluation();
         assertEquals(SreachActivity.class, Starts.click(evaluation.getActivity(), evaluation.getView().findViewById(R.id.home_sreach)).getClass());
         evaluation.getView().findViewById(R.id.title_back).performClick();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -90,7 +91,6 @@ public class SubmitActivityTest {
 
     @Test
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
-        StandIn.signIn();
         EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
         SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
@@ -111,6 +111,7 @@ public class SubmitActivityTest {
         EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
         SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
+        SPUtils.getInstance("user").remove("token");
         assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> cover.findViewById(R.id.cover_submit).performClick()));
         assertTrue(!cover.isFinishing());
     }
