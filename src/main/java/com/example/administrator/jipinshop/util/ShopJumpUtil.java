@@ -33,6 +33,7 @@ import com.example.administrator.jipinshop.activity.web.tuanyou.CZBWebActivity;
 import com.example.administrator.jipinshop.fragment.circle.CircleFragment;
 import com.example.administrator.jipinshop.fragment.play.PlayFragment;
 import com.example.administrator.jipinshop.fragment.sale.SaleHotFragment;
+import com.example.administrator.jipinshop.fragment.evaluationkt.KTEvaluationFragment;
 
 /** Opens what a banner or an activity entry points at, by the entry's type. */
 public class ShopJumpUtil {
@@ -42,7 +43,7 @@ public class ShopJumpUtil {
      * (objectId is the goods, source its platform); "3" to "29" the home page's channels and pages:
      * the screens that show a title take name, a list of one category takes objectId as the
      * category, a web page objectId as its address, the JD / PDD list source as its platform.
-     * Other types open nothing.
+     * "30": the evaluation page. Other types open nothing.
      */
     public static void openBanner(Context context, String type, String objectId, String name, String source, String remark) {
         Intent intent;
@@ -134,6 +135,9 @@ public class ShopJumpUtil {
             case "29":
                 intent = new Intent(context, CZBWebActivity.class).putExtra("url", objectId).putExtra("title", name);
                 break;
+            case "30":
+                PageHostActivity.open(context, KTEvaluationFragment.class, null);
+                return;
             default:
                 return;
         }

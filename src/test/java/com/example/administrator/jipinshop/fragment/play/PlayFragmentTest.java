@@ -35,7 +35,7 @@ public class PlayFragmentTest {
     @Test
     public void showsThePlayEntriesAndItsSearchOpensThePlaySearch() throws Exception {
         PageHostActivity play = FeedEntries.open("玩赚");
-        assertEquals(27, await(Starts.page(play, PlayFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+        assertEquals(28, await(Starts.page(play, PlayFragment.class).getView().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
         assertEquals(PlaySreachActivity.class, Starts.click(play, play.findViewById(R.id.play_search)).getClass());
     }
 }

@@ -11,14 +11,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.EvaEvaBean;
 import com.example.administrator.jipinshop.databinding.ItemGoodsBinding;
+import com.example.administrator.jipinshop.fragment.evaluationkt.KTEvaluationFragmentTest;
 import com.example.administrator.jipinshop.fragment.evaluationkt.ieva.EvaEvaFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -90,12 +93,8 @@ public class SubmitActivityTest {
 
     @Test
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
-        StandIn.signIn();
-        EvaEvaFragment mine = new EvaEvaFragment();
-        ListScreens.show(mine);
-        mine.getMBinding().evaSend.performClick();
-        Intent start = shadowOf(mine.getActivity()).getNextStartedActivity();
-        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class, start).setup().get();
+        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
+        SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
         JsonObject published = addGoodsAndSubmit(server, cover);
         assertEquals("eva", published.get("type").getAsString());
@@ -112,11 +111,11 @@ public class SubmitActivityTest {
 
     @Test
     public void publishingNeedsASignedInUser() throws Exception {
-        SubmitCorveActivity cover = Robolectric.buildActivity(SubmitCorveActivity.class,
-                new Intent().putExtra("title", "标题").putExtra("content", "内容")).setup().get();
-        cover.findViewById(R.id.cover_submit).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
+        SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
+        SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
+        SPUtils.getInstance("user").remove("token");
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> cover.findViewById(R.id.cover_submit).performClick()));
         assertTrue(!cover.isFinishing());
     }
 }
