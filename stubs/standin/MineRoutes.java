@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the sign-in
 // points, invitation, mine page, team, group, browsing history and welfare areas. Points live in the shared
-// "account" as "point"; a sign-in adds to them once a day and writes a line of "pointDetails".
+// "account" as "point"; a sign-in adds to them once a day, writes a line of "pointDetails" and counts
+// the days signed in a row ("signDays", a week at most; the week's rule and notice are "signWeek").
 package standin;
 
 import static standin.StandInServer.fail;
@@ -43,6 +44,9 @@ final class MineRoutes {
             if (account.has("signDate") && account.get("signDate").getAsString().equals(today())) {
                 return fail(500, "今天已经签到过了，明天再来吧");
             }
+            // a day after the last sign-in the week goes on, else (or after its seventh day) it starts again
+            account.addProperty("signDays", LocalDate.now().minusDays(1).toString().equals(account.has("signDate")
+                    ? account.get("signDate").getAsString() : "") ? account.get("signDays").getAsInt() % 7 + 1 : 1);
             account.addProperty("signDate", today());
             account.addProperty("point", account.get("point").getAsInt() + SIGN_POINTS);
             JsonObject line = new JsonObject();
@@ -55,6 +59,22 @@ final class MineRoutes {
             newestFirst.addAll(details);
             s.data().add("pointDetails", newestFirst);
             return ok(null);
+        });
+        s.route("api/sign/week", true, (p, token) -> {
+            JsonObject account = s.data().getAsJsonObject("account");
+            String last = account.has("signDate") ? account.get("signDate").getAsString() : "";
+            int signed = last.equals(today()) || last.equals(LocalDate.now().minusDays(1).toString()) ? account.get("signDays").getAsInt() : 0;
+            JsonObject week = s.data().getAsJsonObject("signWeek").deepCopy();
+            JsonArray days = new JsonArray();
+            for (int i = 0; i < 7; i++) {
+                JsonObject day = new JsonObject();
+                day.addProperty("point", SIGN_POINTS);
+                day.addProperty("signed", i < signed);
+                days.add(day);
+            }
+            week.add("days", days);
+            week.addProperty("notice", String.format(week.get("notice").getAsString(), signed));
+            return ok(week);
         });
         s.route("api/sign/point/detail", true, (p, token) -> page(s.list("pointDetails"), p));
         s.route("api/sign/invitation", true, (p, token) -> ok(s.data().get("invitation")));

@@ -18,7 +18,7 @@ final class PublishRoutes {
         s.route("api/publish/question/delete", true, (p, token) -> delete(s.list("myQuestions"), p.get("id")));
         s.route("api/collect/goods", true, (p, token) -> StandInServer.page(goodsOf(s, s.list("favouriteGoods")), p));
         s.route("api/collect/list", true, (p, token) -> StandInServer.page(where(s.list("favourites"), "type", p.get("type")), p));
-        s.route("api/order/platform/list", true, (p, token) -> StandInServer.page(where(s.list("platformOrders"), "recovered", "true"), p));
+        s.route("api/order/platform/list", true, (p, token) -> StandInServer.page(inState(where(s.list("platformOrders"), "recovered", "true"), p.get("state")), p));
         s.route("api/order/recovery", true, (p, token) -> {
             JsonArray found = where(s.list("platformOrders"), "tradeId", p.get("tradeId"));
             for (JsonElement order : found) {
@@ -26,6 +26,22 @@ final class PublishRoutes {
             }
             return StandInServer.ok(found);
         });
+    }
+
+    /**
+     * The orders in a state of their earning: "1" to come (not in the wallet, not invalid), "2" arrived
+     * (status 1), "3" invalid (tkStatus 3); any other state all of them.
+     */
+    static JsonArray inState(JsonArray orders, String state) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : orders) {
+            boolean arrived = e.getAsJsonObject().get("status").getAsInt() == 1;
+            boolean invalid = e.getAsJsonObject().get("tkStatus").getAsInt() == 3;
+            if ("1".equals(state) ? !arrived && !invalid : "2".equals(state) ? arrived : !"3".equals(state) || invalid) {
+                found.add(e);
+            }
+        }
+        return found;
     }
 
     /** The shared goods rows of the given goods ids, in their order. */

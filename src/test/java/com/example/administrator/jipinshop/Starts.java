@@ -8,9 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.adapter.KTMineAdapter;
+import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
 
 import org.robolectric.Robolectric;
 
@@ -45,6 +50,43 @@ public final class Starts {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return next(from);
+    }
+
+    /** The entry of that id in the head rows of the mine tab (MainActivity's fourth tab), its list laid out. */
+    public static View mineEntry(int id) throws InterruptedException {
+        KTMineFragment mine = page(main(3), KTMineFragment.class);
+        // the page's user (once signed in), banners and goods in
+        boolean signedIn = !SPUtils.getInstance("user").getString("token", "").isEmpty();
+        StandIn.idleUntil(() -> (!signedIn || mine.getMAdapter().getMUser() != null)
+                && mine.getMAdapter().getMAdListBeans().size() > 0 && mine.getMAdapter().getItemCount() > KTMineAdapter.HEADS);
+        RecyclerView list = mine.getView().findViewById(R.id.swipe_target);
+        for (int row = 0; row < KTMineAdapter.HEADS; row++) {
+            View entry = ListScreens.row(list, row).findViewById(id);
+            if (entry != null) {
+                return entry;
+            }
+        }
+        throw new AssertionError("no such entry on the mine tab");
+    }
+
+    /** Clicks the entry of that id on the mine tab and shows the screen it starts. */
+    public static <T extends Activity> T mine(int id) throws InterruptedException {
+        View entry = mineEntry(id);
+        return click((Activity) entry.getContext(), entry);
+    }
+
+    /** The banner on that page of the mine tab's banner pager (page 1 shows the first banner), once the banners are in. */
+    public static View mineBanner(int page) throws InterruptedException {
+        ViewPager banners = (ViewPager) mineEntry(R.id.view_pager);
+        RecyclerView list = (RecyclerView) banners.getParent().getParent();
+        banners.setCurrentItem(page, false);
+        ListScreens.layOut(list, 1920);
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            if (banners.getChildAt(i).getLeft() == banners.getScrollX()) {
+                return banners.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no banner shown");
     }
 
     /** The page of that class that the screen shows (a tab page, or the page of a PageHostActivity). */

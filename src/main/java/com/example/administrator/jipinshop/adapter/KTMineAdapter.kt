@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.adapter
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.support.v4.app.Fragment
 import android.support.v4.app.NotificationManagerCompat
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
@@ -13,11 +14,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.WebActivity
 import com.example.administrator.jipinshop.activity.balance.team.TeamActivity
+import com.example.administrator.jipinshop.activity.mall.MallActivity
 import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity
 import com.example.administrator.jipinshop.activity.minekt.recovery.OrderRecoveryActivity
 import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity
 import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity
+import com.example.administrator.jipinshop.activity.web.server.ServerWebActivity
 import com.example.administrator.jipinshop.bean.EvaluationTabBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.UserInfoBean
@@ -25,6 +29,8 @@ import com.example.administrator.jipinshop.databinding.ItemMainHotBinding
 import com.example.administrator.jipinshop.databinding.ItemMineHead1Binding
 import com.example.administrator.jipinshop.databinding.ItemMineHead2Binding
 import com.example.administrator.jipinshop.databinding.ItemMineHead3Binding
+import com.example.administrator.jipinshop.fragment.foval.FovalFragment
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment
 import com.example.administrator.jipinshop.util.BindingUtil
 
 import kotlin.jvm.internal.Ref
@@ -49,6 +55,10 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
         fun onItemShare(position: Int)
         /** One of the entries to the user's other pages. */
         fun onEntry(screen: Class<*>)
+        /** An entry to a page shown in a host screen. */
+        fun onPage(page: Class<out Fragment>)
+        /** An entry to a web page of the app's server (its address below base_url), titled as the entry reads. */
+        fun onWeb(screen: Class<*>, page: String, title: String)
     }
 
     var mOnItem: OnItem? = null
@@ -80,6 +90,12 @@ class KTMineAdapter(var mList: MutableList<TBSreachResultBean.DataBean>, var con
                 holder.binding.mineTeam.setOnClickListener { mOnItem?.onEntry(TeamActivity::class.java) }
                 holder.binding.mineInvitation.setOnClickListener { mOnItem?.onEntry(InvitationNewActivity::class.java) }
                 holder.binding.mineWelfare.setOnClickListener { mOnItem?.onEntry(WelfareActivity::class.java) }
+                holder.binding.mineFover.setOnClickListener { mOnItem?.onPage(FovalFragment::class.java) }
+                holder.binding.mineExchange.setOnClickListener { mOnItem?.onEntry(MallActivity::class.java) }
+                holder.binding.mineCourse.setOnClickListener { mOnItem?.onPage(KTSchoolFragment::class.java) }
+                holder.binding.mineServer.setOnClickListener { mOnItem?.onWeb(ServerWebActivity::class.java, "server/index.html", holder.binding.mineServer.text.toString()) }
+                holder.binding.mineHelp.setOnClickListener { mOnItem?.onWeb(WebActivity::class.java, "help/index.html", holder.binding.mineHelp.text.toString()) }
+                holder.binding.mineApplets.setOnClickListener { mOnItem?.onWeb(WebActivity::class.java, "applets/index.html", holder.binding.mineApplets.text.toString()) }
             }
             is ViewHolder -> {
                 val position = Ref.IntRef()

@@ -139,6 +139,10 @@ public interface APIService {
     @POST("api/sign/sign")
     Observable<SuccessBean> sign();
 
+    /** The sign-in week: each day's points and whether it is signed, the rule and the notice. */
+    @GET("api/sign/week")
+    Observable<SignBean> signWeek();
+
     /** How the user's points came and went, newest first, a page at a time. */
     @GET("api/sign/point/detail")
     Observable<PointDetailBean> pointDetail(@Query("page") int page);
@@ -653,9 +657,9 @@ public interface APIService {
     @GET("api/collect/list")
     Observable<SreachResultArticlesBean> collectList(@Query("type") String type, @Query("page") int page);
 
-    /** My orders on the shopping platforms, a page at a time. */
+    /** My orders on the shopping platforms in a state of their earning (0 all, 1 to come, 2 arrived, 3 invalid), a page at a time. */
     @GET("api/order/platform/list")
-    Observable<OrderTBBean> platformOrders(@Query("page") int page);
+    Observable<OrderTBBean> platformOrders(@Query("state") int state, @Query("page") int page);
 
     /** Finds the platform orders of an order number and adds them to my orders. */
     @GET("api/order/recovery")

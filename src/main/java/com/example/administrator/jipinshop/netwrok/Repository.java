@@ -146,6 +146,10 @@ public class Repository {
         return mAPIService.sign();
     }
 
+    public Observable<SignBean> signWeek() {
+        return mAPIService.signWeek();
+    }
+
     public Observable<PointDetailBean> pointDetail(int page) {
         return mAPIService.pointDetail(page);
     }
@@ -635,8 +639,8 @@ public class Repository {
         return mAPIService.collectList(type, page);
     }
 
-    public Observable<OrderTBBean> platformOrders(int page) {
-        return mAPIService.platformOrders(page);
+    public Observable<OrderTBBean> platformOrders(int state, int page) {
+        return mAPIService.platformOrders(state, page);
     }
 
     public Observable<TbOrderBean> orderRecovery(String tradeId) {

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.sign;
 
+import com.example.administrator.jipinshop.bean.SignBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.bean.UserInfoBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
@@ -33,6 +34,21 @@ public class SignPresenter {
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
                         mView.onInfo(bean);
+                    } else {
+                        mView.onFile(bean.getMsg());
+                    }
+                }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    /** The sign-in week, its rule and its notice. */
+    public void getWeek(LifecycleTransformer<SignBean> transformer) {
+        mRepository.signWeek()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(transformer)
+                .subscribe(bean -> {
+                    if (bean.getCode() == 0) {
+                        mView.onWeek(bean);
                     } else {
                         mView.onFile(bean.getMsg());
                     }

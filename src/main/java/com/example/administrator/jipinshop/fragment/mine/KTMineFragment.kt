@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.fragment.mine
 
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.Fragment
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
@@ -9,23 +10,26 @@ import android.view.ViewGroup
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.blankj.utilcode.util.SPUtils
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.activity.WebActivity
+import com.example.administrator.jipinshop.activity.PageHostActivity
 import com.example.administrator.jipinshop.activity.balance.MyWalletActivity
 import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity
 import com.example.administrator.jipinshop.activity.cheapgoods.record.AllowanceRecordActivity
 import com.example.administrator.jipinshop.activity.info.MyInfoActivity
 import com.example.administrator.jipinshop.activity.login.LoginActivity
-import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity
+import com.example.administrator.jipinshop.activity.mall.MallActivity
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity
+import com.example.administrator.jipinshop.activity.minekt.orderkt.KTMyOrderActivity
 import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity
 import com.example.administrator.jipinshop.activity.setting.SettingActivity
 import com.example.administrator.jipinshop.activity.share.ShareActivity
+import com.example.administrator.jipinshop.activity.sign.SignFragment
 import com.example.administrator.jipinshop.adapter.KTMineAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.EvaluationTabBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.UserInfoBean
 import com.example.administrator.jipinshop.databinding.FragmentKtMineBinding
+import com.example.administrator.jipinshop.fragment.foval.FovalFragment
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -134,21 +138,32 @@ class KTMineFragment : BaseFragment(), KTMineView, KTMineAdapter.OnItem, SwipeTo
     }
 
     override fun onRule() {
-        startActivity(Intent(context, WebActivity::class.java)
-                .putExtra("url", getString(R.string.base_url) + "rule/point.html")
-                .putExtra("title", getString(R.string.mine_rule)))
+        // the points: the daily sign-in, its rule and the points detail
+        onPage(SignFragment::class.java)
     }
 
     override fun onOrder(type: Int) {
-        openSignedIn(Intent(context, MyOrderActivity::class.java).putExtra("type", type))
+        openSignedIn(Intent(context, KTMyOrderActivity::class.java).putExtra("type", type))
     }
 
     override fun onEntry(screen: Class<*>) {
-        if (screen == WelfareActivity::class.java) {
+        if (screen == WelfareActivity::class.java || screen == MallActivity::class.java) {
             startActivity(Intent(context, screen))
         } else {
             openSignedIn(Intent(context, screen))
         }
+    }
+
+    override fun onPage(page: Class<out Fragment>) {
+        if (page != FovalFragment::class.java || signedIn()) {
+            PageHostActivity.open(context!!, page, null)
+        } else {
+            startActivity(Intent(context, LoginActivity::class.java))
+        }
+    }
+
+    override fun onWeb(screen: Class<*>, page: String, title: String) {
+        startActivity(Intent(context, screen).putExtra("url", getString(R.string.base_url) + page).putExtra("title", title))
     }
 
     override fun onItemShare(position: Int) {

@@ -29,7 +29,7 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
         mBinding.swipeTarget.adapter = BindingListAdapter<OrderTBBean.DataBean, ItemTbOrderBinding>(mList, ItemTbOrderBinding::inflate) { binding, item, _ ->
             binding.setDate(item)
         }
-        mPresenter.platformOrders(1, bindToLifecycle())
+        mPresenter.platformOrders(arguments?.getInt("type") ?: 0, 1, bindToLifecycle())
         return mBinding.root
     }
 
@@ -41,5 +41,14 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
 
     override fun onFile(error: String?) {
         ToastUtil.show(error)
+    }
+
+    companion object {
+        /** The orders in that state of their earning (0 all, 1 to come, 2 arrived, 3 invalid). */
+        fun getInstance(type: Int): KTMyOrderFragment {
+            val fragment = KTMyOrderFragment()
+            fragment.arguments = Bundle().apply { putInt("type", type) }
+            return fragment
+        }
     }
 }

@@ -17,8 +17,8 @@ class KTMyOrderPresenter @Inject constructor(private val mRepository: Repository
     /**
      * 平台订单
      */
-    fun platformOrders(page: Int, transformer: LifecycleTransformer<OrderTBBean>) {
-        mRepository.platformOrders(page)
+    fun platformOrders(state: Int, page: Int, transformer: LifecycleTransformer<OrderTBBean>) {
+        mRepository.platformOrders(state, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)

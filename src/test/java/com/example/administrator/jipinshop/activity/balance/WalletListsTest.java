@@ -5,14 +5,18 @@ import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailActivity;
 import com.example.administrator.jipinshop.activity.balance.history.WalletHistoryActivity;
 import com.example.administrator.jipinshop.activity.balance.team.TeamActivity;
@@ -77,9 +81,23 @@ public class WalletListsTest {
         assertEquals(2, levels.getCurrentItem());
     }
 
+    /** The wallet's month history, as the mine page's wallet opens it, and its way to the budget detail. */
+    private static View budgetEntry() throws Exception {
+        Activity wallet = Starts.mine(R.id.mine_moneyContainer);
+        Activity history = Starts.click(wallet, wallet.findViewById(R.id.wallet_month));
+        ListScreens.await(history.findViewById(R.id.recycler_view));
+        return history.findViewById(R.id.history_time);
+    }
+
+    /** The list of the detail page that the view opens. */
+    private static RecyclerView detail(View entry, Class<? extends Fragment> page) throws Exception {
+        FragmentActivity detail = Starts.click((Activity) entry.getContext(), entry);
+        return ListScreens.await(Starts.page(detail, page).getView().findViewById(R.id.recycler_view));
+    }
+
     @Test
     public void theBudgetDetailGroupsTheOrdersByMonth() throws Exception {
-        RecyclerView months = ListScreens.show(new BudgetDetailFragment(), R.id.recycler_view);
+        RecyclerView months = detail(budgetEntry(), BudgetDetailFragment.class);
         assertEquals(2, months.getAdapter().getItemCount());
         RecyclerView december = row(months, 0).findViewById(R.id.recycler_view);
         assertEquals(2, december.getAdapter().getItemCount());
@@ -88,15 +106,31 @@ public class WalletListsTest {
 
     @Test
     public void theWithdrawDetailListsTheWithdrawals() throws Exception {
-        RecyclerView list = ListScreens.show(new WithdrawDetailFragment(), R.id.recycler_view);
+        Activity withdraw = Starts.mine(R.id.mine_withdraw);
+        RecyclerView list = detail(withdraw.findViewById(R.id.withdraw_title), WithdrawDetailFragment.class);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("2026-11-28 16:40", text(row(list, 0), R.id.item_time));
+        assertEquals("提现明细", text(list.getRootView(), R.id.title_tv));
+    }
+
+    @Test
+    public void theRedPacketWithdrawalAndItsRecordsOpenTheWithdrawDetail() throws Exception {
+        Activity wallet = Starts.mine(R.id.mine_moneyContainer);
+        Activity records = Starts.click(wallet, wallet.findViewById(R.id.title_record));
+        assertEquals(WithdrawDetailFragment.class, detailPage(Starts.click(records, records.findViewById(R.id.record_help))));
+        Activity withdraw = Starts.click(wallet, wallet.findViewById(R.id.title_totle_text));
+        assertEquals(WithdrawDetailFragment.class, detailPage(Starts.click(withdraw, withdraw.findViewById(R.id.withdraw_node))));
+    }
+
+    private static Class<?> detailPage(FragmentActivity detail) {
+        return detail.getSupportFragmentManager().findFragmentById(R.id.home_fragment).getClass();
     }
 
     @Test
     public void aNetworkErrorIsShown() throws Exception {
+        View entry = budgetEntry();
         server.stop();
-        StandIn.toastAfter(() -> ListScreens.show(new BudgetDetailFragment()));
+        StandIn.toastAfter(() -> Starts.click((Activity) entry.getContext(), entry));
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

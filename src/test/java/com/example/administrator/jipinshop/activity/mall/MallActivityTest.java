@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
 import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
@@ -24,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +48,7 @@ public class MallActivityTest {
 
     @Test
     public void showsTheHotGoodsAboveTheGoodsAndOpensOne() throws Exception {
-        MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
         RecyclerView list = mall.findViewById(R.id.swipe_target);
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
         StandIn.idleUntil(() -> adapter.getItemCount() == 4);
@@ -60,16 +61,25 @@ public class MallActivityTest {
 
     @Test
     public void goodsAndHotGoodsThatFailToLoadAreToasted() throws Exception {
+        View entry = Starts.mineEntry(R.id.mine_exchange);
         server.stop();
-        Robolectric.buildActivity(MallActivity.class).setup();
+        ShadowToast.reset();
+        Starts.click((Activity) entry.getContext(), entry);
         StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(2, ShadowToast.shownToastCount());
     }
 
+    /** The detail of the mall's goods of that index, opened from its row (below the hot goods). */
+    private static MallDetailActivity openGoods(int index) throws Exception {
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
+        RecyclerView list = mall.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > index + 1);
+        return Starts.click(mall, ListScreens.row(list, index + 1));
+    }
+
     @Test
     public void aDetailExchangesOnceSignedIn() throws Exception {
-        MallDetailActivity detail = Robolectric.buildActivity(MallDetailActivity.class,
-                new Intent().putExtra("goodsId", "mg2")).setup().get();
+        MallDetailActivity detail = openGoods(1);
         TextView name = detail.findViewById(R.id.detail_name);
         StandIn.idleUntil(() -> name.getText().length() > 0);
         assertEquals("不锈钢保温杯", name.getText().toString());
@@ -85,7 +95,11 @@ public class MallActivityTest {
 
     @Test
     public void anUnknownGoodsIsToasted() throws Exception {
-        Robolectric.buildActivity(MallDetailActivity.class, new Intent().putExtra("goodsId", "x")).setup();
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
+        RecyclerView list = ListScreens.await(mall.findViewById(R.id.swipe_target));
+        // taken down while the mall shows it
+        server.data().getAsJsonArray("mallGoods").remove(1);
+        Starts.click(mall, ListScreens.row(list, 2));
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("商品已下架", ShadowToast.getTextOfLatestToast());
     }

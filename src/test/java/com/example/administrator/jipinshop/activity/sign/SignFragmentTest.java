@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.sign.detail.IntegralDetailActivity;
 
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The daily sign-in. */
+/** The daily sign-in, opened from the mine page's points. */
 @RunWith(RobolectricTestRunner.class)
 public class SignFragmentTest {
     private StandInServer server;
@@ -43,8 +43,10 @@ public class SignFragmentTest {
         return host.findViewById(id);
     }
 
-    private void open() {
-        host = ListScreens.show(new SignFragment()).getActivity();
+    /** The sign-in, as the mine page's points open it. */
+    private void open() throws InterruptedException {
+        host = Starts.mine(R.id.mine_jinbiContainer);
+        Starts.page(host, SignFragment.class);
     }
 
     @Test
@@ -58,6 +60,12 @@ public class SignFragmentTest {
         StandIn.idleUntil(() -> view(R.id.item_code).getText().toString().equals("210"));
         assertEquals("210", view(R.id.item_code).getText().toString());
         assertEquals("今日已签到", view(R.id.item_sign).getText().toString());
+        StandIn.idleUntil(() -> view(R.id.item_sign1).getText().toString().equals("已签"));
+        assertEquals("第1天", view(R.id.item_sign1Title).getText().toString());
+        assertEquals("+10", view(R.id.item_sign1Code).getText().toString());
+        assertEquals("未签", view(R.id.item_sign7).getText().toString());
+        assertEquals("已连续签到1天，明天继续哦", view(R.id.item_signNotice).getText().toString());
+        assertEquals(server.data().getAsJsonObject("signWeek").get("rule").getAsString(), view(R.id.item_rule).getText().toString());
         assertEquals(210, server.data().getAsJsonObject("account").get("point").getAsInt());
 
         ShadowToast.reset();
@@ -71,7 +79,7 @@ public class SignFragmentTest {
     }
 
     @Test
-    public void signedOutTheSignInLeadsToLogin() {
+    public void signedOutTheSignInLeadsToLogin() throws Exception {
         open();
         view(R.id.item_sign).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

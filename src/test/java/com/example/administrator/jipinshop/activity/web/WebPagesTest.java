@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.web.dzp.BigWheelWebActivity;
 import com.example.administrator.jipinshop.activity.web.exchange.ExChangeWebActivity;
@@ -110,7 +111,8 @@ public class WebPagesTest {
 
     @Test
     public void theCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
-        ServerWebActivity service = Robolectric.buildActivity(ServerWebActivity.class, page).setup().get();
+        ServerWebActivity service = Starts.mine(R.id.mine_server);
+        assertEquals("联系客服", text(service, R.id.servce_name));
         service.findViewById(R.id.servce1_agree).performClick();
         service.findViewById(R.id.servce2_agree).performClick();
         service.findViewById(R.id.servce_go).performClick();
@@ -120,6 +122,8 @@ public class WebPagesTest {
         service.findViewById(R.id.servce_go).performClick();
         Intent next = shadowOf(service).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(page.getStringExtra("url"), next.getStringExtra("url"));
+        assertEquals(service.getString(R.string.base_url) + "server/index.html", next.getStringExtra("url"));
+        service.findViewById(R.id.sercve_protocol).performClick();
+        assertEquals(service.getString(R.string.base_url) + "server/protocol.html", shadowOf(service).getNextStartedActivity().getStringExtra("url"));
     }
 }

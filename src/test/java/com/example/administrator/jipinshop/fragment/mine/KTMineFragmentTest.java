@@ -20,7 +20,8 @@ import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
-import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.activity.minekt.orderkt.KTMyOrderActivity;
 import com.example.administrator.jipinshop.activity.mine.browse.BrowseActivity;
 import com.example.administrator.jipinshop.activity.minekt.recovery.OrderRecoveryActivity;
 import com.example.administrator.jipinshop.activity.minekt.welfare.WelfareActivity;
@@ -99,7 +100,7 @@ public class KTMineFragmentTest {
         assertEquals("200", head2().getBinding().mineJinbi.getText().toString());
         assertEquals("56.80", head2().getBinding().mineWithdrawable.getText().toString());
         Intent order = clicked(head2().getBinding().mineOrderwill);
-        assertEquals(MyOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(KTMyOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(1, order.getIntExtra("type", -1));
         assertEquals(WithdrawActivity.class.getName(), clicked(head2().getBinding().mineWithdraw).getComponent().getClassName());
         assertEquals(BrowseActivity.class.getName(), clicked(head3().getBinding().mineBrowse).getComponent().getClassName());
@@ -125,10 +126,11 @@ public class KTMineFragmentTest {
         assertEquals(LoginActivity.class.getName(), clicked(head().getBinding().mineName).getComponent().getClassName());
         assertEquals(LoginActivity.class.getName(), clicked(head2().getBinding().mineMoneyContainer).getComponent().getClassName());
         assertEquals(SettingActivity.class.getName(), clicked(head().getBinding().mineSetting).getComponent().getClassName());
-        assertEquals(WebActivity.class.getName(), clicked(head2().getBinding().mineJinbiContainer).getComponent().getClassName());
+        assertEquals(PageHostActivity.class.getName(), clicked(head2().getBinding().mineJinbiContainer).getComponent().getClassName());
         head().getBinding().mineMemberContainer.performClick();
         assertEquals(1, ((android.support.v4.view.ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         assertEquals(LoginActivity.class.getName(), clicked(head3().getBinding().mineInvitation).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), clicked(head3().getBinding().mineFover).getComponent().getClassName());
         assertEquals(WelfareActivity.class.getName(), clicked(head3().getBinding().mineWelfare).getComponent().getClassName());
     }
 
@@ -136,12 +138,13 @@ public class KTMineFragmentTest {
     public void theBannersPlayOnByThemselvesAndOpenWhatTheyPointAt() throws Exception {
         openMinePage();
         KTMineAdapter.Head2ViewHolder holder = head2();
-        assertEquals(4, holder.getBinding().viewPager.getAdapter().getCount());
+        assertEquals(5, holder.getBinding().viewPager.getAdapter().getCount());
         assertEquals(1, holder.getBinding().viewPager.getCurrentItem());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals(2, holder.getBinding().viewPager.getCurrentItem());
         assertEquals(R.drawable.banner_down2, shadowOf(holder.getTeamPoint().get(1).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.banner_up2, shadowOf(holder.getTeamPoint().get(0).getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         // past the copy of the first banner it is back on the first, then moves on
@@ -153,7 +156,17 @@ public class KTMineFragmentTest {
         assertEquals("新年福利活动", banner.getStringExtra("title"));
     }
 
-    private static View shownPage(KTMineAdapter.Head2ViewHolder holder) {
+    @Test
+    public void theHelpAndAppletEntriesOpenTheServersPagesTitledAsTheyRead() throws Exception {
+        openMinePage();
+        Intent help = clicked(head3().getBinding().mineHelp);
+        assertEquals(WebActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("帮助中心", help.getStringExtra("title"));
+        assertEquals(main.getString(R.string.base_url) + "help/index.html", help.getStringExtra("url"));
+        assertEquals("小程序", clicked(head3().getBinding().mineApplets).getStringExtra("title"));
+    }
+
+    static View shownPage(KTMineAdapter.Head2ViewHolder holder) {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < holder.getBinding().viewPager.getChildCount(); i++) {
             View child = holder.getBinding().viewPager.getChildAt(i);

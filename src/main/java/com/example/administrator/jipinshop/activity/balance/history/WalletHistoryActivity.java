@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.WalletHistoryBean;
 import com.example.administrator.jipinshop.databinding.ActivityWalletHistoryBinding;
 import com.example.administrator.jipinshop.databinding.ItemWalletHistroyBinding;
+import com.example.administrator.jipinshop.fragment.balance.budget.BudgetDetailFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,8 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (v == mBinding.historyTime) {
+                WithdrawDetailActivity.open(this, R.string.budget_detail_title, BudgetDetailFragment.class);
             }
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.balance.team;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.mine.group.MyGroupActivity;
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -32,6 +34,8 @@ public class TeamActivity extends BaseActivity implements TeamView {
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (v.getId() == R.id.team_bottom_container) {
+                startActivity(new Intent(this, MyGroupActivity.class));
             }
         });
         // the fans of each level in the pager, its menu over it

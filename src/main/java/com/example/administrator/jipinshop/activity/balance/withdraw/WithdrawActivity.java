@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawBinding;
+import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import javax.inject.Inject;
@@ -39,6 +40,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         switch (v.getId()) {
             case R.id.title_back:
                 finish();
+                break;
+            case R.id.withdraw_title:
+                WithdrawDetailActivity.open(this, R.string.withdraw_detail_title, WithdrawDetailFragment.class);
                 break;
             case R.id.withdraw_pay_totle:
                 mBinding.withdrawPay.setText(mBalance);

@@ -8,7 +8,7 @@ import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetai
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
-import com.example.administrator.jipinshop.databinding.ActivityOrderBinding;
+import com.example.administrator.jipinshop.databinding.AaTitle2Binding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.google.gson.Gson;
 import javax.inject.Inject;
@@ -19,17 +19,15 @@ public class MyOrderActivity extends BaseActivity implements MyOrderView {
     @Inject
     MyOrderPresenter mPresenter;
 
-    private ActivityOrderBinding mBinding;
     private PageListAdapter mAdapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = ActivityOrderBinding.inflate(getLayoutInflater());
-        setContentView(mBinding.getRoot());
+        setContentView(R.layout.activity_mall_order);
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
-        mBinding.setListener(v -> {
+        AaTitle2Binding.bind(findViewById(R.id.in_clude)).setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
             }

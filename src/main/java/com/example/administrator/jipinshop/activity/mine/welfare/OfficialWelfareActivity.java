@@ -3,7 +3,10 @@ package com.example.administrator.jipinshop.activity.mine.welfare;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 import android.view.View;
 
@@ -15,7 +18,7 @@ import com.example.administrator.jipinshop.util.BindingUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-/** The official welfare group: its account's QR code, and its WeChat id to copy. */
+/** The official welfare group: its account's QR code to save, and its WeChat id to copy. */
 public class OfficialWelfareActivity extends BaseActivity implements OfficialWelfareView, View.OnClickListener {
 
     @Inject
@@ -45,6 +48,12 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("wechat", getString(R.string.official_wechat)));
             ToastUtil.show(getString(R.string.official_copied));
+        } else if (v.getId() == R.id.official_save) {
+            // the code's picture into the phone's pictures, to be scanned from there
+            Drawable code = mBinding.officialCode.getDrawable();
+            boolean saved = code instanceof BitmapDrawable && MediaStore.Images.Media.insertImage(getContentResolver(),
+                    ((BitmapDrawable) code).getBitmap(), getString(R.string.official_title), null) != null;
+            ToastUtil.show(getString(saved ? R.string.official_saved : R.string.official_save_failed));
         }
     }
 

@@ -1,9 +1,11 @@
 package com.example.administrator.jipinshop.activity.minekt.welfare
 
+import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.mine.welfare.OfficialWelfareActivity
 import com.example.administrator.jipinshop.adapter.KTWelfareAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.WelfareBean
@@ -11,7 +13,7 @@ import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBindin
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
-/** The welfare entries; each opens its page. */
+/** The welfare entries; each opens its page. The official welfare group is opened from over them. */
 class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {
 
     @Inject
@@ -29,6 +31,9 @@ class WelfareActivity : BaseActivity(), WelfareView, View.OnClickListener {
         mPresenter.setView(this)
         mBinding.listener = this
         mBinding.inClude!!.titleTv.setText(R.string.welfare_title)
+        // over the entries, the way to the official welfare group
+        mBinding.detailNode.setText(R.string.official_title)
+        mBinding.detailNode.setOnClickListener { startActivity(Intent(this, OfficialWelfareActivity::class.java)) }
         mAdapter = KTWelfareAdapter(mList, this)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = mAdapter

@@ -3,12 +3,15 @@ package com.example.administrator.jipinshop.activity.money.record;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MoneyRecordBean;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyRecordBinding;
 import com.example.administrator.jipinshop.databinding.ItemMoneyRecordBinding;
+import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -29,6 +32,16 @@ public class MoneyRecordActivity extends BaseActivity implements MoneyRecordView
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mAdapter = records(this, mBinding, ItemMoneyRecordBinding::inflate, (binding, item, position) -> binding.setData(item));
+        // its help is the withdrawals' detail
+        mBinding.recordHelp.setText(R.string.withdraw_detail_title);
+        View.OnClickListener back = mBinding.getListener();
+        mBinding.setListener(v -> {
+            if (v == mBinding.recordHelp) {
+                WithdrawDetailActivity.open(this, R.string.withdraw_detail_title, WithdrawDetailFragment.class);
+            } else {
+                back.onClick(v);
+            }
+        });
         mPresenter.getDate(this.<MoneyRecordBean>bindToLifecycle());
     }
 

@@ -12,7 +12,9 @@ import com.example.administrator.jipinshop.activity.money.binding.MoneyBindActiv
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawDetailActivity;
 import com.example.administrator.jipinshop.databinding.ActivityMoneyWithdrawBinding;
+import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -47,6 +49,9 @@ public class MoneyWithdrawActivity extends BaseActivity implements View.OnClickL
         switch (v.getId()) {
             case R.id.title_back:
                 finish();
+                break;
+            case R.id.withdraw_node:
+                WithdrawDetailActivity.open(this, R.string.withdraw_detail_title, WithdrawDetailFragment.class);
                 break;
             case R.id.withdraw_binding:
                 startActivity(new Intent(this, MoneyBindActivity.class));

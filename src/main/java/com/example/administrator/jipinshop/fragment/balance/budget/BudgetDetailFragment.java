@@ -11,7 +11,7 @@ import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailP
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.BudgetDetailBean;
-import com.example.administrator.jipinshop.databinding.ActivityBudgetDetailBinding;
+import com.example.administrator.jipinshop.databinding.ItemPageListBinding;
 import com.example.administrator.jipinshop.databinding.ItemBudgetOneBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class BudgetDetailFragment extends BaseFragment implements BudgetDetailVi
     @Inject
     BudgetDetailPresenter mPresenter;
 
-    private ActivityBudgetDetailBinding mBinding;
+    private ItemPageListBinding mBinding;
     private List<BudgetDetailBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = ActivityBudgetDetailBinding.inflate(inflater, container, false);
+        mBinding = ItemPageListBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -4,15 +4,13 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.WithdrawDetailBean;
-import com.example.administrator.jipinshop.databinding.ActivityWithdrawDetailBinding;
+import com.example.administrator.jipinshop.databinding.ItemPageListBinding;
 import com.example.administrator.jipinshop.databinding.ItemWithdrawContentBinding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
@@ -24,19 +22,17 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
     @Inject
     WithdrawDetailPresenter mPresenter;
 
-    private ActivityWithdrawDetailBinding mBinding;
-    private RecyclerView mRecyclerView;
+    private ItemPageListBinding mBinding;
     private List<WithdrawDetailBean.DataBean> mList = new ArrayList<>();
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = ActivityWithdrawDetailBinding.inflate(inflater, container, false);
+        mBinding = ItemPageListBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
-        mRecyclerView = mBinding.getRoot().findViewById(R.id.recycler_view);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mRecyclerView.setAdapter(new BindingListAdapter<>(mList, ItemWithdrawContentBinding::inflate, (binding, item, position) -> binding.setBean(item)));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemWithdrawContentBinding::inflate, (binding, item, position) -> binding.setBean(item)));
         mPresenter.getDate(this.<WithdrawDetailBean>bindToLifecycle());
         return mBinding.getRoot();
     }
@@ -45,7 +41,7 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
     public void onSuccess(WithdrawDetailBean mHomeBean) {
         mList.clear();
         mList.addAll(mHomeBean.getData());
-        mRecyclerView.getAdapter().notifyDataSetChanged();
+        mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override

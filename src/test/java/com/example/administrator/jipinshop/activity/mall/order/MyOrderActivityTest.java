@@ -2,12 +2,13 @@ package com.example.administrator.jipinshop.activity.mall.order;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.mall.MallActivity;
 import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
@@ -17,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,9 +41,15 @@ public class MyOrderActivityTest {
         server.stop();
     }
 
+    /** The points mall's orders, as the mall (the mine page's 积分兑换) opens them from its title. */
+    private static MyOrderActivity orders() throws Exception {
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
+        return Starts.click(mall, mall.findViewById(R.id.title_right));
+    }
+
     @Test
     public void confirmsTheReceiptOfASentOrderOnly() throws Exception {
-        RecyclerView list = Robolectric.buildActivity(MyOrderActivity.class).setup().get().findViewById(R.id.recycler_view);
+        RecyclerView list = orders().findViewById(R.id.recycler_view);
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
         StandIn.idleUntil(() -> adapter.getItemCount() == 2);
         ListScreens.clickItem(list, 1, R.id.item_sure);
@@ -56,8 +62,9 @@ public class MyOrderActivityTest {
 
     @Test
     public void theDetailConfirmsTheReceiptOrToastsTheFailure() throws Exception {
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
-                new Intent().putExtra("date", sent.toString())).setup().get();
+        MyOrderActivity orders = orders();
+        RecyclerView list = ListScreens.await(orders.findViewById(R.id.recycler_view));
+        OrderDetailActivity detail = Starts.click(orders, ListScreens.row(list, 0));
         server.stop();
         detail.findViewById(R.id.detail_buttom).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);

@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.activity.mine.group;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -12,13 +13,13 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,7 +44,8 @@ public class MyGroupActivityTest {
     @Test
     public void eachGroupBuyHasAPageWhoseShareInvites() throws Exception {
         StandIn.signIn();
-        MyGroupActivity activity = Robolectric.buildActivity(MyGroupActivity.class).setup().get();
+        Activity team = Starts.mine(R.id.mine_team);
+        MyGroupActivity activity = Starts.click(team, team.findViewById(R.id.team_bottom_container));
         ViewPager pager = activity.findViewById(R.id.view_pager);
         StandIn.idleUntil(() -> activity.findViewById(R.id.group_price) != null);
         assertEquals(2, pager.getAdapter().getCount());
@@ -61,7 +63,10 @@ public class MyGroupActivityTest {
     }
 
     @Test
-    public void signedOutTheServersAnswerIsShown() throws Exception {
-        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(MyGroupActivity.class).setup()));
+    public void signedOutMeanwhileTheServersAnswerIsShown() throws Exception {
+        StandIn.signIn();
+        Activity team = Starts.mine(R.id.mine_team);
+        SPUtils.getInstance("user").put("token", "expired");
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Starts.click(team, team.findViewById(R.id.team_bottom_container))));
     }
 }

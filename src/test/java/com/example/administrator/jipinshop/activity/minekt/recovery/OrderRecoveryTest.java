@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import android.view.ViewGroup;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.fragment.orderkt.KTMyOrderFragment;
 
 import org.junit.After;
@@ -41,13 +45,29 @@ public class OrderRecoveryTest {
         server.stop();
     }
 
+    /** My platform orders as the mine page's order entry of that id opens them: the list of the tab of that state. */
+    private static RecyclerView orders(int entry, int state) throws Exception {
+        FragmentActivity screen = Starts.mine(entry);
+        assertEquals(state, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof KTMyOrderFragment && page.getArguments().getInt("type") == state) {
+                return ListScreens.await(page.getView().findViewById(R.id.swipe_target));
+            }
+        }
+        throw new AssertionError("no orders of state " + state);
+    }
+
     @Test
-    public void myPlatformOrdersShowTheRecoveredOnes() throws Exception {
+    public void myPlatformOrdersShowTheRecoveredOnesByTheStateOfTheirEarning() throws Exception {
         StandIn.signIn();
-        RecyclerView list = ListScreens.show(new KTMyOrderFragment(), R.id.swipe_target);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("无线蓝牙耳机 降噪长续航", text(list, 0, R.id.item_name));
-        assertEquals("订单号：202612010001", text(list, 0, R.id.item_order));
+        RecyclerView all = orders(R.id.mine_orderAll, 0);
+        assertEquals(2, all.getAdapter().getItemCount());
+        assertEquals("无线蓝牙耳机 降噪长续航", text(all, 0, R.id.item_name));
+        assertEquals("订单号：202612010001", text(all, 0, R.id.item_order));
+        assertEquals("收益已到账", text(all, 0, R.id.item_explain));
+        RecyclerView invalid = orders(R.id.mine_orderinvalid, 3);
+        assertEquals(1, invalid.getAdapter().getItemCount());
+        assertEquals("订单已失效，不产生收益", text(invalid, 0, R.id.item_explain));
     }
 
     @Test
@@ -73,8 +93,9 @@ public class OrderRecoveryTest {
         assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.item_title_container).getVisibility());
         assertEquals(View.GONE, row(rows, 1).findViewById(R.id.item_title_container).getVisibility());
 
-        RecyclerView mine = ListScreens.show(new KTMyOrderFragment(), R.id.swipe_target);
-        assertEquals(3, mine.getAdapter().getItemCount());
+        RecyclerView coming = orders(R.id.mine_orderwill, 1);
+        assertEquals(2, coming.getAdapter().getItemCount());
+        assertEquals("预计2027-01-25到账", text(coming, 1, R.id.item_explain));
     }
 
     @Test

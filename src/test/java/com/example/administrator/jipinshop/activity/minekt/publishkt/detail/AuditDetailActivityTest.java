@@ -2,28 +2,28 @@ package com.example.administrator.jipinshop.activity.minekt.publishkt.detail;
 
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.fragment.publishkt.MyPublishTest;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The audit of a rejected inventory, opened from the list of rejected ones. */
+/** The audit of a rejected inventory, opened from the list of rejected ones in my publications. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditDetailActivityTest {
     private StandInServer server;
@@ -40,14 +40,9 @@ public class AuditDetailActivityTest {
 
     @Test
     public void aRejectedInventoryOpensItsAuditWithTheReason() throws Exception {
-        StandIn.signIn();
-        UnPassFragment list = new UnPassFragment();
-        RecyclerView rows = ListScreens.show(list, R.id.swipe_target);
-        ListScreens.row(rows, 0).findViewById(R.id.main).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("i3", started.getStringExtra("id"));
-
-        AuditDetailActivity audit = Robolectric.buildActivity(AuditDetailActivity.class, started).setup().get();
+        RecyclerView rows = MyPublishTest.tab(1, UnPassFragment.class);
+        AuditDetailActivity audit = Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.main));
+        assertEquals("i3", audit.getIntent().getStringExtra("id"));
         StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
         assertEquals("审核未通过", text(audit, R.id.audit_status));
         assertEquals("图片不清晰，请更换后重新提交", text(audit, R.id.audit_reason));
@@ -56,8 +51,11 @@ public class AuditDetailActivityTest {
     }
 
     @Test
-    public void withoutSigningInTheServersMessageIsShown() throws Exception {
-        Robolectric.buildActivity(AuditDetailActivity.class, new Intent().putExtra("id", "i3")).setup();
+    public void signedOutMeanwhileTheServersMessageIsShown() throws Exception {
+        RecyclerView rows = MyPublishTest.tab(1, UnPassFragment.class);
+        SPUtils.getInstance("user").clear();
+        ShadowToast.reset();
+        Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.main));
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
