@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
+import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivityTest;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.AddressBean;
 import com.google.gson.JsonArray;
@@ -18,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -41,8 +46,19 @@ public class MyAddressActivityTest {
         server.stop();
     }
 
+    /** My addresses, as the exchange (from the points mall's goods) opens them from its address. */
+    public static MyAddressActivity openAddresses() throws Exception {
+        ExchangeActivity exchange = ExchangeActivityTest.openExchange();
+        return Starts.click(exchange, ExchangeActivityTest.address(exchange));
+    }
+
+    /** The list's add button (the second view of its layout). */
+    public static View addButton(MyAddressActivity list) {
+        return ((ViewGroup) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+    }
+
     private RecyclerView openList() throws Exception {
-        RecyclerView list = Robolectric.buildActivity(MyAddressActivity.class).setup().get().findViewById(R.id.recycler_view);
+        RecyclerView list = openAddresses().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         return list;
     }
@@ -78,8 +94,11 @@ public class MyAddressActivityTest {
 
     @Test
     public void aListWithoutSignInIsToasted() throws Exception {
+        ExchangeActivity exchange = ExchangeActivityTest.openExchange();
+        StandIn.idleUntil(() -> ((TextView) exchange.findViewById(R.id.exchange_name)).length() > 0);
+        // a new server, that knows no sign-in
         server.stop();
         server = StandIn.startServer();
-        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(MyAddressActivity.class).setup()));
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Starts.click(exchange, ExchangeActivityTest.address(exchange))));
     }
 }

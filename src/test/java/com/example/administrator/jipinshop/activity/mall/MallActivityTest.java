@@ -70,7 +70,7 @@ public class MallActivityTest {
     }
 
     /** The detail of the mall's goods of that index, opened from its row (below the hot goods). */
-    private static MallDetailActivity openGoods(int index) throws Exception {
+    public static MallDetailActivity openGoods(int index) throws Exception {
         MallActivity mall = Starts.mine(R.id.mine_exchange);
         RecyclerView list = mall.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > index + 1);

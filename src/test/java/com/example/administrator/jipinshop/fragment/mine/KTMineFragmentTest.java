@@ -29,6 +29,7 @@ import com.example.administrator.jipinshop.activity.setting.SettingActivity;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.adapter.KTMineAdapter;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
 import com.blankj.utilcode.util.SPUtils;
 
 import java.time.Duration;
@@ -157,8 +158,11 @@ public class KTMineFragmentTest {
     }
 
     @Test
-    public void theHelpAndAppletEntriesOpenTheServersPagesTitledAsTheyRead() throws Exception {
+    public void theCourseOpensTheSchoolAndTheHelpAndAppletsTheServersPagesTitledAsTheyRead() throws Exception {
         openMinePage();
+        Intent course = clicked(head3().getBinding().mineCourse);
+        assertEquals(PageHostActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(KTSchoolFragment.class.getName(), course.getStringExtra("page"));
         Intent help = clicked(head3().getBinding().mineHelp);
         assertEquals(WebActivity.class.getName(), help.getComponent().getClassName());
         assertEquals("帮助中心", help.getStringExtra("title"));

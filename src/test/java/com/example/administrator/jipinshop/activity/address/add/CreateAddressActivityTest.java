@@ -2,9 +2,14 @@ package com.example.administrator.jipinshop.activity.address.add;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
+import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.address.MyAddressActivity;
+import com.example.administrator.jipinshop.activity.address.MyAddressActivityTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -12,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +43,8 @@ public class CreateAddressActivityTest {
 
     @Test
     public void addsAnAddressOnceEveryFieldIsFilled() throws Exception {
-        CreateAddressActivity add = Robolectric.buildActivity(CreateAddressActivity.class).setup().get();
+        MyAddressActivity list = MyAddressActivityTest.openAddresses();
+        CreateAddressActivity add = Starts.click(list, MyAddressActivityTest.addButton(list));
         add.mBinding.titleAdd.performClick();
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
         add.mBinding.editName.setText("王五");
@@ -63,9 +68,10 @@ public class CreateAddressActivityTest {
 
     @Test
     public void editsTheAddressItIsStartedWith() throws Exception {
-        CreateAddressActivity edit = Robolectric.buildActivity(CreateAddressActivity.class, new Intent()
-                .putExtra("id", "ad2").putExtra("username", "李四").putExtra("mobile", "13900000000")
-                .putExtra("area", "上海市浦东新区").putExtra("address", "世纪大道200号")).setup().get();
+        MyAddressActivity list = MyAddressActivityTest.openAddresses();
+        RecyclerView rows = ListScreens.await(list.findViewById(R.id.recycler_view));
+        CreateAddressActivity edit = Starts.click(list, ListScreens.row(rows, 1).findViewById(R.id.item_edit));
+        assertEquals("ad2", edit.getIntent().getStringExtra("id"));
         edit.mBinding.editAddress.setText("世纪大道300号");
         edit.mBinding.titleAdd.performClick();
         StandIn.idleUntil(edit::isFinishing);

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.mall.MallActivityTest;
+import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
 import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,9 +43,20 @@ public class ExchangeActivityTest {
     }
 
     private TextView open() throws Exception {
-        exchange = Robolectric.buildActivity(ExchangeActivity.class, new Intent().putExtra("goodsId", "mg2")
-                .putExtra("goodsName", "不锈钢保温杯").putExtra("point", "150").putExtra("img", "")).setup().get();
+        exchange = openExchange();
         return exchange.findViewById(R.id.exchange_totleCode);
+    }
+
+    /** The exchange's address, which opens my addresses. */
+    public static View address(ExchangeActivity exchange) {
+        return exchange.mBinding.exchangeAddressContainer;
+    }
+
+    /** The exchange of the mall's 不锈钢保温杯 (mg2, 150 points), as its detail opens it. */
+    public static ExchangeActivity openExchange() throws Exception {
+        MallDetailActivity detail = MallActivityTest.openGoods(1);
+        StandIn.idleUntil(() -> ((TextView) detail.findViewById(R.id.detail_name)).length() > 0);
+        return Starts.click(detail, detail.findViewById(R.id.detail_bottom));
     }
 
     @Test
