@@ -9,10 +9,11 @@ import android.support.v4.app.Fragment;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityWithdrawDetailBinding;
+import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 
 /**
- * A wallet detail: its title over its page (WithdrawDetailFragment, the withdrawals, or
- * BudgetDetailFragment, the estimated earnings by month) in the frame below.
+ * A wallet detail: its title over its page (extra "page": WithdrawDetailFragment, the withdrawals, unless
+ * named otherwise; BudgetDetailFragment, the estimated earnings by month) in the frame below.
  */
 public class WithdrawDetailActivity extends BaseActivity {
 
@@ -28,9 +29,10 @@ public class WithdrawDetailActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.setListener(v -> finish());
         binding.inClude.titleTv.setText(getIntent().getIntExtra("title", R.string.withdraw_detail_title));
+        String page = getIntent().getStringExtra("page");
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.home_fragment, Fragment.instantiate(this, getIntent().getStringExtra("page"))).commitNow();
+            getSupportFragmentManager().beginTransaction().add(R.id.home_fragment,
+                    Fragment.instantiate(this, page == null ? WithdrawDetailFragment.class.getName() : page)).commitNow();
         }
     }
 }
