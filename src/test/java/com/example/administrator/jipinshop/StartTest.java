@@ -102,7 +102,7 @@ public class StartTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(107, activities.length);
+        assertEquals(112, activities.length);
         for (ActivityInfo info : activities) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);

@@ -22,6 +22,7 @@ import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment
 import com.example.administrator.jipinshop.activity.home.sell.SellWebActivity;
 import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity;
 import com.example.administrator.jipinshop.activity.report.create.CreateReportActivity;
+import com.example.administrator.jipinshop.activity.minekt.publishkt.MyPublishActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.activity.sreach.TBSreachActivity;
 import com.example.administrator.jipinshop.activity.web.dzp.BigWheelWebActivity;
@@ -43,7 +44,7 @@ public class ShopJumpUtil {
      * (objectId is the goods, source its platform); "3" to "29" the home page's channels and pages:
      * the screens that show a title take name, a list of one category takes objectId as the
      * category, a web page objectId as its address, the JD / PDD list source as its platform.
-     * "30": the evaluation page. Other types open nothing.
+     * "30": the evaluation page; "31": my publications. Other types open nothing.
      */
     public static void openBanner(Context context, String type, String objectId, String name, String source, String remark) {
         Intent intent;
@@ -138,6 +139,9 @@ public class ShopJumpUtil {
             case "30":
                 PageHostActivity.open(context, KTEvaluationFragment.class, null);
                 return;
+            case "31":
+                intent = new Intent(context, MyPublishActivity.class);
+                break;
             default:
                 return;
         }

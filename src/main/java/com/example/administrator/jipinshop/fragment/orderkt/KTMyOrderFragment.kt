@@ -31,7 +31,7 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
         mBinding.swipeTarget.adapter = BindingListAdapter<OrderTBBean.DataBean, ItemTbOrderBinding>(mList, ItemTbOrderBinding::inflate) { binding, item, _ ->
             binding.setDate(item)
         }
-        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.platformOrders(it, bindToLifecycle()) }
+        mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.platformOrders(arguments?.getInt("type") ?: 0, it, bindToLifecycle()) }
         mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
@@ -43,5 +43,14 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
     override fun onFile(error: String?) {
         mPager.fail()
         ToastUtil.show(error)
+    }
+
+    companion object {
+        /** The orders in that state of their earning (0 all, 1 to come, 2 arrived, 3 invalid). */
+        fun getInstance(type: Int): KTMyOrderFragment {
+            val fragment = KTMyOrderFragment()
+            fragment.arguments = Bundle().apply { putInt("type", type) }
+            return fragment
+        }
     }
 }
