@@ -5,6 +5,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 final class PublishRoutes {
     private PublishRoutes() {
@@ -17,6 +18,20 @@ final class PublishRoutes {
         s.route("api/publish/question/list", true, (p, token) -> StandInServer.page(where(s.list("myQuestions"), "status", p.get("status")), p));
         s.route("api/publish/question/delete", true, (p, token) -> delete(s.list("myQuestions"), p.get("id")));
         s.route("api/collect/goods", true, (p, token) -> StandInServer.page(goodsOf(s, s.list("favouriteGoods")), p));
+        s.route("api/collect/goods/change", true, (p, token) -> {
+            if (where(s.list("goods"), "otherGoodsId", p.get("otherGoodsId")).size() == 0) {
+                return StandInServer.fail(500, "商品不存在");
+            }
+            JsonPrimitive id = new JsonPrimitive(p.get("otherGoodsId"));
+            JsonObject reply = StandInServer.ok(null);
+            if (s.list("favouriteGoods").remove(id)) {
+                reply.addProperty("msg", "已取消收藏");
+            } else {
+                s.list("favouriteGoods").add(id);
+                reply.addProperty("msg", "收藏成功");
+            }
+            return reply;
+        });
         s.route("api/collect/list", true, (p, token) -> StandInServer.page(where(s.list("favourites"), "type", p.get("type")), p));
         s.route("api/order/platform/list", true, (p, token) -> StandInServer.page(where(s.list("platformOrders"), "recovered", "true"), p));
         s.route("api/order/recovery", true, (p, token) -> {

@@ -13,6 +13,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.UUID;
 
 final class SearchRoutes {
@@ -62,7 +65,7 @@ final class SearchRoutes {
             s.data().add("sreachHistory", kept);
             return ok(null);
         });
-        s.route("api/sreach/goods", false, (p, token) -> page(filter(s.list("goods"), "otherName", p.get("keyword")), p));
+        s.route("api/sreach/goods", false, (p, token) -> page(sorted(filter(s.list("goods"), "otherName", p.get("keyword")), p.get("orderType")), p));
         s.route("api/sreach/goods/like", false, (p, token) -> {
             JsonArray like = new JsonArray();
             for (JsonElement e : s.list("goods")) {
@@ -75,6 +78,26 @@ final class SearchRoutes {
         s.route("api/sreach/articles", false, (p, token) ->
                 page(filter(filter(s.list("sreachArticles"), "type", p.get("type")), "title", p.get("keyword")), p));
         s.route("api/sreach/play", false, (p, token) -> page(filter(s.list("sreachPlay"), "title", p.get("keyword")), p));
+    }
+
+    /** The goods in the order: "1" price up, "2" price down, "3" fee down, "4" sales down, any other as they are. */
+    private static JsonArray sorted(JsonArray goods, String orderType) {
+        String member = "1".equals(orderType) || "2".equals(orderType) ? "buyPrice" : "3".equals(orderType) ? "fee" : "4".equals(orderType) ? "volume" : null;
+        if (member == null) {
+            return goods;
+        }
+        List<JsonElement> all = new ArrayList<>();
+        goods.forEach(all::add);
+        Comparator<JsonElement> by = Comparator.comparingDouble(g -> number(g.getAsJsonObject().get(member).getAsString()));
+        all.sort("1".equals(orderType) ? by : by.reversed());
+        JsonArray sorted = new JsonArray();
+        all.forEach(sorted::add);
+        return sorted;
+    }
+
+    /** A number as the rows write it ("1.2万" is 12000). */
+    private static double number(String text) {
+        return text.endsWith("万") ? Double.parseDouble(text.substring(0, text.length() - 1)) * 10000 : Double.parseDouble(text);
     }
 
     /** The history in "reSearch" (newest first, none when null) and the hot words in "hotSearch". */

@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.os.CountDownTimer
 import android.support.v4.view.PagerAdapter
 import android.support.v7.widget.RecyclerView
@@ -12,6 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.PageHostActivity
+import com.example.administrator.jipinshop.activity.cheapgoods.zCheapBuyFragment
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment
+import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity
 import com.example.administrator.jipinshop.bean.SuccessBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
@@ -22,7 +28,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The home feed: with mBean set, its head rows (menu pages, banner, seckill block, activity
- * entries, platform menu) come first; then one row per goods of mList. Order "6" (the free goods)
+ * entries, platform menu) come first, the blocks of the seckill, free, cheap-buy and hot goods opening
+ * their screens; then one row per goods of mList. Order "6" (the free goods)
  * shows the free rows, any other the goods rows.
  */
 class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -93,6 +100,14 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
                 val left = Ref.LongRef()
                 left.element = data.countDownTime
                 timer = ForeCountDownTimer(holder, left, left.element, 1000).start()
+                binding.msContainer.setOnClickListener { PageHostActivity.open(mContext, SeckillFragment::class.java, null) }
+                binding.zeroContainer.setOnClickListener { mContext.startActivity(Intent(mContext, NewFreeActivity::class.java)) }
+                for (fee in listOf(binding.feeContainer, binding.feeOneContainer)) {
+                    fee.setOnClickListener { PageHostActivity.open(mContext, zCheapBuyFragment::class.java, null) }
+                }
+                for (hotBlock in listOf(binding.hotContainer, binding.hotOneContainer)) {
+                    hotBlock.setOnClickListener { PageHostActivity.open(mContext, HomeHotFragment::class.java, null) }
+                }
             }
             is ActionViewHolder -> {
                 val images = listOf(holder.binding.itemImage1, holder.binding.itemImage2, holder.binding.itemImage3)

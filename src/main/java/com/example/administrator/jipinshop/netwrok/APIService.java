@@ -293,9 +293,9 @@ public interface APIService {
     @POST("api/sreach/history/clear")
     Observable<SuccessBean> sreachHistoryClear(@Field("type") String type);
 
-    /** Goods whose name holds the word, a page at a time. */
+    /** Goods whose name holds the word, a page at a time, orderType "0" as found, "1"/"2" by price up/down, "3" by fee, "4" by sales. */
     @GET("api/sreach/goods")
-    Observable<TBSreachResultBean> sreachGoods(@Query("keyword") String keyword, @Query("page") int page);
+    Observable<TBSreachResultBean> sreachGoods(@Query("keyword") String keyword, @Query("orderType") String orderType, @Query("page") int page);
 
     /** Goods the user may like, shown on the goods search. */
     @GET("api/sreach/goods/like")
@@ -648,6 +648,11 @@ public interface APIService {
     /** My favourite goods, a page at a time. */
     @GET("api/collect/goods")
     Observable<SucBean<TBSreachResultBean.DataBean>> collectGoods(@Query("page") int page);
+
+    /** Adds the goods to my favourites, or takes it out when it is there; msg tells which. */
+    @FormUrlEncoded
+    @POST("api/collect/goods/change")
+    Observable<SuccessBean> collectGoodsChange(@Field("otherGoodsId") String otherGoodsId);
 
     /** My favourites of a type ("2" articles, "3" finds, "4" tries), a page at a time. */
     @GET("api/collect/list")

@@ -295,7 +295,11 @@ public class Repository {
     }
 
     public Observable<TBSreachResultBean> sreachGoods(String keyword, int page) {
-        return mAPIService.sreachGoods(keyword, page);
+        return sreachGoods(keyword, "0", page);
+    }
+
+    public Observable<TBSreachResultBean> sreachGoods(String keyword, String orderType, int page) {
+        return mAPIService.sreachGoods(keyword, orderType, page);
     }
 
     public Observable<SimilerGoodsBean> sreachGoodsLike() {
@@ -629,6 +633,10 @@ public class Repository {
 
     public Observable<SucBean<TBSreachResultBean.DataBean>> collectGoods(int page) {
         return mAPIService.collectGoods(page);
+    }
+
+    public Observable<SuccessBean> collectGoodsChange(String otherGoodsId) {
+        return mAPIService.collectGoodsChange(otherGoodsId);
     }
 
     public Observable<SreachResultArticlesBean> collectList(String type, int page) {

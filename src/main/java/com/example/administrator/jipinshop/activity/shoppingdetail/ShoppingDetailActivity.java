@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.GoodsDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailPresenter;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityShopingDetailBinding;
@@ -37,6 +38,11 @@ public class ShoppingDetailActivity extends GoodsDetailActivity {
     @Override
     protected void buy() {
         mPresenter.goodsBuyLink(otherGoodsId, source, this.<ClickUrlBean>bindToLifecycle());
+    }
+
+    @Override
+    protected TBShoppingDetailPresenter presenter() {
+        return mPresenter;
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /** The hot-sale list. */
-public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeToLoadLayout.OnRefreshListener {
+public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeToLoadLayout.OnRefreshListener, View.OnClickListener {
 
     @Inject
     SaleHotPresenter mPresenter;
@@ -33,6 +33,7 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeT
     private FragmentSaleBinding mBinding;
     private KTMain2Adapter mAdapter;
     private List<Object> mList = new ArrayList<>();
+    private String orderType = "0";
 
     @Nullable
     @Override
@@ -44,13 +45,24 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeT
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.swipeTarget.setAdapter(mAdapter);
         mBinding.swipeToLoad.setOnRefreshListener(this);
+        mBinding.setListener(this);
+        mBinding.saleTitleLeft.setSelected(true);
         onRefresh();
         return mBinding.getRoot();
     }
 
     @Override
     public void onRefresh() {
-        mPresenter.getDate("", 1, this.<TBSreachResultBean>bindToLifecycle());
+        mPresenter.getDate("", orderType, 1, this.<TBSreachResultBean>bindToLifecycle());
+    }
+
+    /** The left title lists the goods as they sell, the right one by price. */
+    @Override
+    public void onClick(View v) {
+        orderType = v == mBinding.saleTitleRight ? "1" : "0";
+        mBinding.saleTitleLeft.setSelected(v == mBinding.saleTitleLeft);
+        mBinding.saleTitleRight.setSelected(v == mBinding.saleTitleRight);
+        onRefresh();
     }
 
     @Override

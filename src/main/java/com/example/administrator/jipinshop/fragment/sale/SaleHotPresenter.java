@@ -23,9 +23,9 @@ public class SaleHotPresenter {
         mView = view;
     }
 
-    /** The hot-sale goods of a platform ("" = all), a page at a time. */
-    public void getDate(String source, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
-        mRepository.homeGoods("", source, page)
+    /** The hot-sale goods of a platform ("" = all), orderType "1" by price, a page at a time. */
+    public void getDate(String source, String orderType, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
+        mRepository.goodsList(source, orderType, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)

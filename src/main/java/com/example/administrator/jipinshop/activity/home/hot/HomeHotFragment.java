@@ -14,6 +14,7 @@ import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
 import com.example.administrator.jipinshop.databinding.ItemMainHotBinding;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
@@ -42,11 +43,13 @@ public class HomeHotFragment extends BaseFragment implements HomeHotView {
         return mBinding.getRoot();
     }
 
-    /** Lists goods in hot rows; the comprehensive list and the favourite goods show theirs the same way. */
+    /** Lists goods in hot rows, a row opening the goods; the comprehensive list and the favourite goods show theirs the same way. */
     public static void showGoods(RecyclerView view, List<TBSreachResultBean.DataBean> list) {
         view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        view.setAdapter(new BindingListAdapter<>(list, ItemMainHotBinding::inflate,
-                (binding, item, position) -> binding.setData(item)));
+        view.setAdapter(new BindingListAdapter<>(list, ItemMainHotBinding::inflate, (binding, item, position) -> {
+            binding.setData(item);
+            binding.getRoot().setOnClickListener(v -> GoodsJumpUtil.detail(v.getContext(), item.getOtherGoodsId(), item.getSource()));
+        }));
     }
 
     @Override

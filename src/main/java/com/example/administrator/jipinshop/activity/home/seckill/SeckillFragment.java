@@ -16,6 +16,7 @@ import com.example.administrator.jipinshop.bean.SeckillBean;
 import com.example.administrator.jipinshop.bean.SeckillTabBean;
 import com.example.administrator.jipinshop.databinding.ActivitySeckillBinding;
 import com.example.administrator.jipinshop.databinding.ItemSeckillBinding;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
@@ -47,9 +48,13 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemSeckillBinding::inflate, (binding, item, position) -> {
             binding.setData(item);
-            binding.itemBuy.setOnClickListener(v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
-                    .putExtra("otherGoodsId", item.getOtherGoodsId())));
+            View.OnClickListener detail = v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
+                    .putExtra("otherGoodsId", item.getOtherGoodsId()));
+            binding.itemBuy.setOnClickListener(detail);
+            binding.getRoot().setOnClickListener(detail);
+            binding.itemShare.setOnClickListener(v -> GoodsJumpUtil.share(getContext(), item.getOtherGoodsId(), null));
         }));
+        mBinding.setListener(v -> getActivity().finish());
         mPresenter.getTab(this.bindToLifecycle());
         return mBinding.getRoot();
     }

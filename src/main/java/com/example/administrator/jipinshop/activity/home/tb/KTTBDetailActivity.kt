@@ -32,6 +32,8 @@ class KTTBDetailActivity : GoodsDetailActivity() {
         mPresenter.goodsBuyLink(otherGoodsId, source, this.bindToLifecycle())
     }
 
+    override fun presenter() = mPresenter
+
     override fun onSuccess(bean: TBShoppingDetailBean) {
         mBinding.date = bean.data
         mBinding.detailName.text = bean.data.otherName

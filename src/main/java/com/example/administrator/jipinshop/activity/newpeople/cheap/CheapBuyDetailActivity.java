@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.GoodsDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailPresenter;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivityCheapbuyDetailBinding;
@@ -34,6 +35,11 @@ public class CheapBuyDetailActivity extends GoodsDetailActivity {
     @Override
     protected void buy() {
         mPresenter.allowanceBuy(otherGoodsId, this.<ClickUrlBean>bindToLifecycle());
+    }
+
+    @Override
+    protected TBShoppingDetailPresenter presenter() {
+        return mPresenter;
     }
 
     @Override

@@ -38,6 +38,11 @@ public class TBShoppingDetailActivity extends GoodsDetailActivity {
     }
 
     @Override
+    protected TBShoppingDetailPresenter presenter() {
+        return mPresenter;
+    }
+
+    @Override
     public void onSuccess(TBShoppingDetailBean bean) {
         mBinding.setDate(bean.getData());
         mBinding.detailName.setText(bean.getData().getOtherName());

@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail;
 
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
+import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
 import com.example.administrator.jipinshop.netwrok.ServerCall;
@@ -32,6 +33,12 @@ public class TBShoppingDetailPresenter {
     /** Asks for the platform link that buys the goods. */
     public void goodsBuyLink(String otherGoodsId, String source, LifecycleTransformer<ClickUrlBean> transformer) {
         buy(mRepository.goodsBuyLink(otherGoodsId, source), transformer);
+    }
+
+    /** Adds the goods to the favourites, or takes it out when it is there. */
+    public void collect(String otherGoodsId, LifecycleTransformer<SuccessBean> transformer) {
+        ServerCall.answer(mRepository.collectGoodsChange(otherGoodsId), transformer, SuccessBean::getCode, SuccessBean::getMsg,
+                mView::onCollect, mView::onFile);
     }
 
     /** A call that answers with the platform link of a purchase goes to onBuyLink. */

@@ -2,6 +2,8 @@ package com.example.administrator.jipinshop.activity.sreach.result;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.WordViews;
@@ -9,15 +11,16 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivitySreachTbResultBinding;
 import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
-import com.example.administrator.jipinshop.util.ShopJumpUtil;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The goods found for the word (extra "content"), paged; a row opens the goods (and is counted as a
- * statistics event); without the server the error page shows, and a click on it tries again.
+ * The goods found for the word (extra "content"), paged, in the order of the title's sort buttons
+ * (the price one turns up and down), as lines or as a grid; a row opens the goods (and is counted as a
+ * statistics event) or shares it; without the server the error page shows, and a click on it tries again.
  */
 public class TBSreachResultActivity extends BaseActivity implements TBSreachResultView, View.OnClickListener {
 
@@ -31,6 +34,8 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     private BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding> mAdapter;
     private String content;
     private int page = 1;
+    private String orderType = "0";
+    private boolean grid;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,11 +49,18 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
         mBinding.titleEdit.setText(content);
         mAdapter = new BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding>(ItemSreachOneBinding::inflate, (binding, goods, position) -> {
             binding.setDate(goods);
+            binding.itemLineContainer.setVisibility(grid ? View.GONE : View.VISIBLE);
+            binding.itemGridContainer.setVisibility(grid ? View.VISIBLE : View.GONE);
             binding.getRoot().setOnClickListener(v -> {
-                appStatisticalUtil.addEvent("sreach_goods_click", bindToLifecycle());
-                ShopJumpUtil.openBanner(this, "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null);
+                if (GoodsJumpUtil.detail(this, goods.getOtherGoodsId(), goods.getSource())) {
+                    appStatisticalUtil.addEvent("sreach_goods_click", bindToLifecycle());
+                }
             });
+            View.OnClickListener share = v -> GoodsJumpUtil.share(this, goods.getOtherGoodsId(), goods.getSource());
+            binding.itemShare.setOnClickListener(share);
+            binding.itemGridShare.setOnClickListener(share);
         }).into(mBinding.swipeTarget);
+        mBinding.titleZh.setSelected(true);
         mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
         mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
         load(1);
@@ -56,7 +68,7 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
 
     private void load(int page) {
         this.page = page;
-        mPresenter.search(content, page, bindToLifecycle());
+        mPresenter.search(content, orderType, page, bindToLifecycle());
     }
 
     @Override
@@ -72,7 +84,24 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
             load(1);
         } else if (v == mBinding.errorContent) {
             load(1);
+        } else if (v == mBinding.titleJg) {
+            sort("1".equals(orderType) ? "2" : "1", v);
+        } else if (v == mBinding.sreachChange) {
+            grid = !grid;
+            mBinding.swipeTarget.setLayoutManager(grid ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
+            mAdapter.notifyDataSetChanged();
+        } else {
+            sort(v == mBinding.titleBt ? "3" : v == mBinding.titleXl ? "4" : "0", v);
         }
+    }
+
+    /** Asks again for the first page in that order; the button of the order is shown selected. */
+    private void sort(String orderType, View selected) {
+        this.orderType = orderType;
+        for (View title : new View[]{mBinding.titleZh, mBinding.titleJg, mBinding.titleBt, mBinding.titleXl}) {
+            title.setSelected(title == selected);
+        }
+        load(1);
     }
 
     private void stopLoading() {

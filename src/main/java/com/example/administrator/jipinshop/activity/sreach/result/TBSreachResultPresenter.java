@@ -21,9 +21,9 @@ public class TBSreachResultPresenter {
         mView = view;
     }
 
-    /** A page of the goods found for the word; no answer from the server goes to onNetFile. */
-    public void search(String keyword, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
-        ServerCall.answer(mRepository.sreachGoods(keyword, page), transformer, TBSreachResultBean::getCode, TBSreachResultBean::getMsg,
+    /** A page of the goods found for the word in the order (see APIService.sreachGoods); no answer from the server goes to onNetFile. */
+    public void search(String keyword, String orderType, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
+        ServerCall.answer(mRepository.sreachGoods(keyword, orderType, page), transformer, TBSreachResultBean::getCode, TBSreachResultBean::getMsg,
                 mView::onSuccess, mView::onFile, mView::onNetFile);
     }
 }

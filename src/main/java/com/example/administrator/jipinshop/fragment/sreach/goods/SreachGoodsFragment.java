@@ -11,7 +11,7 @@ import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.FragmentSreachgoodsBinding;
 import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
-import com.example.administrator.jipinshop.util.ShopJumpUtil;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -32,8 +32,8 @@ public class SreachGoodsFragment extends BaseFragment implements SreachGoodsView
         mPresenter.setView(this);
         mAdapter = new BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding>(ItemSreachOneBinding::inflate, (binding, goods, position) -> {
             binding.setDate(goods);
-            binding.getRoot().setOnClickListener(v ->
-                    ShopJumpUtil.openBanner(getContext(), "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), null));
+            binding.getRoot().setOnClickListener(v -> GoodsJumpUtil.detail(getContext(), goods.getOtherGoodsId(), goods.getSource()));
+            binding.itemShare.setOnClickListener(v -> GoodsJumpUtil.share(getContext(), goods.getOtherGoodsId(), goods.getSource()));
         }).into(mBinding.recyclerView);
         String content = getArguments() == null ? "" : getArguments().getString("content", "");
         mPresenter.search(content, 1, bindToLifecycle());

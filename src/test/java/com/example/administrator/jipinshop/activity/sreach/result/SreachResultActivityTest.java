@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
 
@@ -58,11 +59,11 @@ public class SreachResultActivityTest {
             assertEquals(found[i], list(tabs.get(i)).getAdapter().getItemCount());
         }
 
-        for (Fragment tab : tabs) {
-            if (tab instanceof SreachGoodsFragment) {
-                ListScreens.row(list(tab), 0).performClick();
-            }
-        }
+        SreachGoodsFragment goodsTab = (SreachGoodsFragment) tabs.stream().filter(tab -> tab instanceof SreachGoodsFragment).findFirst().get();
+        ListScreens.row(list(goodsTab), 0).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        StandIn.signIn();
+        ListScreens.row(list(goodsTab), 0).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("g1", goods.getStringExtra("otherGoodsId"));

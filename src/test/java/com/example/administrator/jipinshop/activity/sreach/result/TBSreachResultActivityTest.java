@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.sreach.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +11,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import android.support.v7.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.login.LoginActivity;
+import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
@@ -52,6 +58,7 @@ public class TBSreachResultActivityTest {
 
     @Test
     public void aRowOpensTheGoodsAndIsCounted() throws Exception {
+        StandIn.signIn();
         TBSreachResultActivity activity = open("保温杯");
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -90,5 +97,47 @@ public class TBSreachResultActivityTest {
                 && !((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(false, ((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
+    }
+
+    private static String first(RecyclerView list) {
+        return ListScreens.<ItemSreachOneBinding>binding(list, 0).itemName.getText().toString();
+    }
+
+    @Test
+    public void theSortButtonsAskAgainInTheirOrderAndTheChangeShowsAGrid() throws Exception {
+        TBSreachResultActivity activity = open("0");
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        // the title's views, in the layout's order: back, search, then 综合 价格 补贴 销量 and the change of form
+        ViewGroup title = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("综合 价格 补贴 销量", ((TextView) title.getChildAt(2)).getText() + " " + ((TextView) title.getChildAt(3)).getText()
+                + " " + ((TextView) title.getChildAt(4)).getText() + " " + ((TextView) title.getChildAt(5)).getText());
+        String[][] orders = {{"价格", "不锈钢保温杯 500ml"}, {"价格", "儿童益智积木 300粒"}, {"销量", "不锈钢保温杯 500ml"}, {"补贴", "儿童益智积木 300粒"}};
+        for (String[] order : orders) {
+            View button = title.getChildAt(order[0].equals("价格") ? 3 : order[0].equals("销量") ? 5 : 4);
+            button.performClick();
+            StandIn.idleUntil(() -> first(list).equals(order[1]));
+            assertTrue(button.isSelected());
+        }
+
+        title.getChildAt(6).performClick();
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals(View.VISIBLE, ListScreens.<ItemSreachOneBinding>binding(list, 0).itemGridContainer.getVisibility());
+        assertEquals(View.GONE, ListScreens.<ItemSreachOneBinding>binding(list, 0).itemLineContainer.getVisibility());
+    }
+
+    @Test
+    public void aRowSharesTheGoodsOnceSignedIn() throws Exception {
+        TBSreachResultActivity activity = open("保温杯");
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        ListScreens.clickItem(list, 0, R.id.item_share);
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        StandIn.signIn();
+        SPUtils.getInstance("user").put("relationId", "r1");
+        ListScreens.clickItem(list, 0, R.id.item_share);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("g2", share.getStringExtra("otherGoodsId"));
     }
 }

@@ -17,6 +17,18 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.activity.cheapgoods.zCheapBuyFragment;
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
+import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment;
+import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
+import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
+import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity;
+import com.example.administrator.jipinshop.databinding.ItemMain2ForeBinding;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
@@ -223,5 +235,75 @@ public class KTMain2FragmentTest {
         int width = activity.getResources().getDisplayMetrics().widthPixels - 2 * (int) activity.getResources().getDimension(R.dimen.x30);
         assertEquals(width, image.getLayoutParams().width);
         assertEquals(width / 2, image.getLayoutParams().height);
+    }
+
+    /** Clicks the view of the feed and shows the screen it started. */
+    private <T extends android.app.Activity> T open(View view) {
+        return Starts.click(activity, view);
+    }
+
+    @Test
+    public void theBlocksOfTheFeedOpenTheirScreens() throws Exception {
+        openFeed();
+        ItemMain2ForeBinding blocks = ((KTMain2Adapter.ForeViewHolder) row(2)).getBinding();
+        Starts.page(open(blocks.msContainer), SeckillFragment.class);
+        assertEquals(NewFreeActivity.class, open(blocks.zeroContainer).getClass());
+        Starts.page(open(blocks.feeContainer), zCheapBuyFragment.class);
+        Starts.page(open(blocks.feeOneContainer), zCheapBuyFragment.class);
+        Starts.page(open(blocks.hotContainer), HomeHotFragment.class);
+        Starts.page(open(blocks.hotOneContainer), HomeHotFragment.class);
+    }
+
+    @Test
+    public void aSeckillRowSharesAndOpensItsDetailAndTheTitleGoesBack() throws Exception {
+        StandIn.signIn();
+        SPUtils.getInstance("user").put("relationId", "r1");
+        openFeed();
+        PageHostActivity host = open(((KTMain2Adapter.ForeViewHolder) row(2)).getBinding().msContainer);
+        RecyclerView list = ListScreens.await(Starts.page(host, SeckillFragment.class).getView().findViewById(R.id.recycler_view));
+        ListScreens.clickItem(list, 0, R.id.item_share);
+        assertEquals("g1", Starts.next(host).getIntent().getStringExtra("otherGoodsId"));
+        ListScreens.clickItem(list, 1, View.NO_ID);
+        SeckillDetailActivity detail = Starts.next(host);
+        assertEquals("g5", detail.getIntent().getStringExtra("otherGoodsId"));
+        host.findViewById(R.id.title_back).performClick();
+        assertTrue(host.isFinishing());
+
+        StandIn.idleUntil(() -> ListScreens.text(detail, R.id.detail_name).length() > 0);
+        assertEquals("https://item.taobao.com/item.htm?id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertTrue(server.data().getAsJsonArray("favouriteGoods").toString().contains("g5"));
+    }
+
+    @Test
+    public void aHotRowOpensTheGoodsDetail() throws Exception {
+        StandIn.signIn();
+        openFeed();
+        PageHostActivity host = open(((KTMain2Adapter.ForeViewHolder) row(2)).getBinding().hotContainer);
+        RecyclerView list = ListScreens.await(Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
+        ListScreens.clickItem(list, 0, View.NO_ID);
+        assertEquals("g5", Starts.<TBShoppingDetailActivity>next(host).getIntent().getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void theGoodsDetailFavoursSharesGoesHomeAndOpensTheMemberAndInvitationScreens() throws Exception {
+        StandIn.signIn();
+        SPUtils.getInstance("user").put("relationId", "r1");
+        openFeed();
+        TBShoppingDetailActivity detail = open(row(5).itemView);
+        StandIn.idleUntil(() -> ListScreens.text(detail, R.id.detail_name).length() > 0);
+        assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g3\"]", server.data().getAsJsonArray("favouriteGoods").toString());
+        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g3\",\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
+
+        ShareActivity share = Starts.click(detail, detail.findViewById(R.id.detail_share));
+        assertEquals("1", share.getIntent().getStringExtra("source"));
+        assertEquals(MemberBuyActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_member_go)).getClass());
+        assertEquals(InvitationNewActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_invation_container)).getClass());
+        detail.findViewById(R.id.detail_coupon_img).performClick();
+        assertEquals("https://item.taobao.com/item.htm?id=g1", TBShoppingDetailActivityTest.platformPage(detail));
+        assertEquals(MainActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_home)).getClass());
+        assertTrue(detail.isFinishing());
     }
 }

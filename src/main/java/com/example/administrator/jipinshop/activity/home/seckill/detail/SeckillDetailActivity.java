@@ -2,15 +2,14 @@ package com.example.administrator.jipinshop.activity.home.seckill.detail;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.view.View;
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.GoodsDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailPresenter;
+import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.example.administrator.jipinshop.databinding.ActivitySeckillDetailBinding;
-import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-public class SeckillDetailActivity extends BaseActivity implements SeckillDetailView, View.OnClickListener {
+public class SeckillDetailActivity extends GoodsDetailActivity implements SeckillDetailView {
 
     @Inject
     SeckillDetailPresenter mPresenter;
@@ -29,20 +28,18 @@ public class SeckillDetailActivity extends BaseActivity implements SeckillDetail
     }
 
     @Override
-    public void onClick(View view) {
-        if (view.getId() == R.id.title_back) {
-            finish();
-        }
+    protected void buy() {
+        mPresenter.goodsBuyLink(getIntent().getStringExtra("otherGoodsId"), getIntent().getStringExtra("source"), this.<ClickUrlBean>bindToLifecycle());
+    }
+
+    @Override
+    protected TBShoppingDetailPresenter presenter() {
+        return mPresenter;
     }
 
     @Override
     public void onSuccess(TBShoppingDetailBean bean) {
         mBinding.setDate(bean.getData());
         mBinding.detailName.setText(bean.getData().getOtherName());
-    }
-
-    @Override
-    public void onFile(String msg) {
-        ToastUtil.show(msg);
     }
 }

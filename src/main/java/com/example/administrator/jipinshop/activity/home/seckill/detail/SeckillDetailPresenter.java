@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.home.seckill.detail;
 
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailPresenter;
 import com.example.administrator.jipinshop.bean.TBShoppingDetailBean;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -8,17 +9,18 @@ import com.example.administrator.jipinshop.netwrok.Repository;
 
 import javax.inject.Inject;
 
-public class SeckillDetailPresenter {
+/** A channel goods detail; buying and favouring it go as on the goods detail. */
+public class SeckillDetailPresenter extends TBShoppingDetailPresenter {
 
-    private Repository mRepository;
     private SeckillDetailView mView;
 
     @Inject
     public SeckillDetailPresenter(Repository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public void setView(SeckillDetailView view) {
+        super.setView(view);
         mView = view;
     }
 
