@@ -38,6 +38,16 @@ public class EvaluationListBean {
         private String img;
         private String pv;
         private UserBean user;
+        private String otherGoodsId;
+        private String source;
+
+        public String getOtherGoodsId() {
+            return otherGoodsId;
+        }
+
+        public String getSource() {
+            return source;
+        }
 
         public String getTitle() {
             return title;

@@ -1,10 +1,13 @@
 package com.example.administrator.jipinshop.activity.sreach;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.WordViews;
@@ -21,7 +24,7 @@ import javax.inject.Inject;
 
 /**
  * The goods search: history and hot words, goods the user may like (hidden while the keyboard is up),
- * clearing the history, and a search opening the goods found.
+ * clearing the history, the search tutorial, searching the copied text, and a search opening the goods found.
  */
 public class TBSreachActivity extends BaseActivity implements TBSreachView, View.OnClickListener {
 
@@ -63,6 +66,14 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
             search(mBinding.titleEdit.getText().toString().trim());
         } else if (v.getId() == R.id.search_delete) {
             mPresenter.deleteAll(bindToLifecycle());
+        } else if (v.getId() == R.id.sreach_process) {
+            startActivity(new Intent(this, WebActivity.class).putExtra("url", getString(R.string.base_url) + "rule/sreach.html")
+                    .putExtra("title", getString(R.string.sreach_process)));
+        } else if (v.getId() == R.id.sreach_value) {
+            ClipData copied = ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).getPrimaryClip();
+            String keyword = copied == null || copied.getItemCount() == 0 ? "" : String.valueOf(copied.getItemAt(0).getText()).trim();
+            mBinding.titleEdit.setText(keyword);
+            search(keyword);
         }
     }
 

@@ -25,6 +25,7 @@ import com.example.administrator.jipinshop.activity.home.recharge.RechargeActivi
 import com.example.administrator.jipinshop.activity.home.sell.SellWebActivity;
 import com.example.administrator.jipinshop.activity.home.sell.detail.SellDetailActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -164,5 +165,26 @@ public class HomeChannelsTest {
         Robolectric.buildActivity(NewAreaActivity.class).setup();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewAreaRowOpensItsGoods() throws Exception {
+        StandIn.signIn();
+        NewAreaActivity area = Robolectric.buildActivity(NewAreaActivity.class).setup().get();
+        row(await(area.findViewById(R.id.swipe_target)), 1).performClick();
+        Intent goods = nextStarted();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g5", goods.getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void theSellDetailBuysOnThePlatformAndFavoursTheGoods() throws Exception {
+        StandIn.signIn();
+        SellDetailActivity detail = Robolectric.buildActivity(SellDetailActivity.class,
+                new Intent().putExtra("otherGoodsId", "g3")).setup().get();
+        StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
+        assertEquals("https://item.taobao.com/item.htm?id=g3", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
     }
 }

@@ -3,6 +3,9 @@ package com.example.administrator.jipinshop.activity.sreach;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -12,6 +15,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.sreach.result.TBSreachResultActivity;
@@ -59,6 +63,19 @@ public class TBSreachActivityTest {
         assertEquals(TBSreachResultActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("耳机", results.getStringExtra("content"));
         assertEquals("2", server.data().getAsJsonArray("sreachHistory").get(0).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void theCopiedTextIsSearchedAndTheTutorialOpens() throws Exception {
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "保温杯"));
+        activity.findViewById(R.id.sreach_value).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("保温杯", shadowOf(activity).getNextStartedActivity().getStringExtra("content"));
+
+        activity.findViewById(R.id.sreach_process).performClick();
+        Intent tutorial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), tutorial.getComponent().getClassName());
+        assertEquals("搜索教程", tutorial.getStringExtra("title"));
     }
 
     @Test

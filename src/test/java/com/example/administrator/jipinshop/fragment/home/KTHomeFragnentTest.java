@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -18,6 +19,8 @@ import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.message.MessageActivity;
 import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
 import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment;
 import com.google.gson.JsonElement;
@@ -94,6 +97,26 @@ public class KTHomeFragnentTest {
         RecyclerView babyGoods = baby.getView().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> babyGoods.getAdapter().getItemCount() > 0);
         assertEquals(2, babyGoods.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCategorysOrderTabsComeFromTheServerAndSwitchItsGoods() throws Exception {
+        openHome();
+        View page = page(3).getView();
+        RecyclerView goods = page.findViewById(R.id.recycler_view);
+        ViewGroup tabs = (ViewGroup) page.findViewById(R.id.tab_container).getParent().getParent();
+        StandIn.idleUntil(() -> goods.getAdapter().getItemCount() > 0 && tabs.getChildAt(1).findViewById(R.id.tab_container).hasOnClickListeners());
+        assertEquals("价格", ((TextView) tabs.getChildAt(1).findViewById(R.id.tab_name)).getText().toString());
+        assertEquals(View.GONE, tabs.getChildAt(2).getVisibility());
+        assertEquals("儿童益智积木 300粒", name(goods));
+
+        tabs.getChildAt(1).findViewById(R.id.tab_container).performClick();
+        StandIn.idleUntil(() -> name(goods).equals("有机大米 5kg"));
+        assertEquals("有机大米 5kg", name(goods));
+    }
+
+    private static String name(RecyclerView goods) {
+        return ((TBSreachResultBean.DataBean) ((KTMain2Adapter) goods.getAdapter()).getMList().get(0)).getOtherName();
     }
 
     @Test

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.robolectric.shadows.ShadowToast;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+import com.example.administrator.jipinshop.bean.TBSreachResultBean;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,5 +45,25 @@ public class SaleHotFragmentTest {
         server.stop();
         assertEquals(0, show(new SaleHotFragment(), R.id.swipe_target).getAdapter().getItemCount());
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    @Test
+    public void theRightTitleListsByPriceAndTheLeftAsTheySell() throws Exception {
+        SaleHotFragment fragment = new SaleHotFragment();
+        KTMain2Adapter adapter = (KTMain2Adapter) show(fragment, R.id.swipe_target).getAdapter();
+        ViewGroup titles = (ViewGroup) fragment.getView();
+        TextView left = (TextView) titles.getChildAt(0);
+        TextView right = (TextView) titles.getChildAt(1);
+        assertEquals("热销榜 价格", left.getText() + " " + right.getText());
+        right.performClick();
+        StandIn.idleUntil(() -> first(adapter).equals("g2"));
+        assertTrue(right.isSelected());
+        left.performClick();
+        StandIn.idleUntil(() -> first(adapter).equals("g1"));
+        assertTrue(left.isSelected());
+    }
+
+    private static String first(KTMain2Adapter adapter) {
+        return ((TBSreachResultBean.DataBean) adapter.getMList().get(0)).getOtherGoodsId();
     }
 }

@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewAreaBinding;
 import com.example.administrator.jipinshop.databinding.ItemNewareaBinding;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,10 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
         mBinding.setListener(view -> finish());
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         mBinding.swipeTarget.setAdapter(new BindingListAdapter<>(mList, ItemNewareaBinding::inflate,
-                (binding, item, position) -> binding.setDate(item)));
+                (binding, item, position) -> {
+                    binding.setDate(item);
+                    binding.getRoot().setOnClickListener(v -> GoodsJumpUtil.detail(this, item.getOtherGoodsId(), item.getSource()));
+                }));
         mPresenter.getList(1, this.bindToLifecycle());
     }
 

@@ -8,13 +8,14 @@ import android.view.ViewGroup
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.base.BaseFragment
-import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.HomeCommenBean
+import com.example.administrator.jipinshop.bean.OrderbyTypeBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
-/** A home tab: the goods of its category (argument "id"). */
+/** A home tab: the goods of its category (argument "id"), in the order of the tab chosen above them (the server's order-by types). */
 class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout.OnRefreshListener {
 
     companion object {
@@ -37,6 +38,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
     private lateinit var mBinding: FragmentHomeCommenBinding
     private lateinit var mAdapter: KTMain2Adapter
     private val mList = ArrayList<Any>()
+    private var orderbyType = "1"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false)
@@ -46,15 +48,24 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView, SwipeToLoadLayout
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = mAdapter
         mBinding.swipeToLoad.setOnRefreshListener(this)
+        mPresenter.orderbyTypes(bindToLifecycle())
         onRefresh()
         return mBinding.root
     }
 
     override fun onRefresh() {
-        mPresenter.goodsList(arguments?.getString("id") ?: "", 1, bindToLifecycle())
+        mPresenter.goodsList(arguments?.getString("id") ?: "", orderbyType, 1, bindToLifecycle())
     }
 
-    override fun onSuccess(bean: TBSreachResultBean) {
+    override fun onSuccessTab(bean: OrderbyTypeBean) {
+        mBinding.tabLayout.visibility = if (bean.data.isEmpty()) View.GONE else View.VISIBLE
+        HomeCommenFragment.showTabs(arrayOf(mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5), bean) {
+            orderbyType = bean.data[it].orderbyType
+            onRefresh()
+        }
+    }
+
+    override fun onSuccess(bean: HomeCommenBean) {
         mBinding.swipeToLoad.isRefreshing = false
         mList.clear()
         mList.addAll(bean.data)

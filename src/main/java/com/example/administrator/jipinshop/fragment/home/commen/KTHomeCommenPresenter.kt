@@ -1,7 +1,9 @@
 package com.example.administrator.jipinshop.fragment.home.commen
 
-import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.HomeCommenBean
+import com.example.administrator.jipinshop.bean.OrderbyTypeBean
 import com.example.administrator.jipinshop.netwrok.Repository
+import com.example.administrator.jipinshop.netwrok.ServerCall
 import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -16,9 +18,9 @@ class KTHomeCommenPresenter @Inject constructor(private val mRepository: Reposit
         this.mView = view
     }
 
-    /** A category's goods, a page at a time. */
-    fun goodsList(categoryId: String, page: Int, transformer: LifecycleTransformer<TBSreachResultBean>) {
-        mRepository.homeGoods(categoryId, "", page)
+    /** A category's goods in the order of a tab, a page at a time. */
+    fun goodsList(categoryId: String, orderbyType: String, page: Int, transformer: LifecycleTransformer<HomeCommenBean>) {
+        mRepository.homeCommenGoods(categoryId, orderbyType, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
@@ -31,5 +33,10 @@ class KTHomeCommenPresenter @Inject constructor(private val mRepository: Reposit
                 }, {
                     mView.onFile(it.message)
                 })
+    }
+
+    /** The tabs of the goods' orders. */
+    fun orderbyTypes(transformer: LifecycleTransformer<OrderbyTypeBean>) {
+        ServerCall.answer(mRepository.orderbyTypes(), transformer, { it.code }, { it.msg }, { mView.onSuccessTab(it) }, { mView.onFile(it) })
     }
 }

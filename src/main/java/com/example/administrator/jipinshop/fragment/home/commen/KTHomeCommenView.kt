@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.fragment.home.commen
 
-import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.HomeCommenBean
+import com.example.administrator.jipinshop.bean.OrderbyTypeBean
 
 interface KTHomeCommenView {
-    fun onSuccess(bean: TBSreachResultBean)
+    fun onSuccess(bean: HomeCommenBean)
     fun onFile(error: String?)
+    fun onSuccessTab(bean: OrderbyTypeBean)
 }

@@ -71,4 +71,13 @@ public class CheapBuyDetailActivityTest {
         assertEquals("该商品不参与特惠购", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.data().getAsJsonArray("allowanceRecords").size());
     }
+
+    @Test
+    public void theCouponOpensTheGoodsOnThePlatformWithoutSpendingTheAllowance() throws Exception {
+        StandIn.signIn();
+        CheapBuyDetailActivity activity = open("g5");
+        activity.findViewById(R.id.detail_coupon).performClick();
+        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals(1, server.data().getAsJsonArray("allowanceRecords").size());
+    }
 }

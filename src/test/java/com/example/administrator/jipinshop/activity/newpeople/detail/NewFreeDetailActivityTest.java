@@ -70,4 +70,12 @@ public class NewFreeDetailActivityTest {
         assertEquals("当前商品已售罄，看看其他商品吧", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.data().getAsJsonArray("freeOrders").size());
     }
+
+    @Test
+    public void goingToTheShopOpensTheGoodsOnThePlatformWithoutTakingIt() throws Exception {
+        NewFreeDetailActivity activity = open("f5", "g5");
+        activity.findViewById(R.id.detail_go_shop).performClick();
+        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals(2, server.data().getAsJsonArray("freeOrders").size());
+    }
 }
