@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.activity.newpeople.cheap.CheapBuyDetailActivity;
 
 import org.junit.After;
@@ -39,7 +40,7 @@ public class zCheapBuyFragmentTest {
 
     @Test
     public void listsTheCheapBuyGoodsWithTheirAllowanceAndOpensTheirDetail() throws Exception {
-        FragmentActivity host = ListScreens.show(new zCheapBuyFragment()).getActivity();
+        FragmentActivity host = KTMain2FragmentTest.openBlock(blocks -> blocks.feeContainer);
         RecyclerView list = host.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());

@@ -15,6 +15,9 @@ import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.home.comprehensive.HomeDetailFragment;
 import com.example.administrator.jipinshop.activity.home.food.TakeOutFragment;
@@ -111,11 +114,15 @@ public class HomeChannelsTest {
     }
 
     @Test
-    public void theHotListShowsTheHotGoodsInOrder() throws Exception {
-        RecyclerView list = show(new HomeHotFragment(), R.id.recycler_view);
+    public void theHotListShowsTheHotGoodsInOrderAndARowOpensItsGoods() throws Exception {
+        StandIn.signIn();
+        PageHostActivity host = KTMain2FragmentTest.openBlock(blocks -> blocks.hotContainer);
+        RecyclerView list = await(Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("智能电动牙刷 声波", text(list, 0, R.id.item_name));
         assertEquals("儿童益智积木 300粒", text(list, 2, R.id.item_name));
+        row(list, 0).performClick();
+        assertEquals("g5", Starts.<TBShoppingDetailActivity>next(host).getIntent().getStringExtra("otherGoodsId"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -23,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,7 +40,7 @@ public class NewFreeActivityTest {
     public void openScreen() throws Exception {
         SPUtils.getInstance("user").clear();
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(NewFreeActivity.class).setup().get();
+        activity = KTMain2FragmentTest.openBlock(blocks -> blocks.zeroContainer);
         list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
     }

@@ -1,18 +1,26 @@
 package com.example.administrator.jipinshop.activity.home.seckill;
 
+import static com.example.administrator.jipinshop.ListScreens.await;
+import static com.example.administrator.jipinshop.ListScreens.clickItem;
 import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.show;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
 
@@ -42,10 +50,17 @@ public class SeckillFragmentTest {
         server.stop();
     }
 
+    /** The seckill page, opened from the home feed's seckill block. */
+    private static SeckillFragment open() throws Exception {
+        SeckillFragment fragment = Starts.page(KTMain2FragmentTest.openBlock(blocks -> blocks.msContainer), SeckillFragment.class);
+        await(fragment.getView().findViewById(R.id.recycler_view));
+        return fragment;
+    }
+
     @Test
     public void theTimeSlotsShowAsTabsAndEachShowsItsGoods() throws Exception {
-        SeckillFragment fragment = new SeckillFragment();
-        RecyclerView list = show(fragment, R.id.recycler_view);
+        SeckillFragment fragment = open();
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         TabLayout tabs = (TabLayout) ((android.view.ViewGroup) fragment.getView().findViewById(R.id.seckill_menu)).getChildAt(0);
         assertEquals(3, tabs.getTabCount());
         assertEquals("14:00", tabs.getTabAt(1).getText().toString());
@@ -59,7 +74,7 @@ public class SeckillFragmentTest {
 
     @Test
     public void buyingOpensTheDetailOfTheGoods() throws Exception {
-        RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
+        RecyclerView list = open().getView().findViewById(R.id.recycler_view);
         row(list, 0).findViewById(R.id.item_buy).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("g1", started.getStringExtra("otherGoodsId"));
@@ -73,8 +88,7 @@ public class SeckillFragmentTest {
 
     @Test
     public void anUnknownTimeSlotShowsTheServersMessage() throws Exception {
-        SeckillFragment fragment = new SeckillFragment();
-        show(fragment, R.id.recycler_view);
+        SeckillFragment fragment = open();
         fragment.mPresenter.getList("9", 1, fragment.bindToLifecycle());
         StandIn.idleUntil(() -> "该场次不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("该场次不存在", ShadowToast.getTextOfLatestToast());
@@ -87,5 +101,25 @@ public class SeckillFragmentTest {
         RecyclerView list = show(new SeckillFragment(), R.id.recycler_view);
         assertEquals(0, list.getAdapter().getItemCount());
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRowSharesAndOpensItsDetailWhichBuysAndFavoursAndTheTitleGoesBack() throws Exception {
+        StandIn.signIn();
+        SPUtils.getInstance("user").put("relationId", "r1");
+        SeckillFragment fragment = open();
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        clickItem(list, 0, R.id.item_share);
+        assertEquals("g1", Starts.next(fragment.getActivity()).getIntent().getStringExtra("otherGoodsId"));
+        clickItem(list, 1, View.NO_ID);
+        SeckillDetailActivity detail = Starts.next(fragment.getActivity());
+        assertEquals("g5", detail.getIntent().getStringExtra("otherGoodsId"));
+        fragment.getView().findViewById(R.id.title_back).performClick();
+        assertTrue(fragment.getActivity().isFinishing());
+
+        StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
+        assertEquals("https://item.taobao.com/item.htm?id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertTrue(server.data().getAsJsonArray("favouriteGoods").toString().contains("g5"));
     }
 }

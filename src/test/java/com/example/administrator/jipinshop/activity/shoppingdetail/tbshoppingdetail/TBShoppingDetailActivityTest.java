@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingde
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,12 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
+import com.example.administrator.jipinshop.activity.share.ShareActivity;
+import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.activity.web.TaoBaoWebActivity;
 import com.example.administrator.jipinshop.R;
 
@@ -67,9 +74,17 @@ public class TBShoppingDetailActivityTest {
         return platformPage(activity);
     }
 
+    /** The detail of the home feed's first goods (g1), opened by its row for a signed-in user. */
+    private static TBShoppingDetailActivity fromFeed() throws Exception {
+        StandIn.signIn();
+        TBShoppingDetailActivity activity = KTMain2FragmentTest.openFromFeed(5, row -> row.itemView);
+        StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
+        return activity;
+    }
+
     @Test
     public void showsTheGoodsWithItsCouponAndCommission() throws Exception {
-        TBShoppingDetailActivity activity = openGoods(TBShoppingDetailActivity.class, "g1");
+        TBShoppingDetailActivity activity = fromFeed();
         assertEquals("无线蓝牙耳机 降噪长续航", text(activity, R.id.detail_name));
         assertEquals("¥89.00", text(activity, R.id.detail_new_price));
         assertEquals("40", text(activity, R.id.detaile_coupon));
@@ -78,7 +93,7 @@ public class TBShoppingDetailActivityTest {
 
     @Test
     public void buyingGoesToThePlatformOnceAuthorisedAndToTheAuthorisationPageBefore() throws Exception {
-        TBShoppingDetailActivity activity = Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup().get();
+        TBShoppingDetailActivity activity = fromFeed();
         activity.findViewById(R.id.detail_buy).performClick();
         assertEquals(TaoBaoWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
@@ -96,5 +111,24 @@ public class TBShoppingDetailActivityTest {
         Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theGoodsDetailFavoursSharesGoesHomeAndOpensTheMemberAndInvitationScreens() throws Exception {
+        SPUtils.getInstance("user").put("relationId", "r1");
+        TBShoppingDetailActivity detail = fromFeed();
+        assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g3\"]", server.data().getAsJsonArray("favouriteGoods").toString());
+        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g3\",\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
+
+        ShareActivity share = Starts.click(detail, detail.findViewById(R.id.detail_share));
+        assertEquals("1", share.getIntent().getStringExtra("source"));
+        assertEquals(MemberBuyActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_member_go)).getClass());
+        assertEquals(InvitationNewActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_invation_container)).getClass());
+        detail.findViewById(R.id.detail_coupon_img).performClick();
+        assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(detail));
+        assertEquals(MainActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_home)).getClass());
+        assertTrue(detail.isFinishing());
     }
 }

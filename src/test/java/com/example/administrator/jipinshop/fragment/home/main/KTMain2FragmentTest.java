@@ -17,17 +17,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.Starts;
-import com.example.administrator.jipinshop.activity.PageHostActivity;
 import com.example.administrator.jipinshop.activity.cheapgoods.zCheapBuyFragment;
 import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
-import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment;
-import com.example.administrator.jipinshop.activity.home.seckill.detail.SeckillDetailActivity;
-import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
-import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity;
-import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
-import com.example.administrator.jipinshop.activity.sign.invitation.InvitationNewActivity;
 import com.example.administrator.jipinshop.databinding.ItemMain2ForeBinding;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
@@ -45,6 +37,7 @@ import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
 import com.google.gson.JsonElement;
 
 import java.time.Duration;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,14 +71,34 @@ public class KTMain2FragmentTest {
     /** Opens MainActivity and waits until the feed shows its head rows and goods rows. */
     private void openFeed() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandIn.idleUntil(() -> feed() != null && feed().getView() != null);
-        RecyclerView list = feed().getView().findViewById(R.id.swipe_target);
-        adapter = (KTMain2Adapter) list.getAdapter();
-        StandIn.idleUntil(() -> adapter.getMBean() != null && !adapter.getMList().isEmpty());
+        adapter = feed(activity);
     }
 
-    private KTMain2Fragment feed() {
-        for (Fragment home : activity.getSupportFragmentManager().getFragments()) {
+    /** The adapter of the home shell's feed, once the feed shows its head rows and goods rows. */
+    private static KTMain2Adapter feed(MainActivity activity) throws Exception {
+        StandIn.idleUntil(() -> feed(activity.getSupportFragmentManager()) != null && feed(activity.getSupportFragmentManager()).getView() != null);
+        RecyclerView list = feed(activity.getSupportFragmentManager()).getView().findViewById(R.id.swipe_target);
+        KTMain2Adapter adapter = (KTMain2Adapter) list.getAdapter();
+        StandIn.idleUntil(() -> adapter.getMBean() != null && !adapter.getMList().isEmpty());
+        return adapter;
+    }
+
+    /** The screen that a view of the home feed's row at the position opens, from the launcher's home tab (a goods row needs a signed-in user). */
+    public static <T extends android.app.Activity> T openFromFeed(int position, Function<RecyclerView.ViewHolder, View> view) throws Exception {
+        MainActivity main = Starts.main(0);
+        KTMain2Adapter adapter = feed(main);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(main), adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return Starts.click(main, view.apply(holder));
+    }
+
+    /** The screen that a block of the home feed (a view of its ItemMain2ForeBinding row) opens. */
+    public static <T extends android.app.Activity> T openBlock(Function<ItemMain2ForeBinding, View> block) throws Exception {
+        return openFromFeed(2, holder -> block.apply(((KTMain2Adapter.ForeViewHolder) holder).getBinding()));
+    }
+
+    private static KTMain2Fragment feed(android.support.v4.app.FragmentManager fragments) {
+        for (Fragment home : fragments.getFragments()) {
             if (home instanceof KTHomeFragnent) {
                 for (Fragment tab : home.getChildFragmentManager().getFragments()) {
                     if (tab instanceof KTMain2Fragment) {
@@ -243,67 +256,10 @@ public class KTMain2FragmentTest {
     }
 
     @Test
-    public void theBlocksOfTheFeedOpenTheirScreens() throws Exception {
+    public void theFirstGoodsOfTheHotAndCheapBuyBlocksOpenTheirBlocksScreens() throws Exception {
         openFeed();
         ItemMain2ForeBinding blocks = ((KTMain2Adapter.ForeViewHolder) row(2)).getBinding();
-        Starts.page(open(blocks.msContainer), SeckillFragment.class);
-        assertEquals(NewFreeActivity.class, open(blocks.zeroContainer).getClass());
-        Starts.page(open(blocks.feeContainer), zCheapBuyFragment.class);
         Starts.page(open(blocks.feeOneContainer), zCheapBuyFragment.class);
-        Starts.page(open(blocks.hotContainer), HomeHotFragment.class);
         Starts.page(open(blocks.hotOneContainer), HomeHotFragment.class);
-    }
-
-    @Test
-    public void aSeckillRowSharesAndOpensItsDetailAndTheTitleGoesBack() throws Exception {
-        StandIn.signIn();
-        SPUtils.getInstance("user").put("relationId", "r1");
-        openFeed();
-        PageHostActivity host = open(((KTMain2Adapter.ForeViewHolder) row(2)).getBinding().msContainer);
-        RecyclerView list = ListScreens.await(Starts.page(host, SeckillFragment.class).getView().findViewById(R.id.recycler_view));
-        ListScreens.clickItem(list, 0, R.id.item_share);
-        assertEquals("g1", Starts.next(host).getIntent().getStringExtra("otherGoodsId"));
-        ListScreens.clickItem(list, 1, View.NO_ID);
-        SeckillDetailActivity detail = Starts.next(host);
-        assertEquals("g5", detail.getIntent().getStringExtra("otherGoodsId"));
-        host.findViewById(R.id.title_back).performClick();
-        assertTrue(host.isFinishing());
-
-        StandIn.idleUntil(() -> ListScreens.text(detail, R.id.detail_name).length() > 0);
-        assertEquals("https://item.taobao.com/item.htm?id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
-        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
-        assertTrue(server.data().getAsJsonArray("favouriteGoods").toString().contains("g5"));
-    }
-
-    @Test
-    public void aHotRowOpensTheGoodsDetail() throws Exception {
-        StandIn.signIn();
-        openFeed();
-        PageHostActivity host = open(((KTMain2Adapter.ForeViewHolder) row(2)).getBinding().hotContainer);
-        RecyclerView list = ListScreens.await(Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
-        ListScreens.clickItem(list, 0, View.NO_ID);
-        assertEquals("g5", Starts.<TBShoppingDetailActivity>next(host).getIntent().getStringExtra("otherGoodsId"));
-    }
-
-    @Test
-    public void theGoodsDetailFavoursSharesGoesHomeAndOpensTheMemberAndInvitationScreens() throws Exception {
-        StandIn.signIn();
-        SPUtils.getInstance("user").put("relationId", "r1");
-        openFeed();
-        TBShoppingDetailActivity detail = open(row(5).itemView);
-        StandIn.idleUntil(() -> ListScreens.text(detail, R.id.detail_name).length() > 0);
-        assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
-        assertEquals("[\"g3\"]", server.data().getAsJsonArray("favouriteGoods").toString());
-        assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
-        assertEquals("[\"g3\",\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
-
-        ShareActivity share = Starts.click(detail, detail.findViewById(R.id.detail_share));
-        assertEquals("1", share.getIntent().getStringExtra("source"));
-        assertEquals(MemberBuyActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_member_go)).getClass());
-        assertEquals(InvitationNewActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_invation_container)).getClass());
-        detail.findViewById(R.id.detail_coupon_img).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g1", TBShoppingDetailActivityTest.platformPage(detail));
-        assertEquals(MainActivity.class, Starts.click(detail, detail.findViewById(R.id.detail_home)).getClass());
-        assertTrue(detail.isFinishing());
     }
 }
