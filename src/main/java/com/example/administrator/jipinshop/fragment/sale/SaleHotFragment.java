@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The hot-sale list. */
+/** The hot-sale list, as the goods sell or by price (the two titles). */
 public class SaleHotFragment extends BaseFragment implements SaleHotView, SwipeToLoadLayout.OnRefreshListener, View.OnClickListener {
 
     @Inject

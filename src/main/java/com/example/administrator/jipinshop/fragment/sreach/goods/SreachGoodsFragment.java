@@ -15,7 +15,7 @@ import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-/** The goods found for a word; a row opens the goods (argument "content": the word). */
+/** The goods found for a word; a row opens the goods or shares it, once signed in (argument "content": the word). */
 public class SreachGoodsFragment extends BaseFragment implements SreachGoodsView {
 
     @Inject
