@@ -117,7 +117,8 @@ public class HomeChannelsTest {
     public void theHotListShowsTheHotGoodsInOrderAndARowOpensItsGoods() throws Exception {
         StandIn.signIn();
         PageHostActivity host = KTMain2FragmentTest.openBlock(blocks -> blocks.hotContainer);
-        RecyclerView list = await(Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
+        RecyclerView list = Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("智能电动牙刷 声波", text(list, 0, R.id.item_name));
         assertEquals("儿童益智积木 300粒", text(list, 2, R.id.item_name));

@@ -1,6 +1,5 @@
 package com.example.administrator.jipinshop.activity.home.seckill;
 
-import static com.example.administrator.jipinshop.ListScreens.await;
 import static com.example.administrator.jipinshop.ListScreens.clickItem;
 import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.show;
@@ -53,7 +52,8 @@ public class SeckillFragmentTest {
     /** The seckill page, opened from the home feed's seckill block. */
     private static SeckillFragment open() throws Exception {
         SeckillFragment fragment = Starts.page(KTMain2FragmentTest.openBlock(blocks -> blocks.msContainer), SeckillFragment.class);
-        await(fragment.getView().findViewById(R.id.recycler_view));
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         return fragment;
     }
 
