@@ -16,6 +16,11 @@ import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.login.LoginActivity
+import com.example.administrator.jipinshop.activity.PageHostActivity
+import com.example.administrator.jipinshop.activity.cheapgoods.CheapBuyActivity
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment
+import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity
 import com.example.administrator.jipinshop.bean.SuccessBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
@@ -27,7 +32,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The home feed: with mBean set, its head rows (menu pages, banner, seckill block, activity
- * entries, platform menu) come first; then one row per goods of mList. Order "6" (the free goods)
+ * entries, platform menu) come first, the blocks of the seckill, free, cheap-buy and hot goods opening
+ * their screens; then one row per goods of mList. Order "6" (the free goods)
  * shows the free rows, any other the goods rows.
  */
 class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -101,6 +107,14 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
                 val left = Ref.LongRef()
                 left.element = data.countDownTime
                 timer = ForeCountDownTimer(holder, left, left.element, 1000).start()
+                binding.msContainer.setOnClickListener { PageHostActivity.open(mContext, SeckillFragment::class.java, null) }
+                binding.zeroContainer.setOnClickListener { mContext.startActivity(Intent(mContext, NewFreeActivity::class.java)) }
+                for (fee in listOf(binding.feeContainer, binding.feeOneContainer)) {
+                    fee.setOnClickListener { mContext.startActivity(Intent(mContext, CheapBuyActivity::class.java).putExtra("title", "特惠购")) }
+                }
+                for (hotBlock in listOf(binding.hotContainer, binding.hotOneContainer)) {
+                    hotBlock.setOnClickListener { PageHostActivity.open(mContext, HomeHotFragment::class.java, null) }
+                }
             }
             is ActionViewHolder -> {
                 val images = listOf(holder.binding.itemImage1, holder.binding.itemImage2, holder.binding.itemImage3)

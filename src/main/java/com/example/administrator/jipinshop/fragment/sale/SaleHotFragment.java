@@ -21,8 +21,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The hot-sale list. */
-public class SaleHotFragment extends BaseFragment implements SaleHotView {
+/** The hot-sale list, as the goods sell or by price (the two titles). */
+public class SaleHotFragment extends BaseFragment implements SaleHotView, View.OnClickListener {
 
     @Inject
     SaleHotPresenter mPresenter;
@@ -34,6 +34,7 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView {
     private KTMain2Adapter mAdapter;
     private List<Object> mList = new ArrayList<>();
     private Pager<Object> mPager;
+    private String orderType = "0";
 
     @Nullable
     @Override
@@ -44,9 +45,20 @@ public class SaleHotFragment extends BaseFragment implements SaleHotView {
         mAdapter = new KTMain2Adapter(getContext(), mList);
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.swipeTarget.setAdapter(mAdapter);
-        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter, page -> mPresenter.getDate("", page, this.<TBSreachResultBean>bindToLifecycle()));
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter, page -> mPresenter.getDate("", orderType, page, this.<TBSreachResultBean>bindToLifecycle()));
+        mBinding.setListener(this);
+        mBinding.saleTitleLeft.setSelected(true);
         mBinding.swipeToLoad.setRefreshing(true);
         return mBinding.getRoot();
+    }
+
+    /** The left title lists the goods as they sell, the right one by price. */
+    @Override
+    public void onClick(View v) {
+        orderType = v == mBinding.saleTitleRight ? "1" : "0";
+        mBinding.saleTitleLeft.setSelected(v == mBinding.saleTitleLeft);
+        mBinding.saleTitleRight.setSelected(v == mBinding.saleTitleRight);
+        mPager.onRefresh();
     }
 
     @Override

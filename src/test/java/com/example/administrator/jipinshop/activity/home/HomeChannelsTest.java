@@ -16,6 +16,8 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.PageHostActivity;
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2FragmentTest;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.home.comprehensive.ComprehensiveActivity;
 import com.example.administrator.jipinshop.activity.home.comprehensive.HomeDetailFragment;
@@ -27,6 +29,7 @@ import com.example.administrator.jipinshop.activity.home.recharge.RechargeActivi
 import com.example.administrator.jipinshop.activity.home.sell.SellWebActivity;
 import com.example.administrator.jipinshop.activity.home.sell.detail.SellDetailActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivityTest;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -111,11 +114,16 @@ public class HomeChannelsTest {
     }
 
     @Test
-    public void theHotListShowsTheHotGoodsInOrder() throws Exception {
-        RecyclerView list = await(Starts.page(FeedEntries.open("热销榜"), HomeHotFragment.class).getView().findViewById(R.id.recycler_view));
+    public void theHotListShowsTheHotGoodsInOrderAndARowOpensItsGoods() throws Exception {
+        StandIn.signIn();
+        PageHostActivity host = KTMain2FragmentTest.openBlock(blocks -> blocks.hotContainer);
+        RecyclerView list = Starts.page(host, HomeHotFragment.class).getView().findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("智能电动牙刷 声波", text(list, 0, R.id.item_name));
         assertEquals("儿童益智积木 300粒", text(list, 2, R.id.item_name));
+        row(list, 0).performClick();
+        assertEquals("g5", Starts.<TBShoppingDetailActivity>next(host).getIntent().getStringExtra("otherGoodsId"));
     }
 
     @Test
@@ -158,5 +166,28 @@ public class HomeChannelsTest {
         FeedEntries.openOffline(server, "新品");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewAreaRowOpensItsGoods() throws Exception {
+        StandIn.signIn();
+        NewAreaActivity area = FeedEntries.open("新品");
+        row(await(area.findViewById(R.id.swipe_target)), 1).performClick();
+        Intent goods = nextStarted();
+        assertEquals(TBShoppingDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("g5", goods.getStringExtra("otherGoodsId"));
+    }
+
+    @Test
+    public void theSellDetailBuysOnThePlatformAndFavoursTheGoods() throws Exception {
+        StandIn.signIn();
+        SellWebActivity sell = FeedEntries.open("特卖");
+        WebView web = sell.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, SellWebActivity.GOODS_LINK + "?otherGoodsId=g3");
+        SellDetailActivity detail = Starts.next(sell);
+        StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
+        assertEquals("https://item.taobao.com/item.htm?id=g3", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
+        assertEquals("[\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
     }
 }

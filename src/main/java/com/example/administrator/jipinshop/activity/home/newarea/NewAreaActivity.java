@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.EvaluationListBean;
 import com.example.administrator.jipinshop.databinding.ActivityNewAreaBinding;
 import com.example.administrator.jipinshop.databinding.ItemNewareaBinding;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,10 @@ public class NewAreaActivity extends BaseActivity implements NewAreaView {
         mBinding.setListener(view -> finish());
         mBinding.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         mBinding.swipeTarget.setAdapter(new BindingListAdapter<>(mList, ItemNewareaBinding::inflate,
-                (binding, item, position) -> binding.setDate(item)));
+                (binding, item, position) -> {
+                    binding.setDate(item);
+                    binding.getRoot().setOnClickListener(v -> GoodsJumpUtil.detail(this, item.getOtherGoodsId(), item.getSource()));
+                }));
         mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.swipeTarget.getAdapter(),
                 page -> mPresenter.getList(page, this.bindToLifecycle()));
         mBinding.swipeToLoad.setRefreshing(true);

@@ -17,6 +17,7 @@ import com.example.administrator.jipinshop.bean.SeckillBean;
 import com.example.administrator.jipinshop.bean.SeckillTabBean;
 import com.example.administrator.jipinshop.databinding.ActivitySeckillBinding;
 import com.example.administrator.jipinshop.databinding.ItemSeckillBinding;
+import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import java.util.ArrayList;
@@ -54,7 +55,9 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
                     .putExtra("otherGoodsId", item.getOtherGoodsId()));
             binding.getRoot().setOnClickListener(detail);
             binding.itemBuy.setOnClickListener(detail);
+            binding.itemShare.setOnClickListener(v -> GoodsJumpUtil.share(getContext(), item.getOtherGoodsId(), null));
         }));
+        mBinding.setListener(v -> getActivity().finish());
         mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.recyclerView.getAdapter(),
                 page -> mPresenter.getList(mTabId, page, this.bindToLifecycle()));
         mPresenter.getTab(this.bindToLifecycle());

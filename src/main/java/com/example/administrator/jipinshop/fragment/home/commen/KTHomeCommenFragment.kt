@@ -8,14 +8,15 @@ import android.view.ViewGroup
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
-import com.example.administrator.jipinshop.bean.TBSreachResultBean
+import com.example.administrator.jipinshop.bean.HomeCommenBean
+import com.example.administrator.jipinshop.bean.OrderbyTypeBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
 import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
-/** A home tab: the goods of its category (argument "id"). */
+/** A home tab: the goods of its category (argument "id"), in the order of the tab chosen above them (the server's order-by types). */
 class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
 
     companion object {
@@ -39,6 +40,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
     private lateinit var mAdapter: KTMain2Adapter
     private val mList = ArrayList<Any>()
     lateinit var mPager: Pager<Any>
+    private var orderbyType = "1"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false)
@@ -47,12 +49,21 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
         mAdapter = KTMain2Adapter(context!!, mList)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = mAdapter
-        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(arguments?.getString("id") ?: "", it, bindToLifecycle()) }
+        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(arguments?.getString("id") ?: "", orderbyType, it, bindToLifecycle()) }
+        mPresenter.orderbyTypes(bindToLifecycle())
         mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
-    override fun onSuccess(bean: TBSreachResultBean) {
+    override fun onSuccessTab(bean: OrderbyTypeBean) {
+        mBinding.tabLayout.visibility = if (bean.data.isEmpty()) View.GONE else View.VISIBLE
+        HomeCommenFragment.showTabs(arrayOf(mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5), bean) {
+            orderbyType = bean.data[it].orderbyType
+            mPager.onRefresh()
+        }
+    }
+
+    override fun onSuccess(bean: HomeCommenBean) {
         NetErrorPanel.hide(mBinding.inClude)
         mPager.show(bean.data)
     }

@@ -17,6 +17,10 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.cheapgoods.zCheapBuyFragment;
+import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment;
+import com.example.administrator.jipinshop.databinding.ItemMain2ForeBinding;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.newpeople.detail.NewFreeDetailActivity;
@@ -33,6 +37,7 @@ import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
 import com.google.gson.JsonElement;
 
 import java.time.Duration;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,14 +71,34 @@ public class KTMain2FragmentTest {
     /** Opens MainActivity and waits until the feed shows its head rows and goods rows. */
     private void openFeed() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandIn.idleUntil(() -> feed() != null && feed().getView() != null);
-        RecyclerView list = feed().getView().findViewById(R.id.swipe_target);
-        adapter = (KTMain2Adapter) list.getAdapter();
-        StandIn.idleUntil(() -> adapter.getMBean() != null && !adapter.getMList().isEmpty());
+        adapter = feed(activity);
     }
 
-    private KTMain2Fragment feed() {
-        for (Fragment home : activity.getSupportFragmentManager().getFragments()) {
+    /** The adapter of the home shell's feed, once the feed shows its head rows and goods rows. */
+    private static KTMain2Adapter feed(MainActivity activity) throws Exception {
+        StandIn.idleUntil(() -> feed(activity.getSupportFragmentManager()) != null && feed(activity.getSupportFragmentManager()).getView() != null);
+        RecyclerView list = feed(activity.getSupportFragmentManager()).getView().findViewById(R.id.swipe_target);
+        KTMain2Adapter adapter = (KTMain2Adapter) list.getAdapter();
+        StandIn.idleUntil(() -> adapter.getMBean() != null && !adapter.getMList().isEmpty());
+        return adapter;
+    }
+
+    /** The screen that a view of the home feed's row at the position opens, from the launcher's home tab (a goods row needs a signed-in user). */
+    public static <T extends android.app.Activity> T openFromFeed(int position, Function<RecyclerView.ViewHolder, View> view) throws Exception {
+        MainActivity main = Starts.main(0);
+        KTMain2Adapter adapter = feed(main);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(main), adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return Starts.click(main, view.apply(holder));
+    }
+
+    /** The screen that a block of the home feed (a view of its ItemMain2ForeBinding row) opens. */
+    public static <T extends android.app.Activity> T openBlock(Function<ItemMain2ForeBinding, View> block) throws Exception {
+        return openFromFeed(2, holder -> block.apply(((KTMain2Adapter.ForeViewHolder) holder).getBinding()));
+    }
+
+    private static KTMain2Fragment feed(android.support.v4.app.FragmentManager fragments) {
+        for (Fragment home : fragments.getFragments()) {
             if (home instanceof KTHomeFragnent) {
                 for (Fragment tab : home.getChildFragmentManager().getFragments()) {
                     if (tab instanceof KTMain2Fragment) {
@@ -234,5 +259,18 @@ public class KTMain2FragmentTest {
         int width = activity.getResources().getDisplayMetrics().widthPixels - 2 * (int) activity.getResources().getDimension(R.dimen.x30);
         assertEquals(width, image.getLayoutParams().width);
         assertEquals(width / 2, image.getLayoutParams().height);
+    }
+
+    /** Clicks the view of the feed and shows the screen it started. */
+    private <T extends android.app.Activity> T open(View view) {
+        return Starts.click(activity, view);
+    }
+
+    @Test
+    public void theFirstGoodsOfTheHotAndCheapBuyBlocksOpenTheirBlocksScreens() throws Exception {
+        openFeed();
+        ItemMain2ForeBinding blocks = ((KTMain2Adapter.ForeViewHolder) row(2)).getBinding();
+        Starts.page(open(blocks.feeOneContainer), zCheapBuyFragment.class);
+        Starts.page(open(blocks.hotOneContainer), HomeHotFragment.class);
     }
 }
