@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's own server (see StandInServer): the verification codes that
 // sign-in, phone binding, phone change and account cancellation ask for (kept in "users" instead
 // of being sent by SMS), WeChat sign-in and binding, the signed-in account's profile ("account"),
-// sign-out, the app's latest version ("appVersion") and feedback ("opinions").
+// sign-out, the app's latest version ("appVersion") and feedback ("opinions"); the pictures
+// uploaded (avatars, report pictures and covers) are kept in "uploads", their bytes in base64.
 package standin;
 
 import static standin.StandInServer.fail;
@@ -14,7 +15,7 @@ import java.util.Random;
 
 final class AccountRoutes {
     private static final Random RANDOM = new Random();
-    private static final String[] PROFILE = {"nickname", "sign", "gender", "birthday"};
+    private static final String[] PROFILE = {"nickname", "sign", "gender", "birthday", "avatar"};
 
     private AccountRoutes() {
     }
@@ -48,6 +49,16 @@ final class AccountRoutes {
                 }
             }
             return ok(null);
+        });
+        s.route("api/upload/image", true, (p, token) -> {
+            if (p.get("file") == null || p.get("file").isEmpty()) {
+                return fail(500, "图片上传失败");
+            }
+            JsonObject upload = new JsonObject();
+            upload.addProperty("url", "http://127.0.0.1:" + s.getPort() + "/upload/" + (s.list("uploads").size() + 1) + ".jpg");
+            upload.addProperty("file", p.get("file"));
+            s.list("uploads").add(upload);
+            return ok(upload.get("url"));
         });
         s.route("api/user/changeMobile/check", true, (p, token) ->
                 codeMatches(s, mobile(s), p.get("code")) ? ok(null) : fail(500, "验证码错误"));

@@ -75,6 +75,23 @@ final class ArticleRoutes {
             questions.add(question);
             return StandInServer.ok(null);
         });
+        s.route("api/question/answer", true, (p, token) -> {
+            JsonArray found = where(s.list("classifyQuestions"), "id", p.get("questionId"));
+            if (found.size() == 0) {
+                return StandInServer.fail(500, "问题不存在");
+            }
+            if (p.get("content") == null || p.get("content").trim().isEmpty()) {
+                return StandInServer.fail(500, "请输入您的回答");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("content", p.get("content").trim());
+            answer.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            answer.add("userAvatar", account(s).get("avatar"));
+            answer.add("userNickname", account(s).get("nickname"));
+            answer.addProperty("voteCount", "0");
+            found.get(0).getAsJsonObject().getAsJsonArray("answers").add(answer);
+            return StandInServer.ok(null);
+        });
         s.route("api/comment/list", false, (p, token) ->
                 StandInServer.page(where(s.list("articleComments"), "articleId", p.get("articleId")), p));
         s.route("api/comment/insert", true, (p, token) -> {

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the message
 // centre, the follows, the circle's daily posts and the users' pages, on the data keys "messages",
-// "followUsers", "circlePosts" and "userPublish".
+// "followUsers", "circlePosts" (picked by their menu, "circleMenus") and "userPublish".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -47,7 +47,9 @@ final class CommunityRoutes {
         s.route("api/fans/list", true, (p, token) -> StandInServer.page(where(s.list("followUsers"), "fan", "true"), p));
         s.route("api/attention/insert", true, (p, token) -> follow(s, p.get("attentionUserId"), true));
         s.route("api/attention/delete", true, (p, token) -> follow(s, p.get("attentionUserId"), false));
-        s.route("api/circle/daily/list", false, (p, token) -> StandInServer.page(s.list("circlePosts"), p));
+        s.route("api/circle/daily/list", false, (p, token) -> StandInServer.page(p.get("categoryId") == null
+                ? s.list("circlePosts") : where(s.list("circlePosts"), "categoryId", p.get("categoryId")), p));
+        s.route("api/circle/daily/menu", false, (p, token) -> StandInServer.ok(where(s.list("circleMenus"), "parentId", p.get("parentId"))));
         s.route("api/user/page", false, (p, token) -> {
             JsonArray found = where(s.list("followUsers"), "userId", p.get("userId"));
             return found.size() == 0 ? StandInServer.fail(500, "用户不存在") : StandInServer.ok(found.get(0));

@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the evaluation,
 // report and discover screens, on the data keys "evaluationTabs", "evaluations", "findTabs", "finds",
 // "evaAttent" and "evaArticles" (hot, inventory and compare articles, and the evaluations ("eva") and
-// reports ("report") users publish), plus the shared "goods" and "account".
+// reports ("report") users publish, which are favoured into "favourites" and liked), plus the shared
+// "goods" and "account".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -51,6 +52,37 @@ final class EvaluationRoutes {
             }
             return StandInServer.page(found, p);
         });
+        s.route("api/evaluation/collect", true, (p, token) -> {
+            JsonObject article = toggle(s, p.get("id"), "collect");
+            if (article == null) {
+                return StandInServer.fail(500, "内容不存在或已删除");
+            }
+            boolean collect = article.get("collect").getAsBoolean();
+            JsonArray favourites = s.list("favourites");
+            for (int i = favourites.size() - 1; i >= 0; i--) {
+                if (favourites.get(i).getAsJsonObject().get("id").getAsString().equals(article.get("id").getAsString())) {
+                    favourites.remove(i);
+                }
+            }
+            if (collect) {
+                JsonObject favourite = new JsonObject();
+                for (String member : new String[]{"id", "title", "img", "pv", "createTime"}) {
+                    favourite.add(member, article.get(member));
+                }
+                favourite.addProperty("type", "2");
+                favourites.add(favourite);
+            }
+            return StandInServer.ok(null);
+        });
+        s.route("api/evaluation/vote", true, (p, token) -> {
+            JsonObject article = toggle(s, p.get("id"), "vote");
+            if (article == null) {
+                return StandInServer.fail(500, "内容不存在或已删除");
+            }
+            boolean vote = article.get("vote").getAsBoolean();
+            article.addProperty("voteCount", (article.has("voteCount") ? article.get("voteCount").getAsInt() : 0) + (vote ? 1 : -1));
+            return StandInServer.ok(article.get("voteCount"));
+        });
         s.route("api/evaluation/publish", true, (p, token) -> {
             if (p.getOrDefault("title", "").isEmpty() || p.getOrDefault("content", "").isEmpty()) {
                 return StandInServer.fail(500, "标题和内容不能为空");
@@ -67,5 +99,17 @@ final class EvaluationRoutes {
             articles.add(article);
             return StandInServer.ok(article.get("id"));
         });
+    }
+
+    /** The evaluation article of that id with the flag (collect, vote) turned over, or null. */
+    private static JsonObject toggle(StandInServer s, String id, String flag) {
+        for (JsonElement e : s.list("evaArticles")) {
+            JsonObject article = e.getAsJsonObject();
+            if (article.get("id").getAsString().equals(id)) {
+                article.addProperty(flag, !article.has(flag) || !article.get(flag).getAsBoolean());
+                return article;
+            }
+        }
+        return null;
     }
 }

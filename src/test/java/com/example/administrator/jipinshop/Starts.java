@@ -1,10 +1,12 @@
 package com.example.administrator.jipinshop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -12,7 +14,11 @@ import android.view.View;
 
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Test helpers that follow the app's own starts: the home shell, a click that opens a screen, the page a host shows. */
 public final class Starts {
@@ -45,6 +51,16 @@ public final class Starts {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return next(from);
+    }
+
+    /** Clicks the view that asks the host's picture chooser for a picture, and answers with a picture of these bytes. */
+    public static void pickPicture(Activity from, View view, byte[] bytes) {
+        view.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(from).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri picture = Uri.parse("content://media/external/images/media/" + Arrays.hashCode(bytes));
+        shadowOf(from.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(bytes));
+        shadowOf(from).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     /** The page of that class that the screen shows (a tab page, or the page of a PageHostActivity). */

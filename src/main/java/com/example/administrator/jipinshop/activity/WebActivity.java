@@ -12,14 +12,17 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.CopyUtil;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.util.Collections;
 import javax.inject.Inject;
 
 /**
- * A web page: extras "url" and "title". Its share button shares the page's poster; a page link to
- * BUY_LINK ("?otherGoodsId=") opens that goods' buy link.
+ * A web page: extras "url" and "title". Its share button shares the page's poster where the share
+ * board says; a page link to BUY_LINK ("?otherGoodsId=") opens that goods' buy link.
  */
 public class WebActivity extends BaseActivity implements WebVieww, View.OnClickListener {
 
@@ -29,6 +32,7 @@ public class WebActivity extends BaseActivity implements WebVieww, View.OnClickL
     WebPresenter mPresenter;
 
     private ActivityWebBinding mBinding;
+    private SHARE_MEDIA mPlatform;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,7 +71,10 @@ public class WebActivity extends BaseActivity implements WebVieww, View.OnClickL
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.getPoster(getIntent().getStringExtra("url"), bindToLifecycle());
+            ShareBoard.show(this, 4, platform -> {
+                mPlatform = platform;
+                mPresenter.getPoster(getIntent().getStringExtra("url"), bindToLifecycle());
+            });
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -75,7 +82,25 @@ public class WebActivity extends BaseActivity implements WebVieww, View.OnClickL
 
     @Override
     public void onAction(ImageBean bean) {
-        share(this, SHARE_MEDIA.WEIXIN, mBinding.inClude.titleTv.getText().toString(), "", bean.getData());
+        sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
+    }
+
+    /** Shares a page's poster to the platform picked on the share board, or as a picture (null). */
+    public static void sharePoster(Activity activity, SHARE_MEDIA platform, String title, String poster) {
+        if (platform == null) {
+            ShareBoard.sharePictures(activity, Collections.singletonList(poster));
+        } else {
+            share(activity, platform, title, "", poster);
+        }
+    }
+
+    /** Shares a page's link to the platform picked on the share board, or copies the link (null). */
+    public static void shareLink(Activity activity, SHARE_MEDIA platform, String title, String text, String url) {
+        if (platform == null) {
+            CopyUtil.copy(url);
+        } else {
+            share(activity, platform, title, text, url);
+        }
     }
 
     @Override

@@ -105,6 +105,8 @@ public class CircleListBean {
             private String actualPrice;
             private String couponPrice;
             private String fee;
+            private String otherGoodsId;
+            private String source;
 
             public String getImg() {
                 return img;
@@ -144,6 +146,14 @@ public class CircleListBean {
 
             public void setFee(String fee) {
                 this.fee = fee;
+            }
+
+            public String getOtherGoodsId() {
+                return otherGoodsId;
+            }
+
+            public String getSource() {
+                return source;
             }
         }
 

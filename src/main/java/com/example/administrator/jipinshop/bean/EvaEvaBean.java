@@ -41,6 +41,11 @@ public class EvaEvaBean {
         private String nickname;
         private String content;
         private String createTime;
+        private String userId;
+        private String goodsId;
+        private boolean collect;
+        private boolean vote;
+        private int voteCount;
 
         public String getId() {
             return id;
@@ -96,6 +101,26 @@ public class EvaEvaBean {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getGoodsId() {
+            return goodsId;
+        }
+
+        public boolean isCollect() {
+            return collect;
+        }
+
+        public boolean isVote() {
+            return vote;
+        }
+
+        public int getVoteCount() {
+            return voteCount;
         }
     }
 }

@@ -99,6 +99,7 @@ public class SchoolHomeBean {
                 private String video;
                 private int likes;
                 private boolean liked;
+                private String category;
 
                 public String getId() {
                     return id;
@@ -114,6 +115,10 @@ public class SchoolHomeBean {
 
                 public boolean isLiked() {
                     return liked;
+                }
+
+                public String getCategory() {
+                    return category;
                 }
             }
         }

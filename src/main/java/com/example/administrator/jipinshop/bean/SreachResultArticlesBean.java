@@ -86,6 +86,7 @@ public class SreachResultArticlesBean {
         private String categoryId;
         private String userNickname;
         private String userAvatar;
+        private String userId;
 
         public String getId() {
             return id;
@@ -129,6 +130,10 @@ public class SreachResultArticlesBean {
 
         public void setUserAvatar(String userAvatar) {
             this.userAvatar = userAvatar;
+        }
+
+        public String getUserId() {
+            return userId;
         }
     }
 }

@@ -49,10 +49,15 @@ public interface APIService {
     @GET("api/user/info")
     Observable<MyInfoBean> userInfo();
 
-    /** Changes the profile's members given (nickname, sign, gender, birthday). */
+    /** Changes the profile's members given (nickname, sign, gender, birthday, avatar). */
     @FormUrlEncoded
     @POST("api/user/update")
     Observable<SuccessBean> updateInfo(@FieldMap Map<String, String> fields);
+
+    /** Uploads a picture (its bytes in base64); the answer's data is the picture's address. */
+    @FormUrlEncoded
+    @POST("api/upload/image")
+    Observable<ImageBean> uploadImage(@Field("file") String file);
 
     /** Step 1 of the phone change: the code sent to the current number. */
     @GET("api/user/changeMobile/check")
@@ -431,9 +436,13 @@ public interface APIService {
     @POST("api/attention/delete")
     Observable<SuccessBean> concernDelete(@Field("attentionUserId") String attentionUserId);
 
-    /** The circle's daily posts, a page at a time. */
+    /** The circle's daily posts (of a menu entry, or all), a page at a time. */
     @GET("api/circle/daily/list")
-    Observable<CircleListBean> circleList(@Query("page") int page);
+    Observable<CircleListBean> circleList(@Query("categoryId") String categoryId, @Query("page") int page);
+
+    /** The entries of the daily posts' menu under an entry ("0" for the main menu). */
+    @GET("api/circle/daily/menu")
+    Observable<TopCategorysListBean> circleMenu(@Query("parentId") String parentId);
 
     /** A user's page. */
     @GET("api/user/page")
@@ -469,6 +478,11 @@ public interface APIService {
     @FormUrlEncoded
     @POST("api/question/insert")
     Observable<SuccessBean> questionInsert(@Field("categoryId") String categoryId, @Field("title") String title);
+
+    /** Answers a question. */
+    @FormUrlEncoded
+    @POST("api/question/answer")
+    Observable<SuccessBean> answerInsert(@Field("questionId") String questionId, @Field("content") String content);
 
     /** An article's comments, a page at a time. */
     @GET("api/comment/list")
@@ -526,6 +540,16 @@ public interface APIService {
     @FormUrlEncoded
     @POST("api/evaluation/publish")
     Observable<ImageBean> publishArticle(@Field("type") String type, @Field("title") String title, @Field("content") String content, @Field("img") String img, @Field("goodsId") String goodsId);
+
+    /** Adds an evaluation or report to the favourites, or takes it out. */
+    @FormUrlEncoded
+    @POST("api/evaluation/collect")
+    Observable<SuccessBean> evaluationCollect(@Field("id") String id);
+
+    /** Likes an evaluation or report, or takes the like back; data is its likes now. */
+    @FormUrlEncoded
+    @POST("api/evaluation/vote")
+    Observable<VoteBean> evaluationVote(@Field("id") String id);
 
     /** One evaluation or report, as a list of one. */
     @GET("api/evaluation/detail")

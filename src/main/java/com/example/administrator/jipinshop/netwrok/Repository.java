@@ -62,6 +62,10 @@ public class Repository {
         return mAPIService.updateInfo(fields);
     }
 
+    public Observable<ImageBean> uploadImage(String file) {
+        return mAPIService.uploadImage(file);
+    }
+
     public Observable<SuccessBean> checkMobileCode(String code) {
         return mAPIService.checkMobileCode(code);
     }
@@ -427,7 +431,15 @@ public class Repository {
     }
 
     public Observable<CircleListBean> circleList(int page) {
-        return mAPIService.circleList(page);
+        return mAPIService.circleList(null, page);
+    }
+
+    public Observable<CircleListBean> circleList(String categoryId, int page) {
+        return mAPIService.circleList(categoryId, page);
+    }
+
+    public Observable<TopCategorysListBean> circleMenu(String parentId) {
+        return mAPIService.circleMenu(parentId);
     }
 
     public Observable<UserPageBean> userInfo(String userId) {
@@ -476,6 +488,10 @@ public class Repository {
         return mAPIService.snapDelete(commentId);
     }
 
+    public Observable<SuccessBean> answerInsert(String questionId, String content) {
+        return mAPIService.answerInsert(questionId, content);
+    }
+
     public Observable<SuccessBean> commentInsert(String articleId, String content) {
         return mAPIService.commentInsert(articleId, content);
     }
@@ -515,6 +531,14 @@ public class Repository {
 
     public Observable<ImageBean> publishArticle(String type, String title, String content, String img, String goodsId) {
         return mAPIService.publishArticle(type, title, content, img, goodsId);
+    }
+
+    public Observable<SuccessBean> evaluationCollect(String id) {
+        return mAPIService.evaluationCollect(id);
+    }
+
+    public Observable<VoteBean> evaluationVote(String id) {
+        return mAPIService.evaluationVote(id);
     }
 
     public Observable<SucBean<EvaEvaBean.DataBean>> evaluationDetail(String id) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.web.WebPagesTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +44,16 @@ public class WebActivityTest {
     }
 
     @Test
-    public void thePageIsShownAndItsPosterShared() throws Exception {
+    public void thePageIsShownAndItsPosterSharedAsAPicture() throws Exception {
         assertEquals("新人福利", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("http://127.0.0.1:" + server.getPort() + "/welfare/1", shadowOf(web).getLastLoadedUrl());
-        screen.findViewById(R.id.web_share).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        WebPagesTest.pick(screen, "图片");
+        StandIn.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals("share/poster.png?page=http://127.0.0.1:" + server.getPort() + "/welfare/1",
+                send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0).toString());
     }
 
     @Test
@@ -65,7 +70,7 @@ public class WebActivityTest {
     @Test
     public void aPosterThatCannotBeHadIsSaid() throws Exception {
         server.stop();
-        screen.findViewById(R.id.web_share).performClick();
+        WebPagesTest.pick(screen, "微信");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("分享失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }

@@ -47,6 +47,8 @@ public class MyAddressActivity extends BaseActivity implements MyAddressView, Vi
     public void onClick(View v) {
         if (v == mBinding.titleAdd) {
             startActivity(new Intent(this, CreateAddressActivity.class));
+        } else if (v == mBinding.inClude.titleBack) {
+            finish();
         }
     }
 

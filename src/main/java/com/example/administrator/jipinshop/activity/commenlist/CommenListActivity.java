@@ -21,8 +21,8 @@ import javax.inject.Inject;
 
 /**
  * An article's comments (extra "id", the article): each can be liked or its like taken back; a
- * new comment is written in the field at the bottom and sent with the keyboard's send key or the
- * send button.
+ * new comment is written in the field at the bottom and sent with the send button; the keyboard's
+ * send key only hides the keyboard.
  */
 public class CommenListActivity extends BaseActivity implements CommenListView {
 
@@ -48,6 +48,7 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
                 keyShow();
             } else {
                 keyHint();
+                send();
             }
         });
         mPresenter.setKeyListener(mBinding.keyEdit);
@@ -109,6 +110,9 @@ public class CommenListActivity extends BaseActivity implements CommenListView {
     @Override
     public void keyHint() {
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(mBinding.keyEdit.getWindowToken(), 0);
+    }
+
+    private void send() {
         String content = mBinding.keyEdit.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
             ToastUtil.show("请输入评论内容");

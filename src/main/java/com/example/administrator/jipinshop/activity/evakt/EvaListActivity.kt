@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.evakt
 
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.adapter.PageListAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
@@ -31,6 +32,7 @@ abstract class EvaListActivity : BaseActivity(), EvaUnPackingView {
         setContentView(mBinding.root)
         inject()
         presenter().setView(this)
+        mBinding.setListener(View.OnClickListener { if (it.id == R.id.title_back) finish() })
         val recyclerView = mBinding.swipeTarget.findViewById<RecyclerView>(R.id.recycler_view)!!
         mAdapter = PageListAdapter(itemLayout(), recyclerView, mBinding.swipeToLoad) {
             presenter().setDate(it, bindToLifecycle())

@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.info;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,14 +15,21 @@ import com.example.administrator.jipinshop.activity.info.editsign.EditSignActivi
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityMyinfoBinding;
+import com.example.administrator.jipinshop.util.PictureUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import javax.inject.Inject;
 
-/** The profile: avatar, name, sign, sex, birthday and the linked accounts; reloaded on return from an edit. */
+/** The profile: avatar, name, sign, sex, birthday and the linked accounts; reloaded on return from an edit or after a change. */
 public class MyInfoActivity extends BaseActivity implements MyInfoView, View.OnClickListener {
 
     @Inject
     MyInfoPresenter mPresenter;
+
+    private static final int PICK_AVATAR = 1;
 
     private ActivityMyinfoBinding mBinding;
 
@@ -53,9 +62,37 @@ public class MyInfoActivity extends BaseActivity implements MyInfoView, View.OnC
             startActivity(new Intent(this, EditSignActivity.class).putExtra("sign", mBinding.infoSign.getText().toString()));
         } else if (view == mBinding.infoNumberContainer) {
             startActivity(new Intent(this, AccountManageActivity.class));
+        } else if (view == mBinding.infoImage || view == mBinding.infoBackage) {
+            PictureUtil.pick(this, PICK_AVATAR);
+        } else if (view == mBinding.infoSexContainer) {
+            new AlertDialog.Builder(this).setItems(new String[]{"男", "女"},
+                    (dialog, which) -> mPresenter.update("gender", String.valueOf(which + 1), bindToLifecycle())).show();
+        } else if (view == mBinding.infoBirthContainer) {
+            Calendar birth = Calendar.getInstance();
+            try {
+                birth.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(mBinding.infoBirth.getText().toString()));
+            } catch (ParseException e) {
+                // no birthday yet: the picker starts on today
+            }
+            new DatePickerDialog(this, (picker, year, month, day) -> mPresenter.update("birthday",
+                    String.format(Locale.CHINA, "%04d-%02d-%02d", year, month + 1, day), bindToLifecycle()),
+                    birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH)).show();
         } else if (view == mBinding.titleBack) {
             finish();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_AVATAR && resultCode == RESULT_OK && data != null) {
+            mPresenter.uploadAvatar(this, data, bindToLifecycle(), bindToLifecycle());
+        }
+    }
+
+    @Override
+    public void onUpdate() {
+        mPresenter.userInfo(bindToLifecycle());
     }
 
     @Override

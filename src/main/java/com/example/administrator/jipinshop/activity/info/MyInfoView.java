@@ -7,4 +7,8 @@ public interface MyInfoView {
     void onSuccess(MyInfoBean bean);
 
     void onFile(String error);
+
+    /** A change of the profile is kept on the server (only the profile screen makes one). */
+    default void onUpdate() {
+    }
 }

@@ -47,6 +47,8 @@ public class MallActivity extends BaseActivity implements MallView, View.OnClick
     public void onClick(View v) {
         if (v == mBinding.titleRight) {
             startActivity(new Intent(this, MyOrderActivity.class));
+        } else if (v == mBinding.inClude.titleBack) {
+            finish();
         }
     }
 

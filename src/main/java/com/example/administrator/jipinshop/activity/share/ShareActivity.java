@@ -1,8 +1,5 @@
 package com.example.administrator.jipinshop.activity.share;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -14,9 +11,13 @@ import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityShareBinding;
 import com.example.administrator.jipinshop.databinding.ItemShareImageBinding;
 import com.example.administrator.jipinshop.util.BindingUtil;
+import com.example.administrator.jipinshop.util.CopyUtil;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import javax.inject.Inject;
 
 /** Sharing a goods (extras "otherGoodsId", "source"): its share text and picture, shared to a platform or copied. */
@@ -27,6 +28,8 @@ public class ShareActivity extends BaseActivity implements ShareView, View.OnCli
 
     private ActivityShareBinding mBinding;
     private ShareInfoBean.DataBean mShare;
+    private List<String> mChecked = new ArrayList<>();
+    private BindingListAdapter<String, ItemShareImageBinding> mImages;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,6 +41,9 @@ public class ShareActivity extends BaseActivity implements ShareView, View.OnCli
         mBinding.setListener(this);
         mBinding.inClude.titleTv.setText("分享商品");
         mBinding.shareCopy.setText("复制文案");
+        mBinding.shareCopyTitle.setText("复制标题");
+        mBinding.shareAll.setText("全选");
+        mBinding.shareCheckBox.setText("文案带上购买链接");
         mPresenter.getGoodsShare(getIntent().getStringExtra("otherGoodsId"), getIntent().getStringExtra("source"), bindToLifecycle());
     }
 
@@ -48,9 +54,21 @@ public class ShareActivity extends BaseActivity implements ShareView, View.OnCli
         } else if (mShare == null) {
             return;
         } else if (view == mBinding.shareCopy) {
-            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(ClipData.newPlainText("share", mShare.getTitle() + "\n" + mShare.getContent()));
-            ToastUtil.show("复制成功");
+            CopyUtil.copy(mShare.getTitle() + "\n" + mBinding.shareContent.getText());
+        } else if (view == mBinding.shareCopyTitle) {
+            CopyUtil.copy(mShare.getTitle());
+        } else if (view == mBinding.shareCheckBox) {
+            showContent();
+        } else if (view == mBinding.shareAll) {
+            mChecked.clear();
+            mChecked.addAll(mImages.getList());
+            mImages.notifyDataSetChanged();
+        } else if (view == mBinding.sharePic) {
+            if (mChecked.isEmpty()) {
+                ToastUtil.show("请选择图片");
+            } else {
+                ShareBoard.sharePictures(this, mChecked);
+            }
         } else if (view == mBinding.shareWechat) {
             share(SHARE_MEDIA.WEIXIN);
         } else if (view == mBinding.sharePyq) {
@@ -70,10 +88,24 @@ public class ShareActivity extends BaseActivity implements ShareView, View.OnCli
     public void onSuccess(ShareInfoBean bean) {
         mShare = bean.getData();
         mBinding.shareTitle.setText(mShare.getTitle());
-        mBinding.shareContent.setText(mShare.getContent());
-        new BindingListAdapter<String, ItemShareImageBinding>(ItemShareImageBinding::inflate,
-                (binding, url, position) -> BindingUtil.setImage(binding.itemImage, url))
-                .into(mBinding.shareImages).setList(Collections.singletonList(mShare.getImgUrl()));
+        showContent();
+        mImages = new BindingListAdapter<String, ItemShareImageBinding>(ItemShareImageBinding::inflate,
+                (binding, url, position) -> {
+                    BindingUtil.setImage(binding.itemImage, url);
+                    binding.itemCheck.setChecked(mChecked.contains(url));
+                    binding.itemCheck.setOnClickListener(v -> {
+                        mChecked.remove(url);
+                        if (binding.itemCheck.isChecked()) {
+                            mChecked.add(url);
+                        }
+                    });
+                }).into(mBinding.shareImages);
+        mImages.setList(Collections.singletonList(mShare.getImgUrl()));
+    }
+
+    /** The share text, with the buy link when the check box is ticked. */
+    private void showContent() {
+        mBinding.shareContent.setText(mShare.getContent() + (mBinding.shareCheckBox.isChecked() ? "\n【购买链接】" + mShare.getUrl() : ""));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.OrderTBBean
 import com.example.administrator.jipinshop.databinding.FragmentOrderBinding
 import com.example.administrator.jipinshop.databinding.ItemTbOrderBinding
+import com.example.administrator.jipinshop.util.CopyUtil
 import com.example.administrator.jipinshop.util.ToastUtil
 import javax.inject.Inject
 
@@ -28,6 +29,7 @@ class KTMyOrderFragment : BaseFragment(), KTMyOrderView {
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
         mBinding.swipeTarget.adapter = BindingListAdapter<OrderTBBean.DataBean, ItemTbOrderBinding>(mList, ItemTbOrderBinding::inflate) { binding, item, _ ->
             binding.setDate(item)
+            binding.itemCopy.setOnClickListener { CopyUtil.copy(item.tradeId) }
         }
         mPresenter.platformOrders(1, bindToLifecycle())
         return mBinding.root

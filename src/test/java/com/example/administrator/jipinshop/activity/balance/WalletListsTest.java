@@ -78,6 +78,19 @@ public class WalletListsTest {
     }
 
     @Test
+    public void theTeamIsOrderedByTimePeopleOrMoney() throws Exception {
+        Activity team = Robolectric.buildActivity(TeamActivity.class).setup().get();
+        RecyclerView fans = ListScreens.await(((ViewPager) team.findViewById(R.id.view_pager)).getChildAt(0).findViewById(R.id.recycler_view));
+        team.findViewById(R.id.title_time).performClick();
+        assertEquals("阿芳", text(fans, 0, R.id.item_name));
+        team.findViewById(R.id.title_people).performClick();
+        assertEquals("小王", text(fans, 0, R.id.item_name));
+        team.findViewById(R.id.title_time).performClick();
+        team.findViewById(R.id.title_money).performClick();
+        assertEquals("小王", text(fans, 0, R.id.item_name));
+    }
+
+    @Test
     public void theBudgetDetailGroupsTheOrdersByMonth() throws Exception {
         RecyclerView months = ListScreens.show(new BudgetDetailFragment(), R.id.recycler_view);
         assertEquals(2, months.getAdapter().getItemCount());

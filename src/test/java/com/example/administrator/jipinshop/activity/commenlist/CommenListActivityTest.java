@@ -79,7 +79,7 @@ public class CommenListActivityTest {
     }
 
     @Test
-    public void aCommentWrittenAndSentWithTheKeyboardIsListed() throws Exception {
+    public void theKeyboardsSendKeyHidesItAndTheSendButtonListsTheComment() throws Exception {
         StandIn.signIn();
         openComments(2);
         EditText edit = activity.findViewById(R.id.key_edit);
@@ -90,6 +90,9 @@ public class CommenListActivityTest {
         edit.setText("已经收藏，准备入手");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(3, server.data().getAsJsonArray("articleComments").size());
+        activity.findViewById(R.id.key_text).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         JsonArray comments = server.data().getAsJsonArray("articleComments");
         assertEquals("已经收藏，准备入手", comments.get(comments.size() - 1).getAsJsonObject().get("feedback").getAsString());

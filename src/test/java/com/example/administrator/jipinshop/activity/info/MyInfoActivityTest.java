@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.info.editname.EditNameActivity;
 import com.example.administrator.jipinshop.activity.info.editsign.EditSignActivity;
+import com.google.gson.JsonObject;
+
+import java.util.Base64;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -90,6 +99,43 @@ public class MyInfoActivityTest {
         edit.findViewById(R.id.edit_save).performClick();
         StandIn.idleUntil(edit::isFinishing);
         assertEquals("新昵称", account("nickname"));
+    }
+
+    private String shownAfterTheChange(MyInfoActivity info, int id, String old) throws InterruptedException {
+        StandIn.idleUntil(() -> !old.equals(((TextView) info.findViewById(id)).getText().toString()));
+        return ((TextView) info.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theSexIsChangedOnTheServerAndShown() throws Exception {
+        MyInfoActivity info = openProfile();
+        ((View) info.findViewById(R.id.info_sex).getParent()).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("女", shownAfterTheChange(info, R.id.info_sex, "男"));
+        assertEquals("2", account("gender"));
+    }
+
+    @Test
+    public void theBirthdayIsChangedOnTheServerAndShown() throws Exception {
+        MyInfoActivity info = openProfile();
+        ((View) info.findViewById(R.id.info_birth).getParent()).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1995, picker.getDatePicker().getYear());
+        picker.updateDate(2000, 0, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2000-01-02", shownAfterTheChange(info, R.id.info_birth, "1995-06-18"));
+        assertEquals("2000-01-02", account("birthday"));
+    }
+
+    @Test
+    public void thePickedAvatarIsUploadedAndKeptByTheServer() throws Exception {
+        MyInfoActivity info = openProfile();
+        byte[] bytes = {1, 2, 3, 4};
+        Starts.pickPicture(info, ((ViewGroup) ((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0), bytes);
+        StandIn.idleUntil(() -> !account("avatar").isEmpty());
+        JsonObject upload = server.data().getAsJsonArray("uploads").get(0).getAsJsonObject();
+        assertEquals(Base64.getEncoder().encodeToString(bytes), upload.get("file").getAsString());
+        assertEquals(upload.get("url").getAsString(), account("avatar"));
     }
 
     @Test

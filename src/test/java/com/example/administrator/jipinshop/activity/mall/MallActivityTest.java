@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,12 +14,16 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.activity.address.MyAddressActivity;
+import com.example.administrator.jipinshop.activity.address.add.CreateAddressActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
 import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MallBean;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +61,15 @@ public class MallActivityTest {
         assertEquals("mg3", shadowOf(mall).getNextStartedActivity().getStringExtra("goodsId"));
         mall.findViewById(R.id.title_right).performClick();
         assertEquals(MyOrderActivity.class.getName(), shadowOf(mall).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTitleBacksOfTheMallTheExchangeAndTheAddressScreensCloseThem() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.asList(MallActivity.class, ExchangeActivity.class, MyAddressActivity.class, CreateAddressActivity.class)) {
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            shown.findViewById(R.id.title_back).performClick();
+            assertTrue(screen.getSimpleName(), shown.isFinishing());
+        }
     }
 
     @Test

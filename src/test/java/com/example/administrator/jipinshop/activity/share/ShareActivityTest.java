@@ -63,6 +63,25 @@ public class ShareActivityTest {
     }
 
     @Test
+    public void theTitleIsCopiedTheLinkAddedAndAllPicturesShared() throws Exception {
+        ShareActivity share = open("g1");
+        share.findViewById(R.id.share_copy_title).performClick();
+        ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("无线蓝牙耳机 降噪长续航", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        share.findViewById(R.id.share_check_box).performClick();
+        assertEquals("【原价】¥129.00\n【券后价】¥89.00\n【店铺】数码旗舰店\n【购买链接】share/goods?otherGoodsId=g1",
+                ((TextView) share.findViewById(R.id.share_content)).getText().toString());
+
+        share.findViewById(R.id.share_pic).performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        share.findViewById(R.id.share_all).performClick();
+        share.findViewById(R.id.share_pic).performClick();
+        Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
     public void anUnknownGoodsIsSaidAndNothingShared() throws Exception {
         ShareActivity share = open("nope");
         assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.web.dzp.BigWheelWebActivity;
 import com.example.administrator.jipinshop.activity.web.exchange.ExChangeWebActivity;
@@ -26,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.umeng.socialize.UMShareAPI;
 
 import standin.StandInServer;
 
@@ -48,11 +55,25 @@ public class WebPagesTest {
         server.stop();
     }
 
-    private static void shareAndSeeItDone(android.app.Activity screen) throws InterruptedException {
+    /** Opens the page's share board and picks the row with that label. */
+    public static void pick(android.app.Activity screen, String row) {
+        pick(screen, R.id.web_share, row);
+    }
+
+    /** Opens the share board with that button and picks the row with that label. */
+    public static void pick(android.app.Activity screen, int button, String row) {
+        screen.findViewById(button).performClick();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, row, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    private static void shareAndSeeItDone(android.app.Activity screen, String row, String platform) throws InterruptedException {
         ShadowToast.reset();
-        screen.findViewById(R.id.web_share).performClick();
+        pick(screen, row);
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(platform, UMShareAPI.get(screen).lastShare().get(0));
     }
 
     @Test
@@ -60,18 +81,23 @@ public class WebPagesTest {
         BigWheelWebActivity wheel = Robolectric.buildActivity(BigWheelWebActivity.class, page).setup().get();
         StandIn.idleUntil(() -> !text(wheel, R.id.wheel_prize_log).isEmpty());
         assertEquals("小王 抽中 5元红包\n阿丽 抽中 50积分\n老张 抽中 保温杯一个", text(wheel, R.id.wheel_prize_log));
-        shareAndSeeItDone(wheel);
+        shareAndSeeItDone(wheel, "朋友圈", "WEIXIN_CIRCLE");
+
+        pick(wheel, "复制链接");
+        StandIn.idleUntil(() -> "复制成功".equals(ShadowToast.getTextOfLatestToast()));
+        ClipboardManager clipboard = (ClipboardManager) wheel.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("share/wheel", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
     public void theExchangeShareShowsOnceKnownAndAFailureIsSaid() throws Exception {
         ExChangeWebActivity exchange = Robolectric.buildActivity(ExChangeWebActivity.class, page).setup().get();
         StandIn.idleUntil(() -> exchange.findViewById(R.id.web_share).getVisibility() == View.VISIBLE);
-        shareAndSeeItDone(exchange);
+        shareAndSeeItDone(exchange, "微信", "WEIXIN");
 
         server.data().getAsJsonArray("webShares").remove(1);
         ShadowToast.reset();
-        exchange.findViewById(R.id.web_share).performClick();
+        pick(exchange, "微信");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("没有分享内容", ShadowToast.getTextOfLatestToast());
     }
@@ -81,13 +107,13 @@ public class WebPagesTest {
         HBWebView2 hb = Robolectric.buildActivity(HBWebView2.class, page).setup().get();
         StandIn.idleUntil(() -> !text(hb, R.id.web_notice).isEmpty());
         assertEquals("可提现余额：¥56.80", text(hb, R.id.web_notice));
-        shareAndSeeItDone(hb);
+        shareAndSeeItDone(hb, "QQ", "QQ");
 
         ShadowToast.reset();
         InviteActionWebActivity invite = Robolectric.buildActivity(InviteActionWebActivity.class, page).setup().get();
         StandIn.idleUntil(() -> !text(invite, R.id.web_notice).isEmpty());
         assertEquals("可提现奖励：¥56.80", text(invite, R.id.web_notice));
-        shareAndSeeItDone(invite);
+        shareAndSeeItDone(invite, "微信", "WEIXIN");
     }
 
     @Test
@@ -105,12 +131,14 @@ public class WebPagesTest {
         WebView web = fuel.findViewById(R.id.web_view);
         assertTrue(shadowOf(web).getJavascriptInterface("czb") instanceof WebPageNavigationJsObject);
         assertEquals(page.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
-        shareAndSeeItDone(fuel);
+        shareAndSeeItDone(fuel, "微博", "SINA");
     }
 
     @Test
-    public void theCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
-        ServerWebActivity service = Robolectric.buildActivity(ServerWebActivity.class, page).setup().get();
+    public void theWithdrawalsCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        ServerWebActivity service = Starts.click(withdraw, withdraw.findViewById(R.id.mine_server));
+        assertEquals("联系客服", text(service, R.id.servce_name));
         service.findViewById(R.id.servce1_agree).performClick();
         service.findViewById(R.id.servce2_agree).performClick();
         service.findViewById(R.id.servce_go).performClick();
@@ -120,6 +148,6 @@ public class WebPagesTest {
         service.findViewById(R.id.servce_go).performClick();
         Intent next = shadowOf(service).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(page.getStringExtra("url"), next.getStringExtra("url"));
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/service", next.getStringExtra("url"));
     }
 }

@@ -39,6 +39,8 @@ public class CreateAddressActivity extends BaseActivity implements CreateAddress
             new AlertDialog.Builder(this).setItems(areas, (dialog, which) -> mBinding.editArea.setText(areas[which])).show();
         } else if (v == mBinding.titleAdd) {
             save();
+        } else if (v == mBinding.inClude.titleBack) {
+            finish();
         }
     }
 

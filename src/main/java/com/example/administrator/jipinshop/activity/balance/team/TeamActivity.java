@@ -2,10 +2,12 @@ package com.example.administrator.jipinshop.activity.balance.team;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.FansBean;
 import com.example.administrator.jipinshop.bean.TeamBean;
 import com.example.administrator.jipinshop.databinding.ActivityTeamBinding;
 import com.example.administrator.jipinshop.fragment.mine.team.TeamOneFragment;
@@ -13,6 +15,7 @@ import com.example.administrator.jipinshop.fragment.mine.team.three.TeamThreeFra
 import com.example.administrator.jipinshop.fragment.mine.team.two.TeamTwoFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.Arrays;
+import java.util.Comparator;
 import javax.inject.Inject;
 
 public class TeamActivity extends BaseActivity implements TeamView {
@@ -32,6 +35,12 @@ public class TeamActivity extends BaseActivity implements TeamView {
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (v == mBinding.titleTime) {
+                sort((a, b) -> String.valueOf(b.getCreateTime()).compareTo(String.valueOf(a.getCreateTime())));
+            } else if (v == mBinding.titlePeople) {
+                sort((a, b) -> Double.compare(TeamOneFragment.number(b.getSubTotal()), TeamOneFragment.number(a.getSubTotal())));
+            } else if (v == mBinding.titleMoney) {
+                sort((a, b) -> Double.compare(TeamOneFragment.number(b.getPreFee()), TeamOneFragment.number(a.getPreFee())));
             }
         });
         // the fans of each level in the pager, its menu over it
@@ -42,6 +51,15 @@ public class TeamActivity extends BaseActivity implements TeamView {
             mBinding.viewIndicator.onPageSelected(index);
         }));
         mPresenter.getDate(this.<TeamBean>bindToLifecycle());
+    }
+
+    /** Orders the fans of every level shown, newest, largest team or most earned first. */
+    private void sort(Comparator<FansBean.DataBean> order) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TeamOneFragment) {
+                ((TeamOneFragment) fragment).sort(order);
+            }
+        }
     }
 
     @Override

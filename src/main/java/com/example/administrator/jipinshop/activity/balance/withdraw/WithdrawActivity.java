@@ -1,11 +1,13 @@
 package com.example.administrator.jipinshop.activity.balance.withdraw;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.web.server.ServerWebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyWalletBean;
 import com.example.administrator.jipinshop.bean.SuccessBean;
@@ -39,6 +41,10 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         switch (v.getId()) {
             case R.id.title_back:
                 finish();
+                break;
+            case R.id.mine_server:
+                startActivity(new Intent(this, ServerWebActivity.class).putExtra("title", "联系客服")
+                        .putExtra("url", getString(R.string.base_url) + "service"));
                 break;
             case R.id.withdraw_pay_totle:
                 mBinding.withdrawPay.setText(mBalance);

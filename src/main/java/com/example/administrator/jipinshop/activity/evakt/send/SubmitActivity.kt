@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity
+import com.example.administrator.jipinshop.activity.report.create.ReportBlocks
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.databinding.ActivityCreateReportBinding
+import com.example.administrator.jipinshop.util.PictureUtil
 import com.example.administrator.jipinshop.util.ToastUtil
+import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 /** Writes an evaluation: title and text here, then the cover and goods (SubmitCorveActivity) publish it. */
@@ -26,14 +28,19 @@ class SubmitActivity : BaseActivity(), View.OnClickListener {
         setContentView(mBinding.root)
         mBaseActivityComponent.inject(this)
         mBinding.listener = this
+        ReportBlocks.fill(this, mBinding)
     }
 
     override fun onClick(v: View) {
+        when (v) {
+            mBinding.reportText -> return ReportBlocks.addText(mBinding)
+            mBinding.reportPic -> return PictureUtil.pick(this, ReportBlocks.PICK_PICTURE)
+        }
         if (v.id != R.id.report_next) {
             return
         }
         val title = mBinding.reportTitle.text.toString().trim()
-        val content = findViewById<EditText>(R.id.report_content)!!.text.toString().trim()
+        val content = ReportBlocks.content(mBinding)
         when {
             title.isEmpty() -> ToastUtil.show(getString(R.string.eva_title_empty))
             content.isEmpty() -> ToastUtil.show(getString(R.string.eva_content_empty))
@@ -45,7 +52,11 @@ class SubmitActivity : BaseActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK) {
+        if (requestCode == ReportBlocks.PICK_PICTURE) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                mPresenter.upload(this, data, bindToLifecycle(), Consumer { ReportBlocks.addPicture(mBinding, it) })
+            }
+        } else if (resultCode == Activity.RESULT_OK) {
             finish()
         }
     }

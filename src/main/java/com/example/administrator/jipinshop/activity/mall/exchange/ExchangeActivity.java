@@ -72,6 +72,8 @@ public class ExchangeActivity extends BaseActivity implements ExchangeView, View
         } else if (v == mBinding.exchangeExchange) {
             String goodsId = getIntent().getStringExtra("goodsId");
             mPresenter.exchange(goodsId == null ? "" : goodsId, mNum, mAddressId, bindToLifecycle());
+        } else if (v == mBinding.inClude.titleBack) {
+            finish();
         }
     }
 

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.mall.order;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
@@ -32,8 +33,12 @@ public class MyOrderActivity extends BaseActivity implements MyOrderView {
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (v == mBinding.orderExplain) {
+                new AlertDialog.Builder(this).setTitle(R.string.mall_order_explain).setMessage(R.string.mall_order_explain_content)
+                        .setPositiveButton(R.string.mall_order_explain_sure, null).show();
             }
         });
+        mBinding.orderExplain.setText(R.string.mall_order_explain);
         mAdapter = new PageListAdapter(R.layout.item_order, findViewById(R.id.recycler_view), null, null);
         mAdapter.setOnItemClick((item, position, viewId) -> {
             MyOrderBean.DataBean order = (MyOrderBean.DataBean) item;

@@ -1,8 +1,11 @@
 package com.example.administrator.jipinshop.activity.minekt.userkt
 
+import android.content.Intent
 import android.os.Bundle
+import android.support.v7.app.AlertDialog
 import android.support.v4.app.Fragment
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.info.MyInfoActivity
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.FollowBean
@@ -37,6 +40,10 @@ class UserActivity : BaseActivity(), UserView {
             when (it.id) {
                 R.id.title_back -> finish()
                 R.id.user_attent -> mUser?.let { user -> mPresenter.concern(user, bindToLifecycle(), bindToLifecycle()) }
+                R.id.user_good_num -> mUser?.let { user ->
+                    AlertDialog.Builder(this).setMessage("${user.nickname}共获得${user.voteCount}个赞").setPositiveButton("好的", null).show()
+                }
+                R.id.user_edit -> startActivity(Intent(this, MyInfoActivity::class.java))
             }
         }
         FragmentTabAdapter.show(supportFragmentManager, mBinding.viewPager, mBinding.tabLayout,

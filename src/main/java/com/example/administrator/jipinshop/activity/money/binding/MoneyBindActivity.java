@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.money.binding;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SuccessBean;
@@ -32,6 +34,8 @@ public class MoneyBindActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View v) {
         if (v.getId() == R.id.title_back) {
             finish();
+        } else if (v == mBinding.bindLayout) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(mBinding.bindName.getWindowToken(), 0);
         } else if (v.getId() == R.id.bind_account) {
             mPresenter.bind(mBinding.bindName.getText().toString().trim(), this.<SuccessBean>bindToLifecycle());
         }

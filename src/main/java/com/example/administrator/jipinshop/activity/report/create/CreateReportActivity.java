@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.EditText;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.report.cover.CoverReportActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.databinding.ActivityCreateReportBinding;
+import com.example.administrator.jipinshop.util.PictureUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
-/** Writes a report: title and text here, then the cover and goods (CoverReportActivity) publish it. */
+/** Writes a report (or edits one handed over): title and text and picture blocks here, then the cover and goods (CoverReportActivity) publish it. */
 public class CreateReportActivity extends BaseActivity implements View.OnClickListener {
 
     @Inject
@@ -28,15 +28,22 @@ public class CreateReportActivity extends BaseActivity implements View.OnClickLi
         setContentView(mBinding.getRoot());
         mBaseActivityComponent.inject(this);
         mBinding.setListener(this);
+        ReportBlocks.fill(this, mBinding);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() != R.id.report_next) {
+        if (v == mBinding.reportText) {
+            ReportBlocks.addText(mBinding);
+            return;
+        } else if (v == mBinding.reportPic) {
+            PictureUtil.pick(this, ReportBlocks.PICK_PICTURE);
+            return;
+        } else if (v.getId() != R.id.report_next) {
             return;
         }
         String title = mBinding.reportTitle.getText().toString().trim();
-        String content = ((EditText) findViewById(R.id.report_content)).getText().toString().trim();
+        String content = ReportBlocks.content(mBinding);
         if (title.isEmpty()) {
             ToastUtil.show(getString(R.string.eva_title_empty));
         } else if (content.isEmpty()) {
@@ -50,7 +57,11 @@ public class CreateReportActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        if (requestCode == ReportBlocks.PICK_PICTURE) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                mPresenter.upload(this, data, bindToLifecycle(), url -> ReportBlocks.addPicture(mBinding, url));
+            }
+        } else if (resultCode == Activity.RESULT_OK) {
             finish();
         }
     }

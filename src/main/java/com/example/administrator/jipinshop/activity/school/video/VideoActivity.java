@@ -1,10 +1,12 @@
 package com.example.administrator.jipinshop.activity.school.video;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.school.SchoolSpecialActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SchoolCourseBean;
 import com.example.administrator.jipinshop.bean.SchoolHomeBean;
@@ -13,7 +15,7 @@ import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
 
-/** A course of the school (extra "id"): its video, its likes, liking and sharing it. */
+/** A course of the school (extra "id"): its video, its likes, liking and sharing it; the courses of its category. */
 public class VideoActivity extends BaseActivity implements VideoView, View.OnClickListener {
 
     @Inject
@@ -42,6 +44,8 @@ public class VideoActivity extends BaseActivity implements VideoView, View.OnCli
             mPresenter.like(mCourse.getId(), bindToLifecycle());
         } else if (v.getId() == R.id.video_share_container) {
             WebActivity.share(this, SHARE_MEDIA.WEIXIN, mCourse.getTitle(), mCourse.getTitle(), mCourse.getVideo());
+        } else if (v == mBinding.videoListContainer) {
+            startActivity(new Intent(this, SchoolSpecialActivity.class).putExtra("name", mCourse.getCategory()));
         }
     }
 

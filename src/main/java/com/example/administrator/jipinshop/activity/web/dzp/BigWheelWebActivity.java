@@ -11,6 +11,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.PrizeLogBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityWheelWebBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
@@ -39,7 +40,7 @@ public class BigWheelWebActivity extends BaseActivity implements BigWheelWebView
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.initShare(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+            ShareBoard.show(this, 2, platform -> mPresenter.initShare(platform, bindToLifecycle()));
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -57,7 +58,7 @@ public class BigWheelWebActivity extends BaseActivity implements BigWheelWebView
     @Override
     public void initShare(SHARE_MEDIA type, ShareInfoBean sucBean) {
         ShareInfoBean.DataBean share = sucBean.getData();
-        WebActivity.share(this, type, share.getTitle(), share.getContent(), share.getUrl());
+        WebActivity.shareLink(this, type, share.getTitle(), share.getContent(), share.getUrl());
     }
 
     @Override

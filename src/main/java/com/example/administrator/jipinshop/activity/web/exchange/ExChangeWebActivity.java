@@ -8,6 +8,7 @@ import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
@@ -19,6 +20,7 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
     ExChangeWebPresenter mPresenter;
 
     private ActivityWebBinding mBinding;
+    private ShareInfoBean mShare;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,7 +38,13 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.getShareInfo(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+            ShareBoard.show(this, 2, platform -> {
+                if (platform == null) {
+                    onShare(mShare, null);
+                } else {
+                    mPresenter.getShareInfo(platform, bindToLifecycle());
+                }
+            });
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -49,12 +57,13 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
 
     @Override
     public void initShare(ShareInfoBean bean) {
+        mShare = bean;
         mBinding.webShare.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onShare(ShareInfoBean bean, SHARE_MEDIA platformPos) {
         ShareInfoBean.DataBean share = bean.getData();
-        WebActivity.share(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        WebActivity.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
     }
 }

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
@@ -36,7 +37,7 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View, View.OnC
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.getPoster(getIntent().getStringExtra("url"), SHARE_MEDIA.WEIXIN, bindToLifecycle());
+            ShareBoard.show(this, 3, platform -> mPresenter.getPoster(getIntent().getStringExtra("url"), platform, bindToLifecycle()));
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -44,7 +45,7 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View, View.OnC
 
     @Override
     public void onSuccess(ImageBean bean, SHARE_MEDIA platFormPos) {
-        WebActivity.share(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), "", bean.getData());
+        WebActivity.sharePoster(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
 import com.example.administrator.jipinshop.bean.WithdrawInfoBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -40,7 +41,7 @@ public class InviteActionWebActivity extends BaseActivity implements InviteActio
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.initShare(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+            ShareBoard.show(this, 2, platform -> mPresenter.initShare(platform, bindToLifecycle()));
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -54,7 +55,7 @@ public class InviteActionWebActivity extends BaseActivity implements InviteActio
     @Override
     public void initShare(SHARE_MEDIA platformPos, ShareInfoBean bean) {
         ShareInfoBean.DataBean share = bean.getData();
-        WebActivity.share(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        WebActivity.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.example.administrator.jipinshop.activity.web.tuanyou.js.WebPageNaviga
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import javax.inject.Inject;
@@ -20,6 +21,7 @@ public class CZBWebActivity extends BaseActivity implements CZBWebView, View.OnC
     CZBWebPresenter mPresenter;
 
     private ActivityWebBinding mBinding;
+    private SHARE_MEDIA mPlatform;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -36,7 +38,10 @@ public class CZBWebActivity extends BaseActivity implements CZBWebView, View.OnC
     @Override
     public void onClick(View view) {
         if (view == mBinding.webShare) {
-            mPresenter.getPoster(getIntent().getStringExtra("url"), bindToLifecycle());
+            ShareBoard.show(this, 4, platform -> {
+                mPlatform = platform;
+                mPresenter.getPoster(getIntent().getStringExtra("url"), bindToLifecycle());
+            });
         } else if (view == mBinding.inClude.titleBack) {
             finish();
         }
@@ -44,7 +49,7 @@ public class CZBWebActivity extends BaseActivity implements CZBWebView, View.OnC
 
     @Override
     public void onAction(ImageBean bean) {
-        WebActivity.share(this, SHARE_MEDIA.WEIXIN, mBinding.inClude.titleTv.getText().toString(), "", bean.getData());
+        WebActivity.sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.fragment.circle.daily;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -7,16 +8,31 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.CircleListBean;
+import com.example.administrator.jipinshop.bean.TabBean;
+import com.example.administrator.jipinshop.bean.TopCategorysListBean;
 import com.example.administrator.jipinshop.databinding.FragmentDailyBinding;
 import com.example.administrator.jipinshop.databinding.ItemDailyBinding;
+import com.example.administrator.jipinshop.util.CopyUtil;
+import com.example.administrator.jipinshop.util.ShareBoard;
+import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 import javax.inject.Inject;
 
-/** The circle's daily posts, each with its goods and up to five comments. */
+/**
+ * The circle's daily posts, each with its goods and up to five comments (each copied from its row);
+ * a post is shared, its goods shared or opened; the menus from the server pick the posts shown.
+ */
 public class DailyFragment extends BaseFragment implements DailyView {
 
     @Inject
@@ -39,11 +55,54 @@ public class DailyFragment extends BaseFragment implements DailyView {
             binding.setComment3(comment(comments, 2));
             binding.setComment4(comment(comments, 3));
             binding.setComment5(comment(comments, 4));
+            TextView[] copies = {binding.itemCommentCopy1, binding.itemCommentCopy2, binding.itemCommentCopy3, binding.itemCommentCopy4, binding.itemCommentCopy5};
+            for (int i = 0; i < copies.length; i++) {
+                CircleListBean.DataBean.CommentListBean comment = comment(comments, i);
+                copies[i].setOnClickListener(comment == null ? null : v -> CopyUtil.copy(comment.getContent()));
+            }
+            binding.itemShare.setOnClickListener(v -> ShareBoard.show(getActivity(), 3, platform -> {
+                List<String> pictures = item.getImgList() == null ? Collections.emptyList() : item.getImgList();
+                if (platform == null) {
+                    ShareBoard.sharePictures(getActivity(), pictures);
+                } else {
+                    WebActivity.share(getActivity(), platform, item.getUserNickname(), item.getContent(), pictures.isEmpty() ? "" : pictures.get(0));
+                }
+            }));
+            CircleListBean.DataBean.GoodsInfoBean goods = item.getGoodsInfo();
+            binding.itemGoodShare.setOnClickListener(goods == null ? null : v -> startActivity(new Intent(getContext(), ShareActivity.class)
+                    .putExtra("otherGoodsId", goods.getOtherGoodsId()).putExtra("source", goods.getSource())));
+            binding.itemDetail.setOnClickListener(goods == null ? null
+                    : v -> ShopJumpUtil.openBanner(getContext(), "2", goods.getOtherGoodsId(), goods.getOtherName(), goods.getSource(), ""));
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.setListener(v -> {
+            if (v == mBinding.dailyDown) {
+                mBinding.dailyMenu.setVisibility(mBinding.dailyMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            }
+        });
         mPresenter.circleList(1, bindToLifecycle());
+        mPresenter.menu("0", bindToLifecycle());
         return mBinding.getRoot();
+    }
+
+    /** The main menu: an entry shows its own menu, whose entries show their posts. */
+    @Override
+    public void onMenu(String parentId, TopCategorysListBean bean) {
+        List<TabBean.DataBean> entries = bean.getData();
+        List<String> names = new ArrayList<>();
+        for (TabBean.DataBean entry : entries) {
+            names.add(entry.getName());
+        }
+        MagicIndicator menu = "0".equals(parentId) ? mBinding.dailyMainMenu : mBinding.dailyMenu;
+        menu.setNavigator(new KTTabAdapter9(getContext(), names, index -> {
+            menu.onPageSelected(index);
+            if (menu == mBinding.dailyMainMenu) {
+                mPresenter.menu(entries.get(index).getId(), bindToLifecycle());
+            } else {
+                mPresenter.category(entries.get(index).getId(), bindToLifecycle());
+            }
+        }));
     }
 
     private static CircleListBean.DataBean.CommentListBean comment(List<CircleListBean.DataBean.CommentListBean> comments, int index) {

@@ -1,7 +1,9 @@
 package com.example.administrator.jipinshop.fragment.circle.daily;
 
 import com.example.administrator.jipinshop.bean.CircleListBean;
+import com.example.administrator.jipinshop.bean.TopCategorysListBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -36,5 +38,17 @@ public class DailyPresenter {
                         mView.onFile(bean.getMsg());
                     }
                 }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    /** The posts of a menu entry. */
+    public void category(String categoryId, LifecycleTransformer<CircleListBean> transformer) {
+        ServerCall.answer(mRepository.circleList(categoryId, 1), transformer, CircleListBean::getCode, CircleListBean::getMsg,
+                mView::onSuccess, mView::onFile);
+    }
+
+    /** The menu entries under that entry ("0": the main menu). */
+    public void menu(String parentId, LifecycleTransformer<TopCategorysListBean> transformer) {
+        ServerCall.answer(mRepository.circleMenu(parentId), transformer, TopCategorysListBean::getCode, TopCategorysListBean::getMsg,
+                bean -> mView.onMenu(parentId, bean), mView::onFile);
     }
 }

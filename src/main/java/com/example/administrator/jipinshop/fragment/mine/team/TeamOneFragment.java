@@ -17,6 +17,8 @@ import com.example.administrator.jipinshop.databinding.ItemTeam2Binding;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -30,6 +32,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
     private FragmentTeam1Binding mBinding;
     private List<FansBean.DataBean> mList = new ArrayList<>();
     private BindingListAdapter<FansBean.DataBean, ViewDataBinding> mAdapter;
+    private Comparator<FansBean.DataBean> mOrder;
 
     @Nullable
     @Override
@@ -65,10 +68,29 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
         return 1;
     }
 
+    /** Shows the fans in this order, also those loaded later. */
+    public void sort(Comparator<FansBean.DataBean> order) {
+        mOrder = order;
+        Collections.sort(mList, order);
+        mAdapter.notifyDataSetChanged();
+    }
+
+    /** A number the server sends as text (a count, an amount); none counts as 0. */
+    public static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NullPointerException | NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void onSuccess(FansBean bean) {
         mList.clear();
         mList.addAll(bean.getData());
+        if (mOrder != null) {
+            Collections.sort(mList, mOrder);
+        }
         mAdapter.notifyDataSetChanged();
     }
 

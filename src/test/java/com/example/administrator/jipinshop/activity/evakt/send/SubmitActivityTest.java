@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.activity.evakt.send.goods.AddGoodsActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
@@ -105,6 +107,33 @@ public class SubmitActivityTest {
         PageListAdapter listed = mine.getMAdapter();
         StandIn.idleUntil(() -> listed.getItemCount() == 1);
         assertEquals("空气炸锅测评", ((EvaEvaBean.DataBean) listed.getMList().get(0)).getTitle());
+    }
+
+    @Test
+    public void aPictureAndATextBlockAreAddedToTheTextAndAPictureUploadedForTheCover() throws Exception {
+        StandIn.signIn();
+        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class).setup().get();
+        ((EditText) write.findViewById(R.id.report_title)).setText("空气炸锅测评");
+        ((EditText) write.findViewById(R.id.report_content)).setText("升级版容量大，好清洗");
+        Starts.pickPicture(write, write.findViewById(R.id.report_pic), new byte[]{5, 6});
+        ViewGroup blocks = write.findViewById(R.id.report_contentContainer);
+        StandIn.idleUntil(() -> blocks.getChildCount() == 2);
+        write.findViewById(R.id.report_text).performClick();
+        ((EditText) blocks.getChildAt(2)).setText("再补充一句");
+        write.findViewById(R.id.report_next).performClick();
+        JsonArray uploads = server.data().getAsJsonArray("uploads");
+        String picture = uploads.get(0).getAsJsonObject().get("url").getAsString();
+        Intent next = shadowOf(write).peekNextStartedActivity();
+        assertEquals("升级版容量大，好清洗\n<img src=\"" + picture + "\"/>\n再补充一句", next.getStringExtra("content"));
+
+        SubmitCorveActivity cover = Starts.next(write);
+        Starts.pickPicture(cover, cover.findViewById(R.id.cover_upload), new byte[]{7});
+        StandIn.idleUntil(() -> uploads.size() == 2);
+        cover.findViewById(R.id.cover_submit).performClick();
+        StandIn.idleUntil(cover::isFinishing);
+        JsonArray articles = server.data().getAsJsonArray("evaArticles");
+        assertEquals(uploads.get(1).getAsJsonObject().get("url").getAsString(),
+                articles.get(articles.size() - 1).getAsJsonObject().get("img").getAsString());
     }
 
     @Test

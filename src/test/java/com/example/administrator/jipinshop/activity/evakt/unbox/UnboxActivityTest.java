@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.evakt.unbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -48,5 +49,12 @@ public class UnboxActivityTest {
         RecyclerView comparisons = listed(ComparActivity.class, 1);
         assertEquals(1, comparisons.getAdapter().getItemCount());
         assertEquals("两款保温杯对比", ListScreens.text(comparisons, 0, R.id.item_title));
+    }
+
+    @Test
+    public void theTitleBackLeavesTheList() throws Exception {
+        Activity unboxing = Robolectric.buildActivity(UnboxActivity.class).setup().get();
+        unboxing.findViewById(R.id.title_back).performClick();
+        assertTrue(unboxing.isFinishing());
     }
 }

@@ -13,6 +13,10 @@ import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.activity.KTArticleMoreActivity;
 import com.example.administrator.jipinshop.activity.commenlist.CommenListActivity;
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleMoreActivity;
+import com.example.administrator.jipinshop.activity.web.WebPagesTest;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +41,15 @@ public class ArticleDetailActivityTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void theCategorysArticlesAreSharedAsALink() throws Exception {
+        ArticleMoreActivity articles = Robolectric.buildActivity(ArticleMoreActivity.class,
+                new Intent().putExtra("id", "1").putExtra("title", "数码")).setup().get();
+        WebPagesTest.pick(articles, R.id.detail_share, "朋友圈");
+        StandIn.idleUntil(() -> UMShareAPI.get(articles).lastShare() != null);
+        assertEquals(Arrays.asList("WEIXIN_CIRCLE", "数码", "", "share/articles?id=1"), UMShareAPI.get(articles).lastShare());
     }
 
     @Test

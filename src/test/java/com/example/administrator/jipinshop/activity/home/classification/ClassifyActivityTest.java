@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.commenlist.CommenListActivity;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivity;
+import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
 import com.example.administrator.jipinshop.databinding.ItemClassifyBinding;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 
@@ -74,6 +78,27 @@ public class ClassifyActivityTest {
         entry.findViewById(R.id.title_back).performClick();
         classify.findViewById(R.id.title_back).performClick();
         assertTrue(entry.isFinishing() && classify.isFinishing());
+    }
+
+    @Test
+    public void anEncyclopediaEntryFollowsItsAuthorTakesACommentAndOpensThem() throws Exception {
+        StandIn.signIn();
+        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
+        RecyclerView sections = ListScreens.await(classify.findViewById(R.id.recycler_view));
+        EncyclopediasActivity entries = Starts.click(classify, ListScreens.<ItemClassifyBinding>binding(sections, 1).itemMore);
+        RecyclerView entryList = ListScreens.await(entries.findViewById(R.id.recycler_view));
+        EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(entryList, 0));
+        StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_attention).length() > 0);
+        assertEquals("+关注", ListScreens.text(entry, R.id.detail_attention));
+        entry.findViewById(R.id.detail_attention).performClick();
+        StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_attention).equals("已关注"));
+        assertEquals(5121, server.data().getAsJsonArray("followUsers").get(3).getAsJsonObject().get("fansCount").getAsInt());
+
+        entry.findViewById(R.id.key_text).performClick();
+        ((EditText) entry.findViewById(R.id.key_edit)).setText("涨知识了");
+        assertEquals("评论成功", StandIn.toastAfter(() -> entry.findViewById(R.id.detail_send).performClick()));
+        assertEquals("a3", Starts.<CommenListActivity>click(entry, entry.findViewById(R.id.detail_common_totle)).getIntent().getStringExtra("id"));
+        assertEquals("u204", Starts.<UserActivity>click(entry, entry.findViewById(R.id.detail_user_image)).getIntent().getStringExtra("userId"));
     }
 
     @Test

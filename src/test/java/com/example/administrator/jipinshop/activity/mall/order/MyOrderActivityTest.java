@@ -1,13 +1,18 @@
 package com.example.administrator.jipinshop.activity.mall.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.mall.order.detail.OrderDetailActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -52,6 +58,26 @@ public class MyOrderActivityTest {
         assertEquals(3, sent.get("status").getAsInt());
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theExplainIsShownAndARowsDetailCopiesItsNumbersAndLeavesByItsBack() throws Exception {
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        orders.findViewById(R.id.order_explain).performClick();
+        assertEquals(orders.getString(R.string.mall_order_explain_content),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        ListScreens.row(list, 0).performClick();
+        OrderDetailActivity detail = Starts.next(orders);
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        detail.findViewById(R.id.detail_copy).performClick();
+        assertEquals("M20261201001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        detail.findViewById(R.id.detail_code_copy).performClick();
+        assertEquals("SF1234567890", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        detail.findViewById(R.id.title_back).performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test

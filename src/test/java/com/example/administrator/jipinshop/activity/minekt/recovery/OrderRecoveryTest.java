@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,6 +50,9 @@ public class OrderRecoveryTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(list, 0, R.id.item_name));
         assertEquals("订单号：202612010001", text(list, 0, R.id.item_order));
+        ListScreens.row(list, 0).findViewById(R.id.item_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) list.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("202612010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.info.MyInfoActivity;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
 import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -74,6 +77,16 @@ public class UserActivityTest {
         StandIn.idleUntil(() -> "+关注".equals(button.getText().toString()));
         assertEquals("229", ((TextView) activity.findViewById(R.id.user_fansText)).getText().toString());
         assertEquals(false, server.data().getAsJsonArray("followUsers").get(0).getAsJsonObject().get("follow").getAsBoolean());
+    }
+
+    @Test
+    public void theLikesShowTheirTotalAndTheEditOpensTheProfile() throws Exception {
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        StandIn.idleUntil(() -> ListScreens.text(activity, R.id.user_name).length() > 0);
+        activity.findViewById(R.id.user_good_num).performClick();
+        assertEquals("数码小王共获得560个赞",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(MyInfoActivity.class, Starts.click(activity, activity.findViewById(R.id.user_edit)).getClass());
     }
 
     @Test

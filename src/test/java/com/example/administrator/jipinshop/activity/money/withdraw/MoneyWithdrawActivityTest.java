@@ -4,17 +4,22 @@ import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.StandIn.toastAfter;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.money.binding.MoneyBindActivity;
 import com.example.administrator.jipinshop.activity.money.record.MoneyRecordActivity;
 
@@ -75,6 +80,17 @@ public class MoneyWithdrawActivityTest {
         StandIn.idleUntil(() -> records.getAdapter().getItemCount() == 2);
         assertEquals("zhangsan@example.com", text(row(records, 1), R.id.item_name));
         assertEquals("56.80元", text(row(records, 1), R.id.item_money));
+    }
+
+    @Test
+    public void tappingTheBindingFormHidesTheKeyboard() throws Exception {
+        MoneyWithdrawActivity activity = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup().get();
+        MoneyBindActivity binding = Starts.click(activity, activity.findViewById(R.id.withdraw_binding));
+        InputMethodManager keyboard = (InputMethodManager) binding.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(binding.findViewById(R.id.bind_name), 0);
+        ViewGroup form = (ViewGroup) ((ViewGroup) binding.findViewById(android.R.id.content)).getChildAt(0);
+        form.getChildAt(0).performClick();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.school.SchoolSpecialActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +59,16 @@ public class VideoActivityTest {
         video.findViewById(R.id.video_like_container).performClick();
         StandIn.idleUntil(() -> likes.getText().toString().equals("35"));
         assertEquals(35, server.data().getAsJsonArray("courses").get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+
+    @Test
+    public void theListOpensTheCoursesOfItsCategory() throws Exception {
+        VideoActivity video = open("c2");
+        StandIn.idleUntil(() -> ((TextView) video.findViewById(R.id.video_like)).length() > 0);
+        SchoolSpecialActivity courses = Starts.click(video, video.findViewById(R.id.video_list_container));
+        assertEquals("新手入门", courses.getIntent().getStringExtra("name"));
+        RecyclerView list = ListScreens.await(courses.findViewById(R.id.recycler_view));
+        assertEquals("新手入门：如何领取优惠券", ListScreens.text(list, 0, R.id.item_title));
     }
 
     @Test

@@ -5,10 +5,12 @@ import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -32,6 +34,9 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (v.getId() == R.id.detail_share) {
+                ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, getIntent().getStringExtra("title"), "",
+                        "share/articles?id=" + getIntent().getStringExtra("id")));
             }
         });
         mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity.class);

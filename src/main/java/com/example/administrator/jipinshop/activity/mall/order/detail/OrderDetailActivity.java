@@ -7,6 +7,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.MyOrderBean;
 import com.example.administrator.jipinshop.databinding.ActivityOrderDetailBinding;
+import com.example.administrator.jipinshop.util.CopyUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.google.gson.Gson;
 import javax.inject.Inject;
@@ -37,6 +38,12 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailView
     public void onClick(View v) {
         if (v == mBinding.detailButtom && mOrder.getStatus() == 2) {
             mPresenter.confirm(mOrder.getOrdersn(), bindToLifecycle());
+        } else if (v == mBinding.detailCopy) {
+            CopyUtil.copy(mOrder.getOrdersn());
+        } else if (v == mBinding.detailCodeCopy) {
+            CopyUtil.copy(mOrder.getExpresssn());
+        } else if (v == mBinding.inClude.titleBack) {
+            finish();
         }
     }
 

@@ -1,8 +1,10 @@
 package com.example.administrator.jipinshop.activity.minekt.publishkt.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityAuditDetailBinding
@@ -16,6 +18,7 @@ class AuditDetailActivity : BaseActivity(), AuditDetailView {
     lateinit var mPresenter: AuditDetailPresenter
 
     private lateinit var mBinding: ActivityAuditDetailBinding
+    private var mAudit: SreachResultArticlesBean.DataBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,12 +27,19 @@ class AuditDetailActivity : BaseActivity(), AuditDetailView {
         mBaseActivityComponent.inject(this)
         mPresenter.setView(this)
         mBinding.inClude!!.titleTv.text = "审核详情"
-        mBinding.setListener(View.OnClickListener { if (it.id == R.id.title_back) finish() })
+        mBinding.setListener(View.OnClickListener {
+            when {
+                it.id == R.id.title_back -> finish()
+                it == mBinding.auditEdit && mAudit != null -> startActivity(Intent(this, SubmitActivity::class.java)
+                        .putExtra("title", mAudit?.title).putExtra("content", mAudit?.content))
+            }
+        })
         mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
         val data = bean.data.firstOrNull() ?: return
+        mAudit = data
         mBinding.auditStatus.text = when (data.status) {
             1 -> "审核通过"
             -1 -> "审核未通过"

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity
 import com.example.administrator.jipinshop.activity.minekt.publishkt.detail.AuditDetailActivity
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.base.BaseFragment
@@ -33,6 +34,9 @@ class UnPassFragment : BaseFragment(), UnPassView {
             binding.setType(-1)
             binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
+            binding.itemEdit.setOnClickListener {
+                startActivity(Intent(context, SubmitActivity::class.java).putExtra("title", item.title).putExtra("content", item.content))
+            }
         }
         mPresenter.myInventories(1, bindToLifecycle())
         return mBinding.root

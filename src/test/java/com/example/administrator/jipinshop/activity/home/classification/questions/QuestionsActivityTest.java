@@ -13,10 +13,15 @@ import android.widget.EditText;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
 import com.example.administrator.jipinshop.databinding.ItemQuestionBinding;
+import com.example.administrator.jipinshop.activity.web.WebPagesTest;
 import com.example.administrator.jipinshop.databinding.ItemQuestionDetaicontentBinding;
+import com.umeng.socialize.UMShareAPI;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +81,23 @@ public class QuestionsActivityTest {
         RecyclerView answers = list(Robolectric.buildActivity(QuestionDetailActivity.class, next).setup().get(), 3);
         assertEquals(3, answers.getAdapter().getItemCount());
         assertEquals("入耳式更便携，地铁里也够用。", ListScreens.<ItemQuestionDetaicontentBinding>binding(answers, 2).itemContent.getText().toString());
+    }
+
+    @Test
+    public void aQuestionIsAnsweredAndShared() throws Exception {
+        StandIn.signIn();
+        QuestionsActivity questions = questions().get();
+        ListScreens.row(list(questions, 2), 1).performClick();
+        QuestionDetailActivity detail = Starts.next(questions);
+        list(detail, 1);
+        detail.findViewById(R.id.detail_edit_tv).performClick();
+        ((EditText) detail.findViewById(R.id.detail_edit)).setText("三个月换一次。");
+        detail.findViewById(R.id.detail_comment).performClick();
+        RecyclerView answers = list(detail, 2);
+        assertEquals("三个月换一次。", ListScreens.<ItemQuestionDetaicontentBinding>binding(answers, 1).itemContent.getText().toString());
+
+        WebPagesTest.pick(detail, R.id.detail_share, "微信");
+        assertEquals(Arrays.asList("WEIXIN", "电动牙刷刷头多久换一次？", "", "share/question?id=q2"), UMShareAPI.get(detail).lastShare());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
 
 import org.junit.After;
@@ -53,6 +55,22 @@ public class AuditDetailActivityTest {
         assertEquals("图片不清晰，请更换后重新提交", text(audit, R.id.audit_reason));
         assertEquals("618必买清单", text(audit, R.id.audit_title));
         assertEquals("耳机、保温杯、四件套。", text(audit, R.id.audit_content));
+    }
+
+    @Test
+    public void theRowsAndTheAuditsEditOpenTheWriterWithTheContent() throws Exception {
+        StandIn.signIn();
+        RecyclerView rows = ListScreens.show(new UnPassFragment(), R.id.swipe_target);
+        ListScreens.row(rows, 0).findViewById(R.id.item_edit).performClick();
+        Intent edit = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class, edit).setup().get();
+        assertEquals("618必买清单", text(write, R.id.report_title));
+        assertEquals("耳机、保温杯、四件套。", text(write, R.id.report_content));
+
+        AuditDetailActivity audit = Robolectric.buildActivity(AuditDetailActivity.class, new Intent().putExtra("id", "i3")).setup().get();
+        StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
+        SubmitActivity again = Starts.click(audit, audit.findViewById(R.id.audit_edit));
+        assertEquals("618必买清单", text(again, R.id.report_title));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail;
 
+import com.example.administrator.jipinshop.activity.home.article.ArticleActions;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailPresenter;
 import com.example.administrator.jipinshop.bean.ArticleDetailBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
@@ -19,6 +20,11 @@ public class EncyclopediasDetailPresenter {
 
     public void setView(EncyclopediasDetailView view) {
         mView = view;
+    }
+
+    /** The entry's author and comments, answered to the view. */
+    public ArticleActions actions(ArticleActions.View view) {
+        return new ArticleActions(mRepository, view);
     }
 
     /** The encyclopedia entry. */

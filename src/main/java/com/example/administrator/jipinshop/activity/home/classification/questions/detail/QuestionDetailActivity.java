@@ -9,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
+import com.example.administrator.jipinshop.activity.WebActivity;
+import com.example.administrator.jipinshop.activity.home.article.ArticleActions;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.QuestionsBean;
@@ -16,13 +18,14 @@ import com.example.administrator.jipinshop.bean.SucBean;
 import com.example.administrator.jipinshop.databinding.ActivityQuestionDetailBinding;
 import com.example.administrator.jipinshop.databinding.ItemQuestionDetaicontentBinding;
 import com.example.administrator.jipinshop.databinding.ItemQuestionDetaiheadBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
 
-/** A question (extra "question", as JSON, from the questions list) over its answers. */
+/** A question (extra "question", as JSON, from the questions list) over its answers; answered and shared here. */
 public class QuestionDetailActivity extends BaseActivity implements QuestionDetailView {
 
     @Inject
@@ -43,6 +46,21 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
         mBinding.setListener(v -> {
             if (v.getId() == R.id.title_back) {
                 finish();
+            } else if (mQuestion == null) {
+                return;
+            } else if (v == mBinding.detailEditTv || v == mBinding.itemComment) {
+                ArticleActions.keyboard(mBinding.detailEdit, true);
+            } else if (v == mBinding.detailComment) {
+                String answer = mBinding.detailEdit.getText().toString().trim();
+                if (answer.isEmpty()) {
+                    ToastUtil.show("请输入您的回答");
+                } else {
+                    ArticleActions.keyboard(mBinding.detailEdit, false);
+                    mPresenter.answer(mQuestion.getId(), answer, bindToLifecycle());
+                }
+            } else if (v == mBinding.detailShare) {
+                ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, mQuestion.getTitle(), "",
+                        "share/question?id=" + mQuestion.getId()));
             }
         });
         mQuestion = new Gson().fromJson(getIntent().getStringExtra("question"), QuestionsBean.DataBean.class);
@@ -86,6 +104,13 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
         mAnswers.clear();
         mAnswers.addAll(bean.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onAnswer() {
+        ToastUtil.show("回答成功");
+        mBinding.detailEdit.setText("");
+        mPresenter.questionAnswers(mQuestion.getId(), bindToLifecycle());
     }
 
     @Override

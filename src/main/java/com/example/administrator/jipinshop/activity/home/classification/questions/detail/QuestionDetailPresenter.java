@@ -2,7 +2,9 @@ package com.example.administrator.jipinshop.activity.home.classification.questio
 
 import com.example.administrator.jipinshop.bean.QuestionsBean;
 import com.example.administrator.jipinshop.bean.SucBean;
+import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.netwrok.Repository;
+import com.example.administrator.jipinshop.netwrok.ServerCall;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -37,5 +39,11 @@ public class QuestionDetailPresenter {
                         mView.onFile(bean.getMsg());
                     }
                 }, throwable -> mView.onFile(throwable.getMessage()));
+    }
+
+    /** Answers the question. */
+    public void answer(String questionId, String content, LifecycleTransformer<SuccessBean> transformer) {
+        ServerCall.answer(mRepository.answerInsert(questionId, content), transformer, SuccessBean::getCode, SuccessBean::getMsg,
+                bean -> mView.onAnswer(), mView::onFile);
     }
 }

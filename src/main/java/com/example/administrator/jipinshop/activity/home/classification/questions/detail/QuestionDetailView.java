@@ -9,4 +9,7 @@ import com.example.administrator.jipinshop.bean.SucBean;
 public interface QuestionDetailView {
     void onSuccess(SucBean<QuestionsBean.DataBean.AnswerBean> bean);
     void onFile(String msg);
+
+    /** The answer was kept. */
+    void onAnswer();
 }
