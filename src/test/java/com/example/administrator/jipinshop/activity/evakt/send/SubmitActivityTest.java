@@ -128,7 +128,8 @@ public class SubmitActivityTest {
 
         SubmitCorveActivity cover = Starts.next(write);
         Starts.pickPicture(cover, cover.findViewById(R.id.cover_upload), new byte[]{7});
-        StandIn.idleUntil(() -> uploads.size() == 2);
+        // the cover is shown (Glide keeps its request in the view's tag) once the upload has answered
+        StandIn.idleUntil(() -> cover.findViewById(R.id.cover_img).getTag() != null);
         cover.findViewById(R.id.cover_submit).performClick();
         StandIn.idleUntil(cover::isFinishing);
         JsonArray articles = server.data().getAsJsonArray("evaArticles");
