@@ -10,9 +10,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.adapter.KTMineAdapter;
+import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
@@ -31,6 +34,21 @@ public final class Starts {
         main.findViewById(new int[]{R.id.main_tab1, R.id.main_tab2, R.id.main_tab3, R.id.main_tab4}[tab]).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The mine page (tab 3): clicks its entry of that id (in the page's heads) and shows the screen it opens. */
+    public static <T extends Activity> T fromMinePage(int entryId) {
+        MainActivity main = main(3);
+        RecyclerView list = page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
+        for (int position = 0; position < KTMineAdapter.HEADS; position++) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            View entry = list.findViewHolderForAdapterPosition(position).itemView.findViewById(entryId);
+            if (entry != null) {
+                return click(main, entry);
+            }
+        }
+        throw new AssertionError("no such entry on the mine page");
     }
 
     /** Builds and shows the screen that the activity started last, as the Android host would. */

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailActivity;
 import com.example.administrator.jipinshop.activity.balance.history.WalletHistoryActivity;
 import com.example.administrator.jipinshop.activity.balance.team.TeamActivity;
@@ -79,7 +80,7 @@ public class WalletListsTest {
 
     @Test
     public void theTeamIsOrderedByTimePeopleOrMoney() throws Exception {
-        Activity team = Robolectric.buildActivity(TeamActivity.class).setup().get();
+        Activity team = Starts.fromMinePage(R.id.mine_team);
         RecyclerView fans = ListScreens.await(((ViewPager) team.findViewById(R.id.view_pager)).getChildAt(0).findViewById(R.id.recycler_view));
         team.findViewById(R.id.title_time).performClick();
         assertEquals("阿芳", text(fans, 0, R.id.item_name));

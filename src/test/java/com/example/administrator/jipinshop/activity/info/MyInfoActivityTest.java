@@ -101,6 +101,13 @@ public class MyInfoActivityTest {
         assertEquals("新昵称", account("nickname"));
     }
 
+    /** The profile as the mine page's avatar opens it, with the account shown. */
+    private static MyInfoActivity openFromTheMinePage() throws InterruptedException {
+        MyInfoActivity info = Starts.fromMinePage(R.id.mine_image);
+        StandIn.idleUntil(() -> ((TextView) info.findViewById(R.id.info_name)).length() > 0);
+        return info;
+    }
+
     private String shownAfterTheChange(MyInfoActivity info, int id, String old) throws InterruptedException {
         StandIn.idleUntil(() -> !old.equals(((TextView) info.findViewById(id)).getText().toString()));
         return ((TextView) info.findViewById(id)).getText().toString();
@@ -108,7 +115,7 @@ public class MyInfoActivityTest {
 
     @Test
     public void theSexIsChangedOnTheServerAndShown() throws Exception {
-        MyInfoActivity info = openProfile();
+        MyInfoActivity info = openFromTheMinePage();
         ((View) info.findViewById(R.id.info_sex).getParent()).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         assertEquals("女", shownAfterTheChange(info, R.id.info_sex, "男"));
@@ -117,7 +124,7 @@ public class MyInfoActivityTest {
 
     @Test
     public void theBirthdayIsChangedOnTheServerAndShown() throws Exception {
-        MyInfoActivity info = openProfile();
+        MyInfoActivity info = openFromTheMinePage();
         ((View) info.findViewById(R.id.info_birth).getParent()).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(1995, picker.getDatePicker().getYear());
@@ -129,7 +136,7 @@ public class MyInfoActivityTest {
 
     @Test
     public void thePickedAvatarIsUploadedAndKeptByTheServer() throws Exception {
-        MyInfoActivity info = openProfile();
+        MyInfoActivity info = openFromTheMinePage();
         byte[] bytes = {1, 2, 3, 4};
         Starts.pickPicture(info, ((ViewGroup) ((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0), bytes);
         StandIn.idleUntil(() -> !account("avatar").isEmpty());

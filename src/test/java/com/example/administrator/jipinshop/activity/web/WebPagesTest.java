@@ -136,7 +136,7 @@ public class WebPagesTest {
 
     @Test
     public void theWithdrawalsCustomerServiceOpensOnceEveryTermIsAgreed() throws Exception {
-        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        WithdrawActivity withdraw = Starts.fromMinePage(R.id.mine_withdraw);
         ServerWebActivity service = Starts.click(withdraw, withdraw.findViewById(R.id.mine_server));
         assertEquals("联系客服", text(service, R.id.servce_name));
         service.findViewById(R.id.servce1_agree).performClick();
