@@ -15,6 +15,8 @@ import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.address.MyAddressActivity;
+import com.example.administrator.jipinshop.activity.address.add.CreateAddressActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
 import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
@@ -22,10 +24,13 @@ import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MallBean;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +62,18 @@ public class MallActivityTest {
         assertEquals("mg3", shadowOf(mall).getNextStartedActivity().getStringExtra("goodsId"));
         mall.findViewById(R.id.title_right).performClick();
         assertEquals(MyOrderActivity.class.getName(), shadowOf(mall).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTitleBacksOfTheMallTheExchangeAndTheAddressScreensCloseThem() throws Exception {
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
+        mall.findViewById(R.id.title_back).performClick();
+        assertTrue(mall.isFinishing());
+        for (Class<? extends Activity> screen : Arrays.asList(ExchangeActivity.class, MyAddressActivity.class, CreateAddressActivity.class)) {
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            shown.findViewById(R.id.title_back).performClick();
+            assertTrue(screen.getSimpleName(), shown.isFinishing());
+        }
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.example.administrator.jipinshop.activity.balance.team;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.mine.group.MyGroupActivity;
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter;
 import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.example.administrator.jipinshop.base.BaseActivity;
+import com.example.administrator.jipinshop.bean.FansBean;
 import com.example.administrator.jipinshop.bean.TeamBean;
 import com.example.administrator.jipinshop.databinding.ActivityTeamBinding;
 import com.example.administrator.jipinshop.fragment.mine.team.TeamOneFragment;
@@ -15,6 +17,7 @@ import com.example.administrator.jipinshop.fragment.mine.team.three.TeamThreeFra
 import com.example.administrator.jipinshop.fragment.mine.team.two.TeamTwoFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import java.util.Arrays;
+import java.util.Comparator;
 import javax.inject.Inject;
 
 public class TeamActivity extends BaseActivity implements TeamView {
@@ -36,6 +39,12 @@ public class TeamActivity extends BaseActivity implements TeamView {
                 finish();
             } else if (v.getId() == R.id.team_bottom_container) {
                 startActivity(new Intent(this, MyGroupActivity.class));
+            } else if (v == mBinding.titleTime) {
+                sort((a, b) -> String.valueOf(b.getCreateTime()).compareTo(String.valueOf(a.getCreateTime())));
+            } else if (v == mBinding.titlePeople) {
+                sort((a, b) -> Double.compare(TeamOneFragment.number(b.getSubTotal()), TeamOneFragment.number(a.getSubTotal())));
+            } else if (v == mBinding.titleMoney) {
+                sort((a, b) -> Double.compare(TeamOneFragment.number(b.getPreFee()), TeamOneFragment.number(a.getPreFee())));
             }
         });
         // the fans of each level in the pager, its menu over it
@@ -46,6 +55,15 @@ public class TeamActivity extends BaseActivity implements TeamView {
             mBinding.viewIndicator.onPageSelected(index);
         }));
         mPresenter.getDate(this.<TeamBean>bindToLifecycle());
+    }
+
+    /** Orders the fans of every level shown, newest, largest team or most earned first. */
+    private void sort(Comparator<FansBean.DataBean> order) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TeamOneFragment) {
+                ((TeamOneFragment) fragment).sort(order);
+            }
+        }
     }
 
     @Override

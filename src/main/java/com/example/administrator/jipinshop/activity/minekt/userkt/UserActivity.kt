@@ -2,9 +2,11 @@ package com.example.administrator.jipinshop.activity.minekt.userkt
 
 import android.content.Intent
 import android.os.Bundle
+import android.support.v7.app.AlertDialog
 import android.support.v4.app.Fragment
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.follow.FollowActivity
+import com.example.administrator.jipinshop.activity.info.MyInfoActivity
 import com.example.administrator.jipinshop.adapter.FragmentTabAdapter
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.FollowBean
@@ -41,6 +43,10 @@ class UserActivity : BaseActivity(), UserView {
                 R.id.user_attent -> mUser?.let { user -> mPresenter.concern(user, bindToLifecycle(), bindToLifecycle()) }
                 R.id.user_attent_num -> startActivity(Intent(this, FollowActivity::class.java))
                 R.id.user_fans_num -> startActivity(Intent(this, FollowActivity::class.java).putExtra("page", 1))
+                R.id.user_good_num -> mUser?.let { user ->
+                    AlertDialog.Builder(this).setMessage("${user.nickname}共获得${user.voteCount}个赞").setPositiveButton("好的", null).show()
+                }
+                R.id.user_edit -> startActivity(Intent(this, MyInfoActivity::class.java))
             }
         }
         FragmentTabAdapter.show(supportFragmentManager, mBinding.viewPager, mBinding.tabLayout,

@@ -18,6 +18,8 @@ import com.example.administrator.jipinshop.util.NetErrorPanel;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -32,6 +34,7 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
     private TeamOnePresenter mTeamPresenter;
     private List<FansBean.DataBean> mList = new ArrayList<>();
     private BindingListAdapter<FansBean.DataBean, ViewDataBinding> mAdapter;
+    private Comparator<FansBean.DataBean> mOrder;
 
     @Nullable
     @Override
@@ -67,11 +70,30 @@ public class TeamOneFragment extends BaseFragment implements TeamOneView {
         return 1;
     }
 
+    /** Shows the fans in this order, also those loaded later. */
+    public void sort(Comparator<FansBean.DataBean> order) {
+        mOrder = order;
+        Collections.sort(mList, order);
+        mAdapter.notifyDataSetChanged();
+    }
+
+    /** A number the server sends as text (a count, an amount); none counts as 0. */
+    public static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NullPointerException | NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void onSuccess(FansBean bean) {
         NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
         mList.addAll(bean.getData());
+        if (mOrder != null) {
+            Collections.sort(mList, mOrder);
+        }
         mAdapter.notifyDataSetChanged();
     }
 

@@ -1,7 +1,9 @@
 package com.example.administrator.jipinshop.activity.evakt.unbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
 import com.example.administrator.jipinshop.FeedEntries;
@@ -46,5 +48,12 @@ public class UnboxActivityTest {
         RecyclerView comparisons = listed("对比", 1);
         assertEquals(1, comparisons.getAdapter().getItemCount());
         assertEquals("两款保温杯对比", ListScreens.text(comparisons, 0, R.id.item_title));
+    }
+
+    @Test
+    public void theTitleBackLeavesTheList() throws Exception {
+        Activity unboxing = FeedEntries.open("开箱");
+        unboxing.findViewById(R.id.title_back).performClick();
+        assertTrue(unboxing.isFinishing());
     }
 }

@@ -1,8 +1,13 @@
 package com.example.administrator.jipinshop.activity.mall.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
@@ -19,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -58,6 +64,23 @@ public class MyOrderActivityTest {
         assertEquals(3, sent.get("status").getAsInt());
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aRowsDetailCopiesItsNumbersAndLeavesByItsBack() throws Exception {
+        MyOrderActivity orders = orders();
+
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        ListScreens.row(list, 0).performClick();
+        OrderDetailActivity detail = Starts.next(orders);
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        detail.findViewById(R.id.detail_copy).performClick();
+        assertEquals("M20261201001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        detail.findViewById(R.id.detail_code_copy).performClick();
+        assertEquals("SF1234567890", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        detail.findViewById(R.id.title_back).performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -68,6 +70,9 @@ public class OrderRecoveryTest {
         RecyclerView invalid = orders(R.id.mine_orderinvalid, 3);
         assertEquals(1, invalid.getAdapter().getItemCount());
         assertEquals("订单已失效，不产生收益", text(invalid, 0, R.id.item_explain));
+        ListScreens.row(all, 0).findViewById(R.id.item_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) all.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("202612010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

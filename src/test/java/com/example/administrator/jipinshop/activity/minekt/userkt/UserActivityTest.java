@@ -14,6 +14,7 @@ import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.follow.FollowActivity;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
+import com.example.administrator.jipinshop.activity.info.MyInfoActivity;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
 import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -92,6 +94,16 @@ public class UserActivityTest {
         TextView title = detail.findViewById(R.id.detail_title);
         StandIn.idleUntil(() -> title.length() > 0);
         assertEquals("发现一款超好用的数据线收纳盒", title.getText().toString());
+    }
+
+    @Test
+    public void theLikesShowTheirTotalAndTheEditOpensTheProfile() throws Exception {
+        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        StandIn.idleUntil(() -> ListScreens.text(activity, R.id.user_name).length() > 0);
+        activity.findViewById(R.id.user_good_num).performClick();
+        assertEquals("数码小王共获得560个赞",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(MyInfoActivity.class, Starts.click(activity, activity.findViewById(R.id.user_edit)).getClass());
     }
 
     @Test
