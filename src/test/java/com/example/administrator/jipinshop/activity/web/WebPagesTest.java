@@ -135,6 +135,7 @@ public class WebPagesTest {
 
     @Test
     public void theWithdrawalsCustomerServiceIsTheServiceScreen() throws Exception {
+        StandIn.signIn();
         WithdrawActivity withdraw = Starts.mine(R.id.mine_withdraw);
         ServerWebActivity service = Starts.click(withdraw, withdraw.findViewById(R.id.mine_server));
         assertEquals("联系客服", text(service, R.id.servce_name));
