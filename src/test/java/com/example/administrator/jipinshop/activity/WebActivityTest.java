@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.web.WebPagesTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The web page screen as the welfare list opens it (extras "url" and "title"), and its actions. */
+/** The web page screen as the mine page's help entry opens it (extras "url" and "title"), and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     private StandInServer server;
@@ -32,9 +32,7 @@ public class WebActivityTest {
     public void openPage() throws Exception {
         server = StandIn.startServer();
         StandIn.signIn();
-        String page = "http://127.0.0.1:" + server.getPort() + "/welfare/1";
-        screen = Robolectric.buildActivity(WebActivity.class,
-                new Intent().putExtra("url", page).putExtra("title", "新人福利")).setup().get();
+        screen = Starts.mine(R.id.mine_help);
         web = screen.findViewById(R.id.web_view);
     }
 
@@ -45,14 +43,14 @@ public class WebActivityTest {
 
     @Test
     public void thePageIsShownAndItsPosterSharedAsAPicture() throws Exception {
-        assertEquals("新人福利", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals("http://127.0.0.1:" + server.getPort() + "/welfare/1", shadowOf(web).getLastLoadedUrl());
+        assertEquals("帮助中心", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/help/index.html", shadowOf(web).getLastLoadedUrl());
         WebPagesTest.pick(screen, "图片");
         StandIn.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals("share/poster.png?page=http://127.0.0.1:" + server.getPort() + "/welfare/1",
+        assertEquals("share/poster.png?page=http://127.0.0.1:" + server.getPort() + "/help/index.html",
                 send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0).toString());
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -28,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,19 +49,13 @@ public class MyInfoActivityTest {
         server.stop();
     }
 
-    private MyInfoActivity openProfile() throws InterruptedException {
-        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
-        StandIn.idleUntil(() -> ((TextView) info.findViewById(R.id.info_name)).length() > 0 || ShadowToast.getLatestToast() != null);
-        return info;
-    }
-
     private String account(String member) {
         return server.data().getAsJsonObject("account").get(member).getAsString();
     }
 
     @Test
     public void theProfileShowsTheAccount() throws Exception {
-        MyInfoActivity info = openProfile();
+        MyInfoActivity info = openFromTheMinePage();
         assertEquals("极品用户", ((TextView) info.findViewById(R.id.info_name)).getText().toString());
         assertEquals("发现生活好物", ((TextView) info.findViewById(R.id.info_sign)).getText().toString());
         assertEquals("男", ((TextView) info.findViewById(R.id.info_sex)).getText().toString());
@@ -74,17 +66,18 @@ public class MyInfoActivityTest {
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
+        MyInfoActivity info = openFromTheMinePage();
         SPUtils.getInstance("user").remove("token");
-        openProfile();
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        ((View) info.findViewById(R.id.info_sex).getParent()).performClick();
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() ->
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1)));
     }
 
     @Test
     public void theNameIsEditedAndAnEmptyOneRefused() throws Exception {
-        MyInfoActivity info = openProfile();
+        MyInfoActivity info = openFromTheMinePage();
         ((View) info.findViewById(R.id.info_name).getParent()).performClick();
-        Intent next = shadowOf(info).getNextStartedActivity();
-        EditNameActivity edit = Robolectric.buildActivity(EditNameActivity.class, next).setup().get();
+        EditNameActivity edit = Starts.next(info);
         EditText name = edit.findViewById(R.id.edit_edit);
         assertEquals("极品用户", name.getText().toString());
 
@@ -147,8 +140,8 @@ public class MyInfoActivityTest {
 
     @Test
     public void theSignIsEdited() throws Exception {
-        EditSignActivity edit = Robolectric.buildActivity(EditSignActivity.class,
-                new Intent().putExtra("sign", "发现生活好物")).setup().get();
+        MyInfoActivity info = openFromTheMinePage();
+        EditSignActivity edit = Starts.click(info, (View) info.findViewById(R.id.info_sign).getParent());
         assertEquals("6/30", ((TextView) edit.findViewById(R.id.sign_num)).getText().toString());
         ((EditText) edit.findViewById(R.id.sign_edit)).setText("每天一件好物");
         edit.findViewById(R.id.sign_save).performClick();

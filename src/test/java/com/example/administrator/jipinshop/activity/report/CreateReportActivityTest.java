@@ -2,7 +2,6 @@ package com.example.administrator.jipinshop.activity.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -57,9 +56,8 @@ public class CreateReportActivityTest {
         JsonObject published = SubmitActivityTest.addGoodsAndSubmit(server, cover);
         assertEquals("report", published.get("type").getAsString());
 
-        Intent detail = shadowOf(cover).getNextStartedActivity();
-        assertEquals(published.get("id").getAsString(), detail.getStringExtra("id"));
-        ReportDetailActivity shown = Robolectric.buildActivity(ReportDetailActivity.class, detail).setup().get();
+        ReportDetailActivity shown = Starts.next(cover);
+        assertEquals(published.get("id").getAsString(), shown.getIntent().getStringExtra("id"));
         TextView title = shown.findViewById(R.id.detail_title);
         StandIn.idleUntil(() -> title.getText().length() > 0);
         assertEquals("空气炸锅测评", title.getText().toString());

@@ -92,6 +92,12 @@ public class SubmitActivityTest {
         return published;
     }
 
+    /** The writing screen, as the write button of the evaluation page's "my evaluations" opens it for a signed-in user. */
+    private static SubmitActivity openWriting() throws Exception {
+        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
+        return Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
+    }
+
     @Test
     public void aWrittenEvaluationIsPublishedAndListedAmongMine() throws Exception {
         EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
@@ -112,8 +118,7 @@ public class SubmitActivityTest {
 
     @Test
     public void aPictureAndATextBlockAreAddedToTheTextAndAPictureUploadedForTheCover() throws Exception {
-        StandIn.signIn();
-        SubmitActivity write = Robolectric.buildActivity(SubmitActivity.class).setup().get();
+        SubmitActivity write = openWriting();
         ((EditText) write.findViewById(R.id.report_title)).setText("空气炸锅测评");
         ((EditText) write.findViewById(R.id.report_content)).setText("升级版容量大，好清洗");
         Starts.pickPicture(write, write.findViewById(R.id.report_pic), new byte[]{5, 6});
@@ -140,8 +145,7 @@ public class SubmitActivityTest {
 
     @Test
     public void publishingNeedsASignedInUser() throws Exception {
-        EvaEvaFragment mine = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 5, EvaEvaFragment.class);
-        SubmitActivity write = Starts.click(mine.getActivity(), mine.getView().findViewById(R.id.eva_send));
+        SubmitActivity write = openWriting();
         SubmitCorveActivity cover = writeAndGoOn(write, SubmitCorveActivity.class);
         SPUtils.getInstance("user").remove("token");
         assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> cover.findViewById(R.id.cover_submit).performClick()));

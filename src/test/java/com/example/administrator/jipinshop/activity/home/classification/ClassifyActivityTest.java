@@ -81,15 +81,19 @@ public class ClassifyActivityTest {
         assertTrue(entry.isFinishing() && classify.isFinishing());
     }
 
-    @Test
-    public void anEncyclopediaEntryFollowsItsAuthorTakesACommentAndOpensThem() throws Exception {
-        StandIn.signIn();
-        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class).setup().get();
+    /** The first entry (a3, by u204) of the first category's encyclopedia, reached by a signed-in user from the home page's 分类 entry. */
+    public static EncyclopediasDetailActivity openEntry() throws Exception {
+        ClassifyActivity classify = FeedEntries.open("分类");
         RecyclerView sections = ListScreens.await(classify.findViewById(R.id.recycler_view));
         EncyclopediasActivity entries = Starts.click(classify, ListScreens.<ItemClassifyBinding>binding(sections, 1).itemMore);
-        RecyclerView entryList = ListScreens.await(entries.findViewById(R.id.recycler_view));
-        EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(entryList, 0));
+        EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(ListScreens.await(entries.findViewById(R.id.recycler_view)), 0));
         StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_attention).length() > 0);
+        return entry;
+    }
+
+    @Test
+    public void anEncyclopediaEntryFollowsItsAuthorTakesACommentAndOpensThem() throws Exception {
+        EncyclopediasDetailActivity entry = openEntry();
         assertEquals("+关注", ListScreens.text(entry, R.id.detail_attention));
         entry.findViewById(R.id.detail_attention).performClick();
         StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_attention).equals("已关注"));

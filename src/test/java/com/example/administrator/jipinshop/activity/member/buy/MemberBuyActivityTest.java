@@ -10,20 +10,21 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import pay.PayStandIn;
 import standin.StandInServer;
 
-/** Buying a membership: the levels, paying through the payment stand-in, and paying with points. */
+/** Buying a membership, opened by the member page's buy button: the levels, paying through the payment stand-in, and paying with points. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberBuyActivityTest {
     private StandInServer server;
@@ -33,7 +34,8 @@ public class MemberBuyActivityTest {
     public void openScreen() throws Exception {
         server = StandIn.startServer();
         StandIn.signIn();
-        activity = Robolectric.buildActivity(MemberBuyActivity.class).setup().get();
+        MainActivity main = Starts.main(1);
+        activity = Starts.click(main, main.findViewById(R.id.member_buy));
         StandIn.idleUntil(() -> list().getAdapter().getItemCount() > 0);
     }
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -16,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,10 +38,16 @@ public class FamilyActivityTest {
         server.stop();
     }
 
+    /** The family screen, as the member page (MainActivity's second tab) opens it. */
+    private static FamilyActivity open() {
+        MainActivity main = Starts.main(1);
+        return Starts.click(main, main.findViewById(R.id.member_family));
+    }
+
     @Test
     public void confirmingAMemberWhoAskedToJoinShowsThemJoined() throws Exception {
         StandIn.signIn();
-        FamilyActivity activity = Robolectric.buildActivity(FamilyActivity.class).setup().get();
+        FamilyActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.family_rv);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("我的家庭", ((TextView) activity.findViewById(R.id.family_title)).getText().toString());
@@ -56,7 +63,7 @@ public class FamilyActivityTest {
     @Test
     public void theInvitationIsSharedToWeChat() throws Exception {
         StandIn.signIn();
-        FamilyActivity activity = Robolectric.buildActivity(FamilyActivity.class).setup().get();
+        FamilyActivity activity = open();
         activity.findViewById(R.id.family_image).performClick();
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("WEIXIN", "邀请你加入我的极品家庭", "加入家庭，共享会员权益", "/share/family"),
@@ -65,8 +72,8 @@ public class FamilyActivityTest {
 
     @Test
     public void withoutSigningInTheServersMessageIsShown() throws Exception {
-        Robolectric.buildActivity(FamilyActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        MainActivity main = Starts.main(1);
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null); // the member page's own message
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Starts.click(main, main.findViewById(R.id.member_family))));
     }
 }

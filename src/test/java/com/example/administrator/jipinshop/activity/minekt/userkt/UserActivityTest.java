@@ -2,8 +2,8 @@ package com.example.administrator.jipinshop.activity.minekt.userkt;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -14,8 +14,11 @@ import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.follow.FollowActivity;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
+import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivityTest;
+import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
 import com.example.administrator.jipinshop.activity.info.MyInfoActivity;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
+import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
 import com.example.administrator.jipinshop.fragment.userkt.find.UserFindFragment;
 
@@ -23,14 +26,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** A user's page, as a follow row opens it: the profile, the articles and the finds. */
+/** A user's page, as an article's author picture or a follow row opens it: the profile, the articles and the finds. */
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {
     private StandInServer server;
@@ -45,7 +46,7 @@ public class UserActivityTest {
         server.stop();
     }
 
-    private static RecyclerView list(UserActivity activity, Class<? extends Fragment> page) throws InterruptedException {
+    private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> page) throws InterruptedException {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
                 return ListScreens.await(fragment.getView().findViewById(R.id.recycler_view));
@@ -54,9 +55,17 @@ public class UserActivityTest {
         throw new AssertionError("no page " + page);
     }
 
+    /** 数码小王's page (u201) as a signed-in user reaches it: an encyclopedia entry's author, his follows count, the first follow. */
+    private static UserActivity open() throws Exception {
+        EncyclopediasDetailActivity entry = ClassifyActivityTest.openEntry();
+        UserActivity author = Starts.click(entry, entry.findViewById(R.id.detail_user_image));
+        FollowActivity follows = Starts.click(author, author.findViewById(R.id.user_attent_num));
+        return Starts.click(follows, ListScreens.row(list(follows, AttentionFragment.class), 0));
+    }
+
     @Test
     public void thePageShowsTheUsersProfileArticlesAndFinds() throws Exception {
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        UserActivity activity = open();
         TextView name = activity.findViewById(R.id.user_name);
         StandIn.idleUntil(() -> name.getText().length() > 0);
         assertEquals("数码小王", name.getText().toString());
@@ -72,8 +81,7 @@ public class UserActivityTest {
 
     @Test
     public void itsButtonUnfollowsTheUserOnTheServerAndShowsTheNewCount() throws Exception {
-        StandIn.signIn();
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        UserActivity activity = open();
         TextView button = activity.findViewById(R.id.user_attent);
         StandIn.idleUntil(() -> "已关注".equals(button.getText().toString()));
         button.performClick();
@@ -84,7 +92,7 @@ public class UserActivityTest {
 
     @Test
     public void theCountsOpenTheFollowsOnTheirTabAndARowOpensItsDetail() throws Exception {
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        UserActivity activity = open();
         FollowActivity fans = Starts.click(activity, activity.findViewById(R.id.user_fans_num));
         assertEquals(1, ((ViewPager) fans.findViewById(R.id.view_pager)).getCurrentItem());
         FollowActivity follows = Starts.click(activity, activity.findViewById(R.id.user_attent_num));
@@ -98,7 +106,7 @@ public class UserActivityTest {
 
     @Test
     public void theLikesShowTheirTotalAndTheEditOpensTheProfile() throws Exception {
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u201")).setup().get();
+        UserActivity activity = open();
         StandIn.idleUntil(() -> ListScreens.text(activity, R.id.user_name).length() > 0);
         activity.findViewById(R.id.user_good_num).performClick();
         assertEquals("数码小王共获得560个赞",
@@ -108,8 +116,8 @@ public class UserActivityTest {
 
     @Test
     public void anUnknownUserIsReported() throws Exception {
-        Robolectric.buildActivity(UserActivity.class, new Intent().putExtra("userId", "u999")).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+        EncyclopediasDetailActivity entry = ClassifyActivityTest.openEntry();
+        server.data().getAsJsonArray("followUsers").remove(3); // the author (u204) is gone once his entry is shown
+        assertEquals("用户不存在", StandIn.toastAfter(() -> Starts.click(entry, entry.findViewById(R.id.detail_user_image))));
     }
 }

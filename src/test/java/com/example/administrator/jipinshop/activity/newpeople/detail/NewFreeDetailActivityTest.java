@@ -4,25 +4,28 @@ import static com.example.administrator.jipinshop.activity.shoppingdetail.tbshop
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeActivity;
+import com.example.administrator.jipinshop.activity.newpeople.NewFreeFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The free-goods detail, opened as the free lists open it (freeId and otherGoodsId). */
+/** The free-goods detail, opened from the free goods list (freeId and otherGoodsId). */
 @RunWith(RobolectricTestRunner.class)
 public class NewFreeDetailActivityTest {
     private StandInServer server;
@@ -31,7 +34,6 @@ public class NewFreeDetailActivityTest {
     public void startServer() throws Exception {
         SPUtils.getInstance("user").clear();
         server = StandIn.startServer();
-        StandIn.signIn();
         SPUtils.getInstance("user").put("relationId", "r1");
     }
 
@@ -41,17 +43,18 @@ public class NewFreeDetailActivityTest {
         SPUtils.getInstance("user").clear();
     }
 
-    private NewFreeDetailActivity open(String freeId, String otherGoodsId) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewFreeDetailActivity.class)
-                .putExtra("freeId", freeId).putExtra("otherGoodsId", otherGoodsId);
-        NewFreeDetailActivity activity = Robolectric.buildActivity(NewFreeDetailActivity.class, intent).setup().get();
+    /** The detail of the free goods f5 (g5), opened by its row on the free goods screen of the home page's 0元购 entry. */
+    private static NewFreeDetailActivity open() throws Exception {
+        NewFreeActivity free = FeedEntries.open("0元购");
+        RecyclerView list = ListScreens.await(Starts.page(free, NewFreeFragment.class).getView().findViewById(R.id.swipe_target));
+        NewFreeDetailActivity activity = Starts.click(free, ListScreens.row(list, 4));
         StandIn.idleUntil(() -> !text(activity, R.id.detail_name).isEmpty());
         return activity;
     }
 
     @Test
     public void takingTheGoodsOpensAPendingFreeOrderAndItsPaymentOnThePlatform() throws Exception {
-        NewFreeDetailActivity activity = open("f5", "g5");
+        NewFreeDetailActivity activity = open();
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
@@ -64,7 +67,8 @@ public class NewFreeDetailActivityTest {
 
     @Test
     public void aSoldOutGoodsCannotBeTaken() throws Exception {
-        NewFreeDetailActivity activity = open("f2", "g2");
+        NewFreeDetailActivity activity = open();
+        server.data().getAsJsonArray("goods").get(4).getAsJsonObject().addProperty("total", 0); // the last one taken since the detail opened
         activity.findViewById(R.id.detail_bottom).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("当前商品已售罄，看看其他商品吧", ShadowToast.getTextOfLatestToast());
@@ -73,7 +77,7 @@ public class NewFreeDetailActivityTest {
 
     @Test
     public void goingToTheShopOpensTheGoodsOnThePlatformWithoutTakingIt() throws Exception {
-        NewFreeDetailActivity activity = open("f5", "g5");
+        NewFreeDetailActivity activity = open();
         activity.findViewById(R.id.detail_go_shop).performClick();
         assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
         assertEquals(2, server.data().getAsJsonArray("freeOrders").size());

@@ -101,17 +101,22 @@ public class TBShoppingDetailActivityTest {
         assertEquals("https://item.taobao.com/item.htm?id=g1", buyOnPlatform(activity));
     }
 
+    /** The message of the detail that the home feed's first goods row opens when the step has run once the feed is shown. */
+    private static String messageOfTheDetailAfter(Runnable step) throws Exception {
+        StandIn.signIn();
+        KTMain2FragmentTest.openFromFeed(5, row -> {
+            step.run();
+            ShadowToast.reset();
+            return row.itemView;
+        });
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
     public void anUnknownGoodsShowsTheServerMessageAndANetworkErrorIsShownToo() throws Exception {
-        Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "nope")).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
-
-        server.stop();
-        ShadowToast.reset();
-        Robolectric.buildActivity(TBShoppingDetailActivity.class, goods(TBShoppingDetailActivity.class, "g1")).setup();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("商品不存在", messageOfTheDetailAfter(() -> server.data().getAsJsonArray("goods").remove(0)));
+        assertNotNull(messageOfTheDetailAfter(server::stop));
     }
 
     @Test
