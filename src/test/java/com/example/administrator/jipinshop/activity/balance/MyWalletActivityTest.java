@@ -4,9 +4,13 @@ import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailActivity;
 import com.example.administrator.jipinshop.activity.balance.history.WalletHistoryActivity;
 import com.example.administrator.jipinshop.activity.money.record.MoneyRecordActivity;
@@ -16,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +44,7 @@ public class MyWalletActivityTest {
     @Test
     public void showsTheBalanceTheCommissionAndThePointsAndLeadsToTheirScreens() throws Exception {
         StandIn.signIn();
-        MyWalletActivity activity = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        MyWalletActivity activity = Starts.mine(R.id.mine_moneyContainer);
         StandIn.idleUntil(() -> !text(activity, R.id.wallet_money).isEmpty() && !text(activity, R.id.title_notice).isEmpty());
         assertEquals("56.80", text(activity, R.id.wallet_money));
         assertEquals("¥6.20", text(activity, R.id.wallet_today_money));
@@ -59,7 +62,11 @@ public class MyWalletActivityTest {
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
-        Robolectric.buildActivity(MyWalletActivity.class).setup();
+        StandIn.signIn();
+        View entry = Starts.mineEntry(R.id.mine_moneyContainer);
+        SPUtils.getInstance("user").put("token", "expired");
+        ShadowToast.reset();
+        Starts.click((Activity) entry.getContext(), entry);
         StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }

@@ -18,8 +18,6 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.balance.detail.WalletDetailActivity;
-import com.example.administrator.jipinshop.activity.balance.history.WalletHistoryActivity;
-import com.example.administrator.jipinshop.activity.balance.team.TeamActivity;
 import com.example.administrator.jipinshop.fragment.balance.budget.BudgetDetailFragment;
 import com.example.administrator.jipinshop.fragment.balance.withdraw.WithdrawDetailFragment;
 
@@ -27,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +50,9 @@ public class WalletListsTest {
 
     @Test
     public void theCommissionDetailListsTheOrdersWithTheirEarningAndState() throws Exception {
-        RecyclerView list = ListScreens.await(Robolectric.buildActivity(WalletDetailActivity.class).setup().get().findViewById(R.id.swipe_target));
+        Activity wallet = Starts.mine(R.id.mine_moneyContainer);
+        WalletDetailActivity detail = Starts.click(wallet, wallet.findViewById(R.id.wallet_today_detail));
+        RecyclerView list = ListScreens.await(detail.findViewById(R.id.swipe_target));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", text(row(list, 0), R.id.item_name));
         assertEquals("预估收益¥8.90", text(row(list, 0), R.id.item_money));
@@ -62,14 +61,14 @@ public class WalletListsTest {
 
     @Test
     public void theHistoryListsThePastMonths() throws Exception {
-        RecyclerView list = ListScreens.await(Robolectric.buildActivity(WalletHistoryActivity.class).setup().get().findViewById(R.id.recycler_view));
+        RecyclerView list = ((Activity) budgetEntry().getContext()).findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2026-10", text(row(list, 1), R.id.item_time));
     }
 
     @Test
     public void theTeamShowsItsSizeAndGrowth() throws Exception {
-        Activity team = Robolectric.buildActivity(TeamActivity.class).setup().get();
+        Activity team = Starts.mine(R.id.mine_team);
         StandIn.idleUntil(() -> !ListScreens.text(team, R.id.title_count).isEmpty());
         assertEquals("36", ListScreens.text(team, R.id.title_count));
         assertEquals("2", ListScreens.text(team, R.id.team_today_add));

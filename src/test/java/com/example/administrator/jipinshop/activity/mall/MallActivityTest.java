@@ -16,10 +16,12 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.address.MyAddressActivity;
+import com.example.administrator.jipinshop.activity.address.MyAddressActivityTest;
 import com.example.administrator.jipinshop.activity.address.add.CreateAddressActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.mall.detail.MallDetailActivity;
 import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivity;
+import com.example.administrator.jipinshop.activity.mall.exchange.ExchangeActivityTest;
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
 import com.example.administrator.jipinshop.adapter.PageListAdapter;
 import com.example.administrator.jipinshop.bean.MallBean;
@@ -30,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,10 +70,13 @@ public class MallActivityTest {
         MallActivity mall = Starts.mine(R.id.mine_exchange);
         mall.findViewById(R.id.title_back).performClick();
         assertTrue(mall.isFinishing());
-        for (Class<? extends Activity> screen : Arrays.asList(ExchangeActivity.class, MyAddressActivity.class, CreateAddressActivity.class)) {
-            Activity shown = Robolectric.buildActivity(screen).setup().get();
+        StandIn.signIn();
+        ExchangeActivity exchange = ExchangeActivityTest.openExchange();
+        MyAddressActivity addresses = Starts.click(exchange, ExchangeActivityTest.address(exchange));
+        CreateAddressActivity add = Starts.click(addresses, MyAddressActivityTest.addButton(addresses));
+        for (Activity shown : Arrays.asList(exchange, addresses, add)) {
             shown.findViewById(R.id.title_back).performClick();
-            assertTrue(screen.getSimpleName(), shown.isFinishing());
+            assertTrue(shown.getClass().getSimpleName(), shown.isFinishing());
         }
     }
 

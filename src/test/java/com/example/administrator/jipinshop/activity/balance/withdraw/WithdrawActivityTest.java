@@ -8,12 +8,12 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +31,7 @@ public class WithdrawActivityTest {
         SPUtils.getInstance("user").clear();
         server = StandIn.startServer();
         StandIn.signIn();
-        activity = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        activity = Starts.mine(R.id.mine_withdraw);
         StandIn.idleUntil(() -> !text(activity, R.id.withdraw_money).isEmpty());
     }
 

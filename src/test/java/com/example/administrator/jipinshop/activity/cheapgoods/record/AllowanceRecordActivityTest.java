@@ -4,18 +4,20 @@ import static com.example.administrator.jipinshop.ListScreens.row;
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -39,13 +41,17 @@ public class AllowanceRecordActivityTest {
     @Test
     public void listsWhatTheAllowanceWasSpentOn() throws Exception {
         StandIn.signIn();
-        RecyclerView list = ListScreens.await(Robolectric.buildActivity(AllowanceRecordActivity.class).setup().get().findViewById(R.id.recycler_view));
+        AllowanceRecordActivity record = Starts.mine(R.id.mine_butieContainer);
+        RecyclerView list = ListScreens.await(record.findViewById(R.id.recycler_view));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("不锈钢保温杯 500ml", text(row(list, 0), R.id.item_name));
     }
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
-        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(AllowanceRecordActivity.class).setup()));
+        StandIn.signIn();
+        View entry = Starts.mineEntry(R.id.mine_butieContainer);
+        SPUtils.getInstance("user").put("token", "expired");
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Starts.click((Activity) entry.getContext(), entry)));
     }
 }

@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.activity.mine.browse;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -64,6 +64,9 @@ public class BrowseActivityTest {
 
     @Test
     public void signedOutTheServersAnswerIsShown() throws Exception {
-        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Robolectric.buildActivity(BrowseActivity.class).setup()));
+        StandIn.signIn();
+        View entry = Starts.mineEntry(R.id.mine_browse);
+        SPUtils.getInstance("user").put("token", "expired");
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> Starts.click((Activity) entry.getContext(), entry)));
     }
 }

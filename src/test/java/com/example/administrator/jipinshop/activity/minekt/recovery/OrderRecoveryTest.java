@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -16,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +58,17 @@ public class OrderRecoveryTest {
         throw new AssertionError("no orders of state " + state);
     }
 
+    /** Searches the order number in the order recovery that the mine page opens; hands back the result it started. */
+    private static OrderRecoveryResultActivity recover(OrderRecoveryActivity search, String tradeId) {
+        ((android.widget.EditText) search.findViewById(R.id.search_edit)).setText(tradeId);
+        return Starts.click(search, searchButton(search));
+    }
+
+    /** The search button, the first view of the layout. */
+    private static View searchButton(OrderRecoveryActivity search) {
+        return ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    }
+
     @Test
     public void myPlatformOrdersShowTheRecoveredOnesByTheStateOfTheirEarning() throws Exception {
         StandIn.signIn();
@@ -78,20 +88,14 @@ public class OrderRecoveryTest {
     @Test
     public void anEnteredOrderNumberIsRecoveredIntoMyOrders() throws Exception {
         StandIn.signIn();
-        OrderRecoveryActivity search = Robolectric.buildActivity(OrderRecoveryActivity.class).setup().get();
-        // the search button is the first view of the layout
-        View searchButton = ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        searchButton.performClick();
+        OrderRecoveryActivity search = Starts.mine(R.id.mine_recovery);
+        searchButton(search).performClick();
         assertEquals("请输入订单号", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(search).getNextStartedActivity());
 
-        ((android.widget.EditText) search.findViewById(R.id.search_edit)).setText("202612050002");
-        searchButton.performClick();
-        Intent started = shadowOf(search).getNextStartedActivity();
-        assertEquals("202612050002", started.getStringExtra("tradeId"));
-
         ShadowToast.reset();
-        OrderRecoveryResultActivity result = Robolectric.buildActivity(OrderRecoveryResultActivity.class, started).setup().get();
+        OrderRecoveryResultActivity result = recover(search, "202612050002");
+        assertEquals("202612050002", result.getIntent().getStringExtra("tradeId"));
         RecyclerView rows = ListScreens.await(result.findViewById(R.id.order_rv));
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("纯棉四件套 1.8m床", text(rows, 1, R.id.item_name));
@@ -106,8 +110,7 @@ public class OrderRecoveryTest {
     @Test
     public void anUnknownOrderNumberShowsNoOrders() throws Exception {
         StandIn.signIn();
-        OrderRecoveryResultActivity result = Robolectric.buildActivity(OrderRecoveryResultActivity.class,
-                new Intent().putExtra("tradeId", "999")).setup().get();
+        OrderRecoveryResultActivity result = recover(Starts.mine(R.id.mine_recovery), "999");
         StandIn.idleUntil(() -> result.findViewById(R.id.order_noDate).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, result.findViewById(R.id.order_noDate).getVisibility());
         assertEquals(0, ((RecyclerView) result.findViewById(R.id.order_rv)).getAdapter().getItemCount());
@@ -115,7 +118,11 @@ public class OrderRecoveryTest {
 
     @Test
     public void withoutSigningInTheServersMessageIsShown() throws Exception {
-        Robolectric.buildActivity(OrderRecoveryResultActivity.class, new Intent().putExtra("tradeId", "202612050002")).setup();
+        StandIn.signIn();
+        OrderRecoveryActivity search = Starts.mine(R.id.mine_recovery);
+        SPUtils.getInstance("user").put("token", "expired");
+        ShadowToast.reset();
+        recover(search, "202612050002");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }

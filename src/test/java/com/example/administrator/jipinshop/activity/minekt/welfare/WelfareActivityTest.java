@@ -3,18 +3,20 @@ package com.example.administrator.jipinshop.activity.minekt.welfare;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +39,7 @@ public class WelfareActivityTest {
 
     @Test
     public void eachEntryOpensItsPageWithItsTitle() throws Exception {
-        WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
+        WelfareActivity activity = Starts.mine(R.id.mine_welfare);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getChildCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -50,8 +52,10 @@ public class WelfareActivityTest {
 
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
+        View entry = Starts.mineEntry(R.id.mine_welfare);
         server.stop();
-        Robolectric.buildActivity(WelfareActivity.class).setup();
+        ShadowToast.reset();
+        Starts.click((Activity) entry.getContext(), entry);
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(1, ShadowToast.shownToastCount());
     }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -51,9 +51,17 @@ public class MoneyWithdrawActivityTest {
         SPUtils.getInstance("user").clear();
     }
 
+    /** The withdrawal, as the wallet (from the mine page) opens it. */
+    private static MoneyWithdrawActivity open(Activity wallet) {
+        return Starts.click(wallet, wallet.findViewById(R.id.title_totle_text));
+    }
+
     @Test
     public void bindingTheAccountThenWithdrawingAllEmptiesTheBalanceIntoTheRecords() throws Exception {
-        ActivityController<MoneyWithdrawActivity> controller = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup();
+        Activity wallet = Starts.mine(R.id.mine_moneyContainer);
+        wallet.findViewById(R.id.title_totle_text).performClick();
+        // the screen the wallet started, kept in its controller to be resumed once the binding closes
+        ActivityController<MoneyWithdrawActivity> controller = Robolectric.buildActivity(MoneyWithdrawActivity.class, shadowOf(wallet).getNextStartedActivity()).setup();
         MoneyWithdrawActivity activity = controller.get();
         StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_money).equals("56.80"));
         assertEquals("提现", ListScreens.text(activity, R.id.title_tv));
@@ -62,10 +70,7 @@ public class MoneyWithdrawActivityTest {
             activity.findViewById(R.id.withdraw_withdraw).performClick();
         }));
 
-        activity.findViewById(R.id.withdraw_binding).performClick();
-        Intent bind = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MoneyBindActivity.class.getName(), bind.getComponent().getClassName());
-        MoneyBindActivity binding = Robolectric.buildActivity(MoneyBindActivity.class, bind).setup().get();
+        MoneyBindActivity binding = Starts.click(activity, activity.findViewById(R.id.withdraw_binding));
         assertEquals("绑定支付宝", ListScreens.text(binding, R.id.title_tv));
         ((EditText) binding.findViewById(R.id.bind_name)).setText("zhangsan@example.com");
         assertEquals("绑定成功", toastAfter(() -> binding.findViewById(R.id.bind_account).performClick()));
@@ -78,7 +83,7 @@ public class MoneyWithdrawActivityTest {
         StandIn.idleUntil(() -> ListScreens.text(activity, R.id.withdraw_money).equals("0.00"));
         assertEquals("0.00", server.data().getAsJsonObject("account").get("balance").getAsString());
 
-        RecyclerView records = Robolectric.buildActivity(MoneyRecordActivity.class).setup().get().findViewById(R.id.recycler_view);
+        RecyclerView records = Starts.<MoneyRecordActivity>click(wallet, wallet.findViewById(R.id.title_record)).findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> records.getAdapter().getItemCount() == 2);
         assertEquals("zhangsan@example.com", text(row(records, 1), R.id.item_name));
         assertEquals("56.80元", text(row(records, 1), R.id.item_money));
@@ -86,7 +91,7 @@ public class MoneyWithdrawActivityTest {
 
     @Test
     public void tappingTheBindingFormHidesTheKeyboard() throws Exception {
-        MoneyWithdrawActivity activity = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup().get();
+        MoneyWithdrawActivity activity = open(Starts.mine(R.id.mine_moneyContainer));
         MoneyBindActivity binding = Starts.click(activity, activity.findViewById(R.id.withdraw_binding));
         InputMethodManager keyboard = (InputMethodManager) binding.getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(binding.findViewById(R.id.bind_name), 0);
@@ -97,10 +102,10 @@ public class MoneyWithdrawActivityTest {
 
     @Test
     public void anEmptyAccountIsNotBoundAndAnEmptyAmountNotWithdrawn() throws Exception {
-        MoneyBindActivity binding = Robolectric.buildActivity(MoneyBindActivity.class).setup().get();
+        MoneyWithdrawActivity activity = open(Starts.mine(R.id.mine_moneyContainer));
+        MoneyBindActivity binding = Starts.click(activity, activity.findViewById(R.id.withdraw_binding));
         assertEquals("请输入支付宝账号", toastAfter(() -> binding.findViewById(R.id.bind_account).performClick()));
 
-        MoneyWithdrawActivity activity = Robolectric.buildActivity(MoneyWithdrawActivity.class).setup().get();
         assertEquals("请输入提现金额", toastAfter(() -> activity.findViewById(R.id.withdraw_withdraw).performClick()));
     }
 }

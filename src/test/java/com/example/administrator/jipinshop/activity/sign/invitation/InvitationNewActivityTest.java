@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.umeng.socialize.UMShareAPI;
 
 import java.util.Arrays;
@@ -54,7 +56,7 @@ public class InvitationNewActivityTest {
     @Test
     public void theNewPageShowsTheCodeAndCopiesIt() throws Exception {
         StandIn.signIn();
-        showsTheCodeAndCopiesIt(Robolectric.buildActivity(InvitationNewActivity.class).setup().get());
+        showsTheCodeAndCopiesIt(Starts.<InvitationNewActivity>mine(R.id.mine_invitation));
     }
 
     @Test
@@ -66,7 +68,7 @@ public class InvitationNewActivityTest {
     @Test
     public void theShareEntriesShareTheCodeToTheirPlatform() throws Exception {
         StandIn.signIn();
-        InvitationNewActivity activity = Robolectric.buildActivity(InvitationNewActivity.class).setup().get();
+        InvitationNewActivity activity = Starts.mine(R.id.mine_invitation);
         StandIn.idleUntil(() -> ((TextView) activity.findViewById(R.id.invitation_title)).length() > 0);
         activity.findViewById(R.id.share_pyq).performClick();
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -77,7 +79,11 @@ public class InvitationNewActivityTest {
 
     @Test
     public void signedOutTheServersAnswerIsShownAndNothingIsCopied() throws Exception {
-        InvitationNewActivity activity = Robolectric.buildActivity(InvitationNewActivity.class).setup().get();
+        StandIn.signIn();
+        View entry = Starts.mineEntry(R.id.mine_invitation);
+        SPUtils.getInstance("user").put("token", "expired");
+        ShadowToast.reset();
+        InvitationNewActivity activity = Starts.click((Activity) entry.getContext(), entry);
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
