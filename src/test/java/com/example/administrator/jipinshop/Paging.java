@@ -36,6 +36,11 @@ public final class Paging {
         return Arrays.asList(before, list.getAdapter().getItemCount());
     }
 
+    /** As loadMore(screen, listId), for a list shown in its SwipeToLoadLayout. */
+    public static List<Integer> loadMore(RecyclerView list) throws InterruptedException {
+        return loadMore((View) list.getParent(), list.getId());
+    }
+
     public static List<Integer> loadMore(Fragment page, int listId) throws InterruptedException {
         return loadMore(page.getView(), listId);
     }

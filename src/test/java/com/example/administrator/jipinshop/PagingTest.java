@@ -4,38 +4,40 @@ import static com.example.administrator.jipinshop.Paging.copies;
 import static com.example.administrator.jipinshop.Paging.loadMore;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.example.administrator.jipinshop.activity.commenlist.CommenListActivity;
 import com.example.administrator.jipinshop.activity.follow.FollowActivity;
-import com.example.administrator.jipinshop.activity.home.HomeDetailActivity;
+import com.example.administrator.jipinshop.activity.follow.FollowActivityTest;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivityTest;
+import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivity;
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleMoreActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivity;
-import com.example.administrator.jipinshop.activity.home.jd_pdd.KTJDDetailActivity;
-import com.example.administrator.jipinshop.activity.home.newarea.NewAreaActivity;
-import com.example.administrator.jipinshop.activity.home.recharge.RechargeActivity;
+import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivityTest;
 import com.example.administrator.jipinshop.activity.home.seckill.SeckillFragment;
+import com.example.administrator.jipinshop.activity.mall.MallActivity;
 import com.example.administrator.jipinshop.activity.mall.order.MyOrderActivity;
-import com.example.administrator.jipinshop.activity.school.SchoolSpecialActivity;
 import com.example.administrator.jipinshop.activity.sign.detail.IntegralDetailActivity;
-import com.example.administrator.jipinshop.activity.sreach.TBSreachActivity;
 import com.example.administrator.jipinshop.fragment.circle.CircleFragment;
 import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
 import com.example.administrator.jipinshop.fragment.follow.fans.FansFragment;
 import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
-import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
 import com.example.administrator.jipinshop.fragment.orderkt.KTMyOrderFragment;
+import com.example.administrator.jipinshop.fragment.publishkt.MyPublishTest;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.published.PublishedFragment;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
 import com.example.administrator.jipinshop.fragment.publishkt.question.pass.PassQuesFragment;
 import com.example.administrator.jipinshop.fragment.publishkt.question.unpass.UnPassQuesFragment;
 import com.example.administrator.jipinshop.fragment.sale.SaleHotFragment;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
+import com.example.administrator.jipinshop.fragment.school.KTSchoolFragmentTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -46,7 +48,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
@@ -76,7 +77,9 @@ public class PagingTest {
     public void aListAddsTheNextPageSaysWhenThereIsNoMoreAndRefreshesFromTheFirst() throws Exception {
         copies(rows("pointDetails"), 0, 10);
         StandIn.signIn();
-        IntegralDetailActivity detail = Robolectric.buildActivity(IntegralDetailActivity.class).setup().get();
+        // the points detail of the sign-in page, as the mine page's points open it
+        Activity sign = Starts.mine(R.id.mine_jinbiContainer);
+        IntegralDetailActivity detail = Starts.click(sign, sign.findViewById(R.id.sign_detail));
         assertEquals(Arrays.asList(10, 13), loadMore(detail, R.id.recycler_view));
         // the spinner is gone once the page is in
         assertEquals(View.GONE, detail.findViewById(R.id.swipe_refresh_header).getVisibility());
@@ -91,20 +94,23 @@ public class PagingTest {
 
     @Test
     public void theHomeChannelListsLoadTheirSecondPage() throws Exception {
+        // eleven goods each of the category "3" (its home tab), of JD (source "4") and of the category "2" (家居); 24 in all
         copies(rows("goods"), 3, 9);
+        copies(rows("goods"), 1, 9);
+        rows("goods").get(0).getAsJsonObject().addProperty("source", "4");
         copies(rows("newArea"), 0, 9);
         copies(rows("channelEntries"), 0, 9);
         copies(rows("seckillTabs").get(0).getAsJsonObject().getAsJsonArray("goods"), 0, 9);
-        List<Integer> allGoods = Arrays.asList(10, 15);
-        assertEquals(allGoods, loadMore(Robolectric.buildActivity(KTJDDetailActivity.class).setup().get(), R.id.swipe_target));
-        assertEquals(allGoods, loadMore(Robolectric.buildActivity(HomeDetailActivity.class).setup().get(), R.id.swipe_target));
-        assertEquals(allGoods, loadMore(ListScreens.show(new SaleHotFragment()), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(NewAreaActivity.class).setup().get(), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(RechargeActivity.class).setup().get(), R.id.recycler_view));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new SeckillFragment()), R.id.recycler_view));
+        // each from its entry on the home feed
+        MainActivity main = FeedEntries.home();
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(FeedEntries.open(main, "京东"), R.id.swipe_target));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(FeedEntries.open(main, "家居"), R.id.swipe_target));
+        assertEquals(Arrays.asList(10, 20), loadMore(Starts.page(FeedEntries.open(main, "热卖"), SaleHotFragment.class), R.id.swipe_target));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(FeedEntries.open(main, "新品"), R.id.swipe_target));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(FeedEntries.open(main, "充值"), R.id.recycler_view));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.page(FeedEntries.open(main, "秒杀"), SeckillFragment.class), R.id.recycler_view));
 
-        // the home tab of the category "3" (母婴食品), from the launcher's home page: its pull-up pages the goods below
-        MainActivity main = Starts.main(0);
+        // the home tab of the category "3" (母婴食品), on the home page: its pull-up pages the goods below
         ViewPager pager = Starts.page(main, KTHomeFragnent.class).getView().findViewById(R.id.view_pager);
         StandIn.idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
         pager.setCurrentItem(3);
@@ -124,16 +130,21 @@ public class PagingTest {
         copies(rows("classifyQuestions").get(0).getAsJsonObject().getAsJsonArray("answers"), 0, 9);
         copies(rows("articleComments"), 0, 9);
         copies(rows("courses"), 0, 9);
-        Intent category = new Intent().putExtra("id", "1").putExtra("title", "数码");
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(ArticleMoreActivity.class, category).setup().get(), R.id.recycler_view));
-        QuestionsActivity questions = Robolectric.buildActivity(QuestionsActivity.class, category).setup().get();
+        // the articles and questions of 数码 from the classification, an article's comments from its detail, the courses from the school
+        ClassifyActivity classify = QuestionsActivityTest.classify();
+        ArticleMoreActivity articles = Starts.click(classify, QuestionsActivityTest.more(classify, 0));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(articles, R.id.recycler_view));
+        QuestionsActivity questions = Starts.click(classify, QuestionsActivityTest.more(classify, 2));
         RecyclerView list = questions.findViewById(R.id.recycler_view);
         assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(questions, R.id.recycler_view));
         ListScreens.row(list, 0).performClick();
         // the question over its answers
         assertEquals(Arrays.asList(11, 12), loadMore(Starts.next(questions), R.id.recycler_view));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(CommenListActivity.class, new Intent().putExtra("id", "a1")).setup().get(), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(SchoolSpecialActivity.class, new Intent().putExtra("name", "新手入门")).setup().get(), R.id.recycler_view));
+        ArticleDetailActivity article = ArticleDetailActivityTest.article(articles);
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.click(article, article.findViewById(R.id.detail_comment_tv)), R.id.swipe_target));
+        KTSchoolFragment school = KTSchoolFragmentTest.openSchool();
+        View courses = KTSchoolFragmentTest.category(school, 0).findViewById(R.id.item_more);
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.click(school.getActivity(), courses), R.id.recycler_view));
     }
 
     @Test
@@ -141,14 +152,14 @@ public class PagingTest {
         copies(rows("followUsers"), 1, 9);
         copies(rows("circlePosts"), 0, 8);
         copies(rows("goods"), 0, 6);
-        StandIn.signIn();
-        FollowActivity follow = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        FollowActivity follow = FollowActivityTest.follows();
         assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.page(follow, AttentionFragment.class), R.id.recycler_view));
         assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.page(follow, FansFragment.class), R.id.recycler_view));
-        CircleFragment circle = ListScreens.show(new CircleFragment());
+        MainActivity main = FeedEntries.home();
+        CircleFragment circle = Starts.page(FeedEntries.open(main, "圈子"), CircleFragment.class);
         StandIn.idleUntil(() -> !circle.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(circle.getChildFragmentManager().getFragments().get(0), R.id.recycler_view));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Robolectric.buildActivity(TBSreachActivity.class).setup().get(), R.id.sreach_userLike));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(FeedEntries.open(main, "搜索"), R.id.sreach_userLike));
     }
 
     @Test
@@ -157,20 +168,21 @@ public class PagingTest {
         copies(rows("myInventories"), 2, 10);
         copies(rows("myQuestions"), 0, 10);
         copies(rows("myQuestions"), 1, 10);
-        copies(rows("platformOrders"), 0, 10);
+        copies(rows("platformOrders"), 0, 9);
         copies(rows("mallOrders"), 0, 13);
         StandIn.signIn();
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new PublishedFragment()), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new UnPassFragment()), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new PassQuesFragment()), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new UnPassQuesFragment()), R.id.swipe_target));
-        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(ListScreens.show(new KTMyOrderFragment()), R.id.swipe_target));
+        // the tabs of my publications, as the mine page's banner opens them
+        View banner = Starts.mineBanner(3);
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(MyPublishTest.tab(banner, 0, PublishedFragment.class)));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(MyPublishTest.tab(banner, 1, UnPassFragment.class)));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(MyPublishTest.tab(banner, 2, PassQuesFragment.class)));
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(MyPublishTest.tab(banner, 3, UnPassQuesFragment.class)));
+        // all my platform orders, from the mine page's order entry
+        assertEquals(PAGE_TWO_OF_ELEVEN, loadMore(Starts.page(Starts.<FragmentActivity>mine(R.id.mine_orderAll), KTMyOrderFragment.class), R.id.swipe_target));
 
-        // the points-mall orders, from the mine page's order entry
-        MainActivity main = Starts.main(3);
-        RecyclerView mine = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
-        StandIn.idleUntil(() -> mine.getAdapter().getItemCount() > 2);
-        MyOrderActivity orders = Starts.click(main, ListScreens.row(mine, 1).findViewById(R.id.mine_orderwill));
+        // the points-mall orders, as the mall (the mine page's 积分兑换) opens them from its title
+        MallActivity mall = Starts.mine(R.id.mine_exchange);
+        MyOrderActivity orders = Starts.click(mall, mall.findViewById(R.id.title_right));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(15, list.getAdapter().getItemCount());

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
+import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivityTest;
 import com.example.administrator.jipinshop.databinding.ItemCommenBinding;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,8 +48,12 @@ public class CommenListActivityTest {
         server.stop();
     }
 
-    private void openComments(int size) throws InterruptedException {
-        activity = Robolectric.buildActivity(CommenListActivity.class, new Intent().putExtra("id", "a1")).setup().get();
+    /** The comments of the article a1, as its detail's comment button opens them (signed in); the step runs before that click. */
+    private void openComments(int size, Runnable meanwhile) throws Exception {
+        ArticleDetailActivity article = ArticleDetailActivityTest.article(ArticleDetailActivityTest.articles());
+        meanwhile.run();
+        ShadowToast.reset();
+        activity = Starts.click(article, article.findViewById(R.id.detail_comment_tv));
         list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() >= size || ShadowToast.getLatestToast() != null);
     }
@@ -62,8 +68,7 @@ public class CommenListActivityTest {
 
     @Test
     public void likingAndTakingBackALikeChangeTheServerAndTheRow() throws Exception {
-        StandIn.signIn();
-        openComments(2);
+        openComments(2, () -> { });
         assertEquals("写得很详细，已经下单了", ListScreens.<ItemCommenBinding>binding(list, 0).detailComment.getText().toString());
         assertEquals("赞 6", vote(0));
 
@@ -80,8 +85,7 @@ public class CommenListActivityTest {
 
     @Test
     public void theKeyboardsSendKeyHidesItAndTheSendButtonListsTheComment() throws Exception {
-        StandIn.signIn();
-        openComments(2);
+        openComments(2, () -> { });
         EditText edit = activity.findViewById(R.id.key_edit);
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         edit.performClick();
@@ -102,7 +106,7 @@ public class CommenListActivityTest {
 
     @Test
     public void anEmptyCommentIsRefusedAndASignedOutLikeOrCommentToldToSignIn() throws Exception {
-        openComments(2);
+        openComments(2, () -> SPUtils.getInstance("user").remove("token"));
         activity.findViewById(R.id.key_text).performClick();
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
 
@@ -124,8 +128,7 @@ public class CommenListActivityTest {
 
     @Test
     public void anUnreachableServerIsReported() throws Exception {
-        server.stop();
-        openComments(1);
+        openComments(1, server::stop);
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
     }
 }

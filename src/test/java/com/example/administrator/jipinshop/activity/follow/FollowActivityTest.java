@@ -11,9 +11,15 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivity;
+import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
+import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
+import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivityTest;
 import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
 import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
 import com.example.administrator.jipinshop.fragment.follow.fans.FansFragment;
@@ -23,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,9 +50,24 @@ public class FollowActivityTest {
         server.stop();
     }
 
-    private RecyclerView list(Class<? extends Fragment> page) throws InterruptedException {
+    /** The user page of the author of 数码's encyclopedia entry, as the entry's picture opens it (signed in). */
+    private static UserActivity userPage() throws Exception {
+        ClassifyActivity classify = QuestionsActivityTest.classify();
+        EncyclopediasActivity entries = Starts.click(classify, QuestionsActivityTest.more(classify, 1));
+        EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(ListScreens.await(entries.findViewById(R.id.recycler_view)), 0));
+        StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_title).length() > 0);
+        return Starts.click(entry, entry.findViewById(R.id.detail_user_image));
+    }
+
+    /** The follows and fans, as the user page's count of follows opens them. */
+    public static FollowActivity follows() throws Exception {
+        UserActivity user = userPage();
+        return Starts.click(user, user.findViewById(R.id.user_attent_num));
+    }
+
+    private RecyclerView list(Class<? extends Fragment> page) throws Exception {
         if (activity == null) {
-            activity = Robolectric.buildActivity(FollowActivity.class).setup().get();
+            activity = follows();
         }
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
@@ -63,7 +83,6 @@ public class FollowActivityTest {
 
     @Test
     public void theTabsListTheFollowedUsersAndTheFansAndARowOpensTheUsersPage() throws Exception {
-        StandIn.signIn();
         RecyclerView follows = list(AttentionFragment.class);
         assertEquals(2, follows.getAdapter().getItemCount());
         assertEquals("数码小王", ListScreens.text(follows, 0, R.id.follow_name));
@@ -79,7 +98,6 @@ public class FollowActivityTest {
 
     @Test
     public void unfollowingAndFollowingChangeTheServerAndTheButton() throws Exception {
-        StandIn.signIn();
         RecyclerView follows = list(AttentionFragment.class);
         ListScreens.row(follows, 0).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> !user(0).get("follow").getAsBoolean());
@@ -97,7 +115,6 @@ public class FollowActivityTest {
 
     @Test
     public void anUnfollowOnOneTabShowsOnTheOtherAndCountsOnce() throws Exception {
-        StandIn.signIn();
         RecyclerView follows = list(AttentionFragment.class);
         ListScreens.row(follows, 1).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> "关注".equals(ListScreens.text(follows, 1, R.id.follow_button)));
@@ -114,15 +131,16 @@ public class FollowActivityTest {
 
     @Test
     public void aSignedOutUserIsToldToSignIn() throws Exception {
-        list(AttentionFragment.class);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        UserActivity user = userPage();
+        SPUtils.getInstance("user").remove("token");
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> activity = Starts.click(user, user.findViewById(R.id.user_attent_num))));
     }
 
     @Test
     public void aFollowThatCannotReachTheServerIsReported() throws Exception {
-        StandIn.signIn();
         RecyclerView fans = list(FansFragment.class);
         server.stop();
+        ShadowToast.reset();
         ListScreens.row(fans, 1).findViewById(R.id.follow_button).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.detail.QuestionDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.questions.submit.QuestionSubmitActivity;
+import com.example.administrator.jipinshop.databinding.ItemClassifyBinding;
 import com.example.administrator.jipinshop.databinding.ItemQuestionBinding;
 import com.example.administrator.jipinshop.activity.web.WebPagesTest;
 import com.example.administrator.jipinshop.databinding.ItemQuestionDetaicontentBinding;
@@ -55,14 +59,27 @@ public class QuestionsActivityTest {
         return list;
     }
 
-    private static ActivityController<QuestionsActivity> questions() {
-        return Robolectric.buildActivity(QuestionsActivity.class, new Intent().putExtra("id", "1").putExtra("title", "数码")).setup();
+    /** The classification as the home feed's 分类 opens it (signed in), the sections of its first category (数码) shown. */
+    public static ClassifyActivity classify() throws Exception {
+        ClassifyActivity classify = FeedEntries.open("分类");
+        ListScreens.await(classify.findViewById(R.id.recycler_view));
+        return classify;
+    }
+
+    /** The 更多 of the classification's section of that index: 0 articles, 1 encyclopedia, 2 questions. */
+    public static View more(ClassifyActivity classify, int section) {
+        return ListScreens.<ItemClassifyBinding>binding(classify.findViewById(R.id.recycler_view), section).itemMore;
+    }
+
+    /** The questions of 数码, shown from the Intent that the classification's 问答 更多 starts. */
+    private static ActivityController<QuestionsActivity> questions() throws Exception {
+        ClassifyActivity classify = classify();
+        more(classify, 2).performClick();
+        return Robolectric.buildActivity(QuestionsActivity.class, shadowOf(classify).getNextStartedActivity()).setup();
     }
 
     private QuestionSubmitActivity ask(QuestionsActivity questions, String question) {
-        questions.findViewById(R.id.submit).performClick();
-        QuestionSubmitActivity submit = Robolectric.buildActivity(QuestionSubmitActivity.class,
-                shadowOf(questions).getNextStartedActivity()).setup().get();
+        QuestionSubmitActivity submit = Starts.click(questions, questions.findViewById(R.id.submit));
         ((EditText) submit.findViewById(R.id.question_edit)).setText(question);
         submit.findViewById(R.id.question_submit).performClick();
         return submit;
@@ -75,17 +92,14 @@ public class QuestionsActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("预算一千左右可以看头戴式，降噪效果更好。", ListScreens.<ItemQuestionBinding>binding(list, 0).itemContent.getText().toString());
 
-        ListScreens.row(list, 0).performClick();
-        Intent next = shadowOf(questions).getNextStartedActivity();
-        assertEquals(QuestionDetailActivity.class.getName(), next.getComponent().getClassName());
-        RecyclerView answers = list(Robolectric.buildActivity(QuestionDetailActivity.class, next).setup().get(), 3);
+        QuestionDetailActivity detail = Starts.click(questions, ListScreens.row(list, 0));
+        RecyclerView answers = list(detail, 3);
         assertEquals(3, answers.getAdapter().getItemCount());
         assertEquals("入耳式更便携，地铁里也够用。", ListScreens.<ItemQuestionDetaicontentBinding>binding(answers, 2).itemContent.getText().toString());
     }
 
     @Test
     public void aQuestionIsAnsweredAndShared() throws Exception {
-        StandIn.signIn();
         QuestionsActivity questions = questions().get();
         ListScreens.row(list(questions, 2), 1).performClick();
         QuestionDetailActivity detail = Starts.next(questions);
@@ -102,7 +116,6 @@ public class QuestionsActivityTest {
 
     @Test
     public void anAskedQuestionIsListedOnReturn() throws Exception {
-        StandIn.signIn();
         ActivityController<QuestionsActivity> controller = questions();
         list(controller.get(), 2);
         QuestionSubmitActivity submit = ask(controller.get(), "蓝牙耳机连接不稳定怎么办？");
@@ -118,6 +131,7 @@ public class QuestionsActivityTest {
     @Test
     public void anEmptyQuestionIsRefusedAndASignedOutOneToldToSignIn() throws Exception {
         QuestionsActivity questions = questions().get();
+        SPUtils.getInstance("user").remove("token");
         ask(questions, "  ");
         assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.data().getAsJsonArray("classifyQuestions").size());
@@ -132,9 +146,7 @@ public class QuestionsActivityTest {
     @Test
     public void theTitleBackLeavesWithoutAskingOrOpeningTheAskScreen() throws Exception {
         QuestionsActivity questions = questions().get();
-        questions.findViewById(R.id.submit).performClick();
-        QuestionSubmitActivity submit = Robolectric.buildActivity(QuestionSubmitActivity.class,
-                shadowOf(questions).getNextStartedActivity()).setup().get();
+        QuestionSubmitActivity submit = Starts.click(questions, questions.findViewById(R.id.submit));
         ((EditText) submit.findViewById(R.id.question_edit)).setText("电动牙刷适合儿童吗？");
         submit.findViewById(R.id.title_back).performClick();
         assertTrue(submit.isFinishing());
