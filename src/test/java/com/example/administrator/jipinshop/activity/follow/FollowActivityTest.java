@@ -16,10 +16,8 @@ import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
-import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivity;
-import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.EncyclopediasActivity;
+import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivityTest;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
-import com.example.administrator.jipinshop.activity.home.classification.questions.QuestionsActivityTest;
 import com.example.administrator.jipinshop.activity.minekt.userkt.UserActivity;
 import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
 import com.example.administrator.jipinshop.fragment.follow.fans.FansFragment;
@@ -52,10 +50,7 @@ public class FollowActivityTest {
 
     /** The user page of the author of 数码's encyclopedia entry, as the entry's picture opens it (signed in). */
     private static UserActivity userPage() throws Exception {
-        ClassifyActivity classify = QuestionsActivityTest.classify();
-        EncyclopediasActivity entries = Starts.click(classify, QuestionsActivityTest.more(classify, 1));
-        EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(ListScreens.await(entries.findViewById(R.id.recycler_view)), 0));
-        StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_title).length() > 0);
+        EncyclopediasDetailActivity entry = ClassifyActivityTest.openEntry();
         return Starts.click(entry, entry.findViewById(R.id.detail_user_image));
     }
 

@@ -13,6 +13,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.follow.FollowActivity;
+import com.example.administrator.jipinshop.activity.follow.FollowActivityTest;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivityTest;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
@@ -57,9 +58,7 @@ public class UserActivityTest {
 
     /** 数码小王's page (u201) as a signed-in user reaches it: an encyclopedia entry's author, his follows count, the first follow. */
     private static UserActivity open() throws Exception {
-        EncyclopediasDetailActivity entry = ClassifyActivityTest.openEntry();
-        UserActivity author = Starts.click(entry, entry.findViewById(R.id.detail_user_image));
-        FollowActivity follows = Starts.click(author, author.findViewById(R.id.user_attent_num));
+        FollowActivity follows = FollowActivityTest.follows();
         return Starts.click(follows, ListScreens.row(list(follows, AttentionFragment.class), 0));
     }
 
