@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.adapter.WordViews;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
@@ -14,7 +15,6 @@ import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
 import com.example.administrator.jipinshop.util.GoodsJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
-import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
@@ -33,7 +33,7 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     private ActivitySreachTbResultBinding mBinding;
     private BindingListAdapter<TBSreachResultBean.DataBean, ItemSreachOneBinding> mAdapter;
     private String content;
-    private int page = 1;
+    private Pager<TBSreachResultBean.DataBean> mPager;
     private String orderType = "0";
     private boolean grid;
 
@@ -61,14 +61,8 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
             binding.itemGridShare.setOnClickListener(share);
         }).into(mBinding.swipeTarget);
         mBinding.titleZh.setSelected(true);
-        mBinding.swipeToLoad.setOnRefreshListener(() -> load(1));
-        mBinding.swipeToLoad.setOnLoadMoreListener(() -> load(page + 1));
-        load(1);
-    }
-
-    private void load(int page) {
-        this.page = page;
-        mPresenter.search(content, orderType, page, bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mAdapter.getList(), mAdapter, page -> mPresenter.search(content, orderType, page, bindToLifecycle()));
+        mPager.onRefresh();
     }
 
     @Override
@@ -81,9 +75,9 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
                 return;
             }
             content = keyword;
-            load(1);
+            mPager.onRefresh();
         } else if (v == mBinding.errorContent) {
-            load(1);
+            mPager.onRefresh();
         } else if (v == mBinding.titleJg) {
             sort("1".equals(orderType) ? "2" : "1", v);
         } else if (v == mBinding.sreachChange) {
@@ -101,42 +95,24 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
         for (View title : new View[]{mBinding.titleZh, mBinding.titleJg, mBinding.titleBt, mBinding.titleXl}) {
             title.setSelected(title == selected);
         }
-        load(1);
-    }
-
-    private void stopLoading() {
-        mBinding.swipeToLoad.setRefreshing(false);
-        mBinding.swipeToLoad.setLoadingMore(false);
+        mPager.onRefresh();
     }
 
     @Override
     public void onSuccess(TBSreachResultBean sucBean) {
-        stopLoading();
         mBinding.errorContainer.setVisibility(View.GONE);
-        if (page == 1) {
-            mAdapter.setList(sucBean.getData());
-        } else if (sucBean.getData().isEmpty()) {
-            page--;
-            ToastUtil.show("已经是最后一页了");
-        } else {
-            ArrayList<TBSreachResultBean.DataBean> all = new ArrayList<>();
-            for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                all.add(mAdapter.getList().get(i));
-            }
-            all.addAll(sucBean.getData());
-            mAdapter.setList(all);
-        }
+        mPager.show(sucBean.getData());
     }
 
     @Override
     public void onFile(String code) {
-        stopLoading();
+        mPager.fail();
         ToastUtil.show(code);
     }
 
     @Override
     public void onNetFile(String code) {
-        stopLoading();
+        mPager.fail();
         mBinding.errorContainer.setVisibility(View.VISIBLE);
         mBinding.errorTitle.setText(code);
     }
