@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.sreach.result.SreachResultActivity;
 import com.google.gson.JsonArray;
 
@@ -18,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +35,7 @@ public class SreachActivityTest {
     @Before
     public void openScreen() throws Exception {
         server = StandIn.startServer();
-        activity = Robolectric.buildActivity(SreachActivity.class, new Intent().putExtra("jump", 1)).setup().get();
+        activity = open();
         history = activity.findViewById(R.id.search_history);
         StandIn.idleUntil(() -> history.getChildCount() > 0);
     }
@@ -42,6 +43,20 @@ public class SreachActivityTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The search page, opened from the search box of the home page. */
+    public static SreachActivity open() {
+        MainActivity main = Starts.main(0);
+        return Starts.click(main, main.findViewById(R.id.home_search));
+    }
+
+    /** Searches the word on the search page, until the page has started its results; hands back the page. */
+    public static SreachActivity search(SreachActivity activity, String word) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.title_edit)).setText(word);
+        activity.findViewById(R.id.title_sreach).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return activity;
     }
 
     private static String word(ViewGroup words, int position) {
@@ -53,13 +68,11 @@ public class SreachActivityTest {
         ViewGroup hot = activity.findViewById(R.id.search_hot);
         assertEquals("电动牙刷", word(hot, 0));
         assertEquals(2, history.getChildCount());
-        ((EditText) activity.findViewById(R.id.title_edit)).setText("大米");
-        activity.findViewById(R.id.title_sreach).performClick();
-        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        search(activity, "大米");
         Intent results = shadowOf(activity).getNextStartedActivity();
         assertEquals(SreachResultActivity.class.getName(), results.getComponent().getClassName());
         assertEquals("大米", results.getStringExtra("content"));
-        assertEquals(1, results.getIntExtra("jump", 0));
+        assertEquals(0, results.getIntExtra("jump", 0));
         assertEquals("大米", server.data().getAsJsonArray("sreachHistory").get(0).getAsJsonObject().get("content").getAsString());
     }
 

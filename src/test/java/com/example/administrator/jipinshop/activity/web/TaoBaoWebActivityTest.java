@@ -3,26 +3,28 @@ package com.example.administrator.jipinshop.activity.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
-import com.example.administrator.jipinshop.util.TaoBaoUtil;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The Taobao authorisation that TaoBaoUtil opens before a Taobao action while no relationId is kept. */
+/** The Taobao authorisation that TaoBaoUtil opens before a Taobao action while no relationId is kept: here a home feed goods row's share. */
 @RunWith(RobolectricTestRunner.class)
 public class TaoBaoWebActivityTest {
     private StandInServer server;
@@ -38,13 +40,15 @@ public class TaoBaoWebActivityTest {
         server.stop();
     }
 
-    private TaoBaoWebActivity openFromTaoBaoUtil() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TaoBaoUtil.openTB(host, () -> {
-            throw new AssertionError("no Taobao action before the authorisation");
-        });
-        Intent next = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(TaoBaoWebActivity.class, next).setup().get();
+    /** The share of the first goods row of a signed-in user's home feed. */
+    private static View feedShare() throws Exception {
+        MainActivity main = FeedEntries.home();
+        StandIn.idleUntil(() -> FeedEntries.feed(main).getAdapter().getItemCount() > 5);
+        return ListScreens.row(FeedEntries.feed(main), 5).findViewById(R.id.item_share);
+    }
+
+    private static TaoBaoWebActivity open(View share) {
+        return Starts.click((Activity) share.getContext(), share);
     }
 
     private static String relationId() {
@@ -53,8 +57,7 @@ public class TaoBaoWebActivityTest {
 
     @Test
     public void theAuthorisationKeepsTheRelationId() throws Exception {
-        StandIn.signIn();
-        TaoBaoWebActivity page = openFromTaoBaoUtil();
+        TaoBaoWebActivity page = open(feedShare());
         StandIn.idleUntil(page::isFinishing);
         assertFalse(relationId().isEmpty());
         assertEquals(server.data().getAsJsonObject("account").get("relationId").getAsString(), relationId());
@@ -63,8 +66,10 @@ public class TaoBaoWebActivityTest {
 
     @Test
     public void aSignedOutUserIsNotAuthorised() throws Exception {
-        SPUtils.getInstance("user").remove("token");
-        TaoBaoWebActivity page = openFromTaoBaoUtil();
+        View share = feedShare();
+        SPUtils.getInstance("user").put("token", "expired");
+        ShadowToast.reset();
+        TaoBaoWebActivity page = open(share);
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertTrue(relationId().isEmpty());

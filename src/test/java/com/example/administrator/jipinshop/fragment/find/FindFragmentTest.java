@@ -11,20 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
-import com.example.administrator.jipinshop.fragment.find.common.CommonFindFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -43,17 +42,19 @@ public class FindFragmentTest {
         server.stop();
     }
 
+    /** The first post list of the discover page, the third tab of the home shell, once it shows its posts. */
+    private static RecyclerView firstPosts(ViewPager pager) throws Exception {
+        pager.setCurrentItem(0);
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        return list;
+    }
+
     @Test
     public void showsAPagePerCategoryWithItsPosts() throws Exception {
-        // the discover page of the home shell
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab3).performClick();
-        View view = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FindFragment) {
-                view = fragment.getView();
-            }
-        }
+        MainActivity main = Starts.main(2);
+        View view = Starts.page(main, FindFragment.class).getView();
         ViewPager pager = view.findViewById(R.id.view_pager);
         StandIn.idleUntil(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
@@ -64,18 +65,15 @@ public class FindFragmentTest {
         assertEquals(1, pager.getCurrentItem());
         ((ViewGroup) view).getChildAt(0).performClick();
         assertEquals(SreachActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        pager.setCurrentItem(0);
-        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
-        RecyclerView list = page.findViewById(R.id.recycler_view);
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("这款电动牙刷用了一个月", ListScreens.text(list, 0, R.id.item_name));
+        assertEquals("这款电动牙刷用了一个月", ListScreens.text(firstPosts(pager), 0, R.id.item_name));
     }
 
     @Test
     public void aPostListThatFailsToLoadIsToasted() throws Exception {
+        ViewPager pager = Starts.page(Starts.main(2), FindFragment.class).getView().findViewById(R.id.view_pager);
+        StandIn.idleUntil(() -> pager.getAdapter() != null);
+        SwipeToLoadLayout page = (SwipeToLoadLayout) firstPosts(pager).getParent().getParent();
         server.stop();
-        ListScreens.show(CommonFindFragment.getInstance("1"));
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(StandIn.toastAfter(() -> page.setRefreshing(true)));
     }
 }

@@ -16,6 +16,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.message.MessageActivity;
@@ -41,7 +42,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class KTHomeFragnentTest {
     private StandInServer server;
-    private ActivityController<MainActivity> controller;
+    private MainActivity main;
     private View home;
 
     @Before
@@ -56,12 +57,12 @@ public class KTHomeFragnentTest {
     }
 
     private void openHome() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof KTHomeFragnent) {
-                home = fragment.getView();
-            }
-        }
+        show(Starts.main(0));
+    }
+
+    private void show(MainActivity shown) throws Exception {
+        main = shown;
+        home = Starts.page(main, KTHomeFragnent.class).getView();
         StandIn.idleUntil(() -> tabs().getTabCount() > 0);
     }
 
@@ -143,14 +144,15 @@ public class KTHomeFragnentTest {
     @Test
     public void searchBoxOpensTheSearch() throws Exception {
         openHome();
-        home.findViewById(R.id.home_search).performClick();
-        assertEquals(SreachActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SreachActivity.class, Starts.click(main, home.findViewById(R.id.home_search)).getClass());
     }
 
     @Test
     public void unreadCountFollowsTheMessagesReadOnTheServer() throws Exception {
         StandIn.signIn();
-        openHome();
+        // the launcher's MainActivity (as Starts.main(0)) held by its controller, so that the user can leave it and come back
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show(controller.get());
         StandIn.idleUntil(() -> unread().getVisibility() == View.VISIBLE);
         assertEquals("3", unread().getText().toString());
 
@@ -161,7 +163,7 @@ public class KTHomeFragnentTest {
         StandIn.idleUntil(() -> unread().getVisibility() == View.GONE);
         assertEquals("0", unread().getText().toString());
         home.findViewById(R.id.home_message).performClick();
-        assertEquals(MessageActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -169,7 +171,7 @@ public class KTHomeFragnentTest {
         openHome();
         assertEquals(View.GONE, unread().getVisibility());
         home.findViewById(R.id.home_message).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -183,7 +185,7 @@ public class KTHomeFragnentTest {
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
         server.stop();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Starts.main(0);
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }

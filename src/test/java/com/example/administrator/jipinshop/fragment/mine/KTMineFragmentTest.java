@@ -9,13 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.balance.withdraw.WithdrawActivity;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
@@ -38,10 +39,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -64,13 +63,8 @@ public class KTMineFragmentTest {
     }
 
     private void openMinePage() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab4).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof KTMineFragment) {
-                list = f.getView().findViewById(R.id.swipe_target);
-            }
-        }
+        main = Starts.main(3);
+        list = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > KTMineAdapter.HEADS && head2().getTeamPoint().size() > 0);
     }
 
@@ -197,9 +191,8 @@ public class KTMineFragmentTest {
 
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
+        openMinePage();
         server.stop();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertTrue(StandIn.toastAfter(() -> ((SwipeToLoadLayout) list.getParent()).setRefreshing(true)).length() > 0);
     }
 }

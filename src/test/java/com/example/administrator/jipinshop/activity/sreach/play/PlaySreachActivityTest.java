@@ -3,7 +3,6 @@ package com.example.administrator.jipinshop.activity.sreach.play;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,16 +45,19 @@ public class PlaySreachActivityTest {
         server.stop();
     }
 
+    /** Clicks the first hot word, until the search has started its results. */
+    private void searchHotWord() throws InterruptedException {
+        ((ViewGroup) activity.findViewById(R.id.search_hot)).getChildAt(0).performClick();
+        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    }
+
     @Test
     public void aHotWordIsSearchedAndItsResultsListed() throws Exception {
         assertEquals("大转盘", ((TextView) history.getChildAt(0)).getText().toString());
-        ((ViewGroup) activity.findViewById(R.id.search_hot)).getChildAt(0).performClick();
-        StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent results = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlaySreachResultActivity.class.getName(), results.getComponent().getClassName());
-        assertEquals("签到", results.getStringExtra("content"));
+        searchHotWord();
+        PlaySreachResultActivity result = Starts.next(activity);
+        assertEquals("签到", result.getIntent().getStringExtra("content"));
 
-        PlaySreachResultActivity result = Robolectric.buildActivity(PlaySreachResultActivity.class, results).setup().get();
         RecyclerView list = ListScreens.await(result.findViewById(R.id.swipe_target));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("签到领极币", ListScreens.text(list, 0, R.id.item_name));
@@ -71,8 +72,9 @@ public class PlaySreachActivityTest {
 
     @Test
     public void withTheServerDownTheResultsShowTheError() throws Exception {
+        searchHotWord();
         server.stop();
-        StandIn.toastAfter(() -> Robolectric.buildActivity(PlaySreachResultActivity.class, new Intent().putExtra("content", "签到")).setup());
+        StandIn.toastAfter(() -> Starts.next(activity));
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

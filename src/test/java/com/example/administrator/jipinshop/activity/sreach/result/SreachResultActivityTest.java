@@ -11,6 +11,9 @@ import android.support.v7.widget.RecyclerView;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.sreach.SreachActivity;
+import com.example.administrator.jipinshop.activity.sreach.SreachActivityTest;
 import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.fragment.sreach.goods.SreachGoodsFragment;
@@ -21,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,12 +50,11 @@ public class SreachResultActivityTest {
 
     @Test
     public void eachTabListsWhatTheWordFindsAndAGoodsRowOpensTheGoods() throws Exception {
-        SreachResultActivity activity = Robolectric.buildActivity(SreachResultActivity.class,
-                new Intent().putExtra("content", "耳机").putExtra("jump", 2)).setup().get();
+        SreachResultActivity activity = Starts.next(SreachActivityTest.search(SreachActivityTest.open(), "耳机"));
         List<Fragment> tabs = activity.getSupportFragmentManager().getFragments();
         StandIn.idleUntil(() -> tabs.stream().filter(tab -> list(tab).getAdapter().getItemCount() > 0).count() == 3);
         assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
-        assertEquals(2, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(0, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
         int[] found = {1, 1, 1, 0};
         for (int i = 0; i < 4; i++) {
             assertEquals(found[i], list(tabs.get(i)).getAdapter().getItemCount());
@@ -72,8 +73,10 @@ public class SreachResultActivityTest {
 
     @Test
     public void withTheServerDownEveryTabShowsTheError() throws Exception {
+        SreachActivity sreach = SreachActivityTest.search(SreachActivityTest.open(), "耳机");
         server.stop();
-        Robolectric.buildActivity(SreachResultActivity.class, new Intent().putExtra("content", "耳机")).setup();
+        ShadowToast.reset();
+        Starts.next(sreach);
         StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 4);
         assertEquals(4, ShadowToast.shownToastCount());
     }

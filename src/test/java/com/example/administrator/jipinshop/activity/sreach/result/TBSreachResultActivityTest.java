@@ -19,6 +19,9 @@ import com.example.administrator.jipinshop.activity.login.LoginActivity;
 import com.example.administrator.jipinshop.activity.share.ShareActivity;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
+import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.activity.sreach.TBSreachActivity;
 import com.example.administrator.jipinshop.databinding.ItemSreachOneBinding;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 
@@ -26,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,8 +49,17 @@ public class TBSreachResultActivityTest {
         server.stop();
     }
 
-    private TBSreachResultActivity open(String content) {
-        return Robolectric.buildActivity(TBSreachResultActivity.class, new Intent().putExtra("content", content)).setup().get();
+    /** The goods search of the home feed's entry (signed in), the word searched, until the search has started its results. */
+    private static TBSreachActivity search(String content) throws Exception {
+        TBSreachActivity sreach = FeedEntries.open("搜索");
+        ((EditText) sreach.findViewById(R.id.title_edit)).setText(content);
+        sreach.findViewById(R.id.title_sreach).performClick();
+        StandIn.idleUntil(() -> shadowOf(sreach).peekNextStartedActivity() != null);
+        return sreach;
+    }
+
+    private static TBSreachResultActivity open(String content) throws Exception {
+        return Starts.next(search(content));
     }
 
     /** The search button of the title: the second view of the screen's layout. */
@@ -58,7 +69,6 @@ public class TBSreachResultActivityTest {
 
     @Test
     public void aRowOpensTheGoodsAndIsCounted() throws Exception {
-        StandIn.signIn();
         TBSreachResultActivity activity = open("保温杯");
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
@@ -91,8 +101,9 @@ public class TBSreachResultActivityTest {
 
     @Test
     public void withoutTheServerTheErrorPageShows() throws Exception {
+        TBSreachActivity sreach = search("耳机");
         server.stop();
-        TBSreachResultActivity activity = open("耳机");
+        TBSreachResultActivity activity = Starts.next(sreach);
         View error = activity.findViewById(R.id.error_container);
         StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE
                 && !((TextView) activity.findViewById(R.id.error_title)).getText().toString().isEmpty());
@@ -132,6 +143,7 @@ public class TBSreachResultActivityTest {
         TBSreachResultActivity activity = open("保温杯");
         RecyclerView list = activity.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        SPUtils.getInstance("user").remove("token");
         ListScreens.clickItem(list, 0, R.id.item_share);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         StandIn.signIn();

@@ -43,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -70,7 +69,7 @@ public class KTMain2FragmentTest {
 
     /** Opens MainActivity and waits until the feed shows its head rows and goods rows. */
     private void openFeed() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Starts.main(0);
         adapter = feed(activity);
     }
 
