@@ -5,17 +5,14 @@ import android.content.Intent
 import android.os.CountDownTimer
 import android.support.v4.view.PagerAdapter
 import android.support.v7.widget.RecyclerView
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.example.administrator.jipinshop.R
-import com.example.administrator.jipinshop.activity.login.LoginActivity
 import com.example.administrator.jipinshop.activity.PageHostActivity
 import com.example.administrator.jipinshop.activity.cheapgoods.CheapBuyActivity
 import com.example.administrator.jipinshop.activity.home.hot.HomeHotFragment
@@ -25,6 +22,7 @@ import com.example.administrator.jipinshop.bean.SuccessBean
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
 import com.example.administrator.jipinshop.databinding.*
+import com.example.administrator.jipinshop.util.GoodsJumpUtil
 import com.example.administrator.jipinshop.util.ShopJumpUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -191,9 +189,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
 
     /** Opens an entry of the head rows as the activity entries do: signed out, the login instead. */
     private fun open(entry: TbkIndexBean.DataBean.NewActivityListBean, name: String?) {
-        if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
-            mContext.startActivity(Intent(mContext, LoginActivity::class.java))
-        } else {
+        if (GoodsJumpUtil.signedIn(mContext)) {
             ShopJumpUtil.openBanner(mContext, entry.type, entry.objectId, name, entry.source, entry.remark)
         }
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
@@ -33,7 +33,6 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.example.administrator.jipinshop.adapter.GlideImageSizeListener;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
-import com.example.administrator.jipinshop.fragment.home.KTHomeFragnent;
 import com.google.gson.JsonElement;
 
 import java.time.Duration;
@@ -75,9 +74,8 @@ public class KTMain2FragmentTest {
 
     /** The adapter of the home shell's feed, once the feed shows its head rows and goods rows. */
     private static KTMain2Adapter feed(MainActivity activity) throws Exception {
-        StandIn.idleUntil(() -> feed(activity.getSupportFragmentManager()) != null && feed(activity.getSupportFragmentManager()).getView() != null);
-        RecyclerView list = feed(activity.getSupportFragmentManager()).getView().findViewById(R.id.swipe_target);
-        KTMain2Adapter adapter = (KTMain2Adapter) list.getAdapter();
+        StandIn.idleUntil(() -> FeedEntries.feed(activity) != null);
+        KTMain2Adapter adapter = (KTMain2Adapter) FeedEntries.feed(activity).getAdapter();
         StandIn.idleUntil(() -> adapter.getMBean() != null && !adapter.getMList().isEmpty());
         return adapter;
     }
@@ -94,19 +92,6 @@ public class KTMain2FragmentTest {
     /** The screen that a block of the home feed (a view of its ItemMain2ForeBinding row) opens. */
     public static <T extends android.app.Activity> T openBlock(Function<ItemMain2ForeBinding, View> block) throws Exception {
         return openFromFeed(2, holder -> block.apply(((KTMain2Adapter.ForeViewHolder) holder).getBinding()));
-    }
-
-    private static KTMain2Fragment feed(android.support.v4.app.FragmentManager fragments) {
-        for (Fragment home : fragments.getFragments()) {
-            if (home instanceof KTHomeFragnent) {
-                for (Fragment tab : home.getChildFragmentManager().getFragments()) {
-                    if (tab instanceof KTMain2Fragment) {
-                        return (KTMain2Fragment) tab;
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     /** The row at the position, bound as the list binds it. */
