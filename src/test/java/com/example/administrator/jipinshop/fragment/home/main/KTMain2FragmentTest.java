@@ -6,15 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.FeedEntries;
+import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
@@ -231,6 +234,17 @@ public class KTMain2FragmentTest {
         TextView minutes = seckill.getBinding().mainMsMinutes;
         int left = Integer.parseInt(minutes.getText().toString());
         assertTrue(left >= 0 && left < 60);
+    }
+
+    @Test
+    public void menuEntriesTakeAHeightOnTheLaidOutFeed() throws Exception {
+        openFeed();
+        RecyclerView list = FeedEntries.feed(activity);
+        View entry = ((ViewGroup) ((ViewGroup) ListScreens.row(list, 0).findViewById(R.id.view_pager)).getChildAt(0)).getChildAt(0);
+        assertEquals("数码 大牌直降", ((TextView) entry).getText().toString());
+        Rect shown = new Rect(0, 0, entry.getWidth(), entry.getHeight());
+        list.offsetDescendantRectToMyCoords(entry, shown);
+        assertTrue(shown.height() > 0 && shown.top >= 0 && shown.bottom <= list.getHeight());
     }
 
     @Test
