@@ -90,6 +90,7 @@ final class AccountRoutes {
             JsonObject account = s.data().getAsJsonObject("account");
             String mobile = mobile(s);
             new ArrayList<>(account.keySet()).forEach(account::remove);
+            account.addProperty("userId", "u" + RANDOM.nextInt(Integer.MAX_VALUE));
             account.addProperty("mobile", mobile);
             account.addProperty("nickname", "用户" + mobile.substring(mobile.length() - 4));
             for (String member : new String[]{"avatar", "sign", "birthday"}) {

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the message
-// centre, the follows, the circle's daily posts and the users' pages, on the data keys "messages",
-// "followUsers", "circlePosts" (picked by their menu, "circleMenus") and "userPublish".
+// centre, the follows, the circle's daily posts and the users' pages (the account's own among them), on
+// the data keys "messages", "followUsers", "circlePosts" (picked by their menu, "circleMenus") and "userPublish".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -51,11 +51,32 @@ final class CommunityRoutes {
                 ? s.list("circlePosts") : where(s.list("circlePosts"), "categoryId", p.get("categoryId")), p));
         s.route("api/circle/daily/menu", false, (p, token) -> StandInServer.ok(where(s.list("circleMenus"), "parentId", p.get("parentId"))));
         s.route("api/user/page", false, (p, token) -> {
+            if (s.data().getAsJsonObject("account").get("userId").getAsString().equals(p.get("userId"))) {
+                return StandInServer.ok(own(s, token));
+            }
             JsonArray found = where(s.list("followUsers"), "userId", p.get("userId"));
             return found.size() == 0 ? StandInServer.fail(500, "用户不存在") : StandInServer.ok(found.get(0));
         });
         s.route("api/user/publish/list", false, (p, token) ->
                 StandInServer.page(where(where(s.list("userPublish"), "userId", p.get("userId")), "type", p.get("type")), p));
+    }
+
+    /** The account's own page: its follows, fans and the likes of what it published; "mine" to the account signed in. */
+    private static JsonObject own(StandInServer s, String token) {
+        JsonObject account = s.data().getAsJsonObject("account");
+        JsonObject user = new JsonObject();
+        for (String member : new String[]{"userId", "nickname", "avatar", "sign", "gender"}) {
+            user.add(member, account.get(member));
+        }
+        user.addProperty("attentionCount", where(s.list("followUsers"), "follow", "true").size());
+        user.addProperty("fansCount", where(s.list("followUsers"), "fan", "true").size());
+        int votes = 0;
+        for (JsonElement e : where(s.list("evaArticles"), "userId", account.get("userId").getAsString())) {
+            votes += e.getAsJsonObject().has("voteCount") ? e.getAsJsonObject().get("voteCount").getAsInt() : 0;
+        }
+        user.addProperty("voteCount", votes);
+        user.addProperty("mine", s.tokens.contains(token));
+        return user;
     }
 
     private static JsonObject follow(StandInServer s, String userId, boolean follow) {

@@ -1,8 +1,9 @@
 // Part of the stand-in for the app's own server (see StandInServer): the routes of the evaluation,
 // report and discover screens, on the data keys "evaluationTabs", "evaluations", "findTabs", "finds",
 // "evaAttent" and "evaArticles" (hot, inventory and compare articles, and the evaluations ("eva") and
-// reports ("report") users publish, which are favoured into "favourites" and liked), plus the shared
-// "goods" and "account".
+// reports ("report") users publish with their author and their goods' platform, which are favoured
+// into "favourites" and liked), the rejected inventories ("myInventories") edited again, plus the
+// shared "goods" and "account".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -87,13 +88,30 @@ final class EvaluationRoutes {
             if (p.getOrDefault("title", "").isEmpty() || p.getOrDefault("content", "").isEmpty()) {
                 return StandInServer.fail(500, "标题和内容不能为空");
             }
+            if (!p.getOrDefault("id", "").isEmpty()) {
+                // a rejected inventory edited again: it is updated and goes back under review
+                JsonArray found = PublishRoutes.where(s.list("myInventories"), "id", p.get("id"));
+                if (found.size() == 0) {
+                    return StandInServer.fail(500, "内容不存在或已删除");
+                }
+                JsonObject inventory = found.get(0).getAsJsonObject();
+                for (String member : new String[]{"title", "content", "img"}) {
+                    inventory.addProperty(member, p.getOrDefault(member, ""));
+                }
+                inventory.addProperty("status", "0");
+                inventory.addProperty("remark", "");
+                return StandInServer.ok(inventory.get("id"));
+            }
             JsonArray articles = s.list("evaArticles");
             JsonObject article = new JsonObject();
             article.addProperty("id", "a" + (articles.size() + 1));
             for (String member : new String[]{"type", "title", "content", "img", "goodsId"}) {
                 article.addProperty(member, p.getOrDefault(member, ""));
             }
+            JsonArray goods = PublishRoutes.where(s.list("goods"), "otherGoodsId", article.get("goodsId").getAsString());
+            article.add("source", goods.size() == 0 ? null : goods.get(0).getAsJsonObject().get("source"));
             article.addProperty("pv", "0");
+            article.add("userId", account(s).get("userId"));
             article.add("nickname", account(s).get("nickname"));
             article.add("mobile", account(s).get("mobile"));
             article.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));

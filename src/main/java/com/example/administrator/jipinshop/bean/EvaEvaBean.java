@@ -43,6 +43,7 @@ public class EvaEvaBean {
         private String createTime;
         private String userId;
         private String goodsId;
+        private String source;
         private boolean collect;
         private boolean vote;
         private int voteCount;
@@ -109,6 +110,10 @@ public class EvaEvaBean {
 
         public String getGoodsId() {
             return goodsId;
+        }
+
+        public String getSource() {
+            return source;
         }
 
         public boolean isCollect() {

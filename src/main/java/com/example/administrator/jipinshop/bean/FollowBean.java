@@ -44,6 +44,7 @@ public class FollowBean {
         private int attentionCount;
         private int fansCount;
         private int voteCount;
+        private boolean mine;
 
         public String getUserId() {
             return userId;
@@ -123,6 +124,11 @@ public class FollowBean {
 
         public void setVoteCount(int voteCount) {
             this.voteCount = voteCount;
+        }
+
+        /** Whether this is the signed-in user. */
+        public boolean isMine() {
+            return mine;
         }
     }
 }

@@ -548,10 +548,10 @@ public interface APIService {
     @GET("api/evaluation/goods")
     Observable<SucBean<TopCategoryDetailBean.DataBean.RelatedGoodsListBean>> evaGoodsList(@Query("keyword") String keyword, @Query("page") int page);
 
-    /** Publishes an evaluation ("eva") or report ("report"); data is its id. */
+    /** Publishes an evaluation ("eva") or report ("report"), or submits the rejected inventory of that id again; data is its id. */
     @FormUrlEncoded
     @POST("api/evaluation/publish")
-    Observable<ImageBean> publishArticle(@Field("type") String type, @Field("title") String title, @Field("content") String content, @Field("img") String img, @Field("goodsId") String goodsId);
+    Observable<ImageBean> publishArticle(@Field("type") String type, @Field("title") String title, @Field("content") String content, @Field("img") String img, @Field("goodsId") String goodsId, @Field("id") String id);
 
     /** Adds an evaluation or report to the favourites, or takes it out. */
     @FormUrlEncoded

@@ -545,8 +545,8 @@ public class Repository {
         return mAPIService.evaGoodsList(keyword, page);
     }
 
-    public Observable<ImageBean> publishArticle(String type, String title, String content, String img, String goodsId) {
-        return mAPIService.publishArticle(type, title, content, img, goodsId);
+    public Observable<ImageBean> publishArticle(String type, String title, String content, String img, String goodsId, String id) {
+        return mAPIService.publishArticle(type, title, content, img, goodsId, id);
     }
 
     public Observable<SuccessBean> evaluationCollect(String id) {

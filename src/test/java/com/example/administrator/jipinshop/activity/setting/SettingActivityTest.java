@@ -131,7 +131,8 @@ public class SettingActivityTest {
 
     @Test
     public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
-        OpinionActivity opinion = Robolectric.buildActivity(OpinionActivity.class).setup().get();
+        SettingActivity setting = Starts.mine(R.id.mine_setting);
+        OpinionActivity opinion = Starts.click(setting, setting.findViewById(R.id.setting_opinion));
         opinion.findViewById(R.id.opinion_submit).performClick();
         assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
 

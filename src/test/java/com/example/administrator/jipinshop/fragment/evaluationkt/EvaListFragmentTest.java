@@ -65,7 +65,7 @@ public class EvaListFragmentTest {
     }
 
     @Test
-    public void loadMoreIsOfferedOnlyAtTheBottomOfTheList() throws Exception {
+    public void loadMoreIsOfferedOnlyAtTheBottomOfTheListAndAsksForTheNextPage() throws Exception {
         EvaUnPackingFragment fragment = KTEvaluationFragmentTest.page(KTEvaluationFragmentTest.openEvaluation(), 3, EvaUnPackingFragment.class);
         listOf(fragment, 3);
         SwipeToLoadLayout swipe = fragment.getMBinding().swipeToLoad;
@@ -77,6 +77,9 @@ public class EvaListFragmentTest {
         list.scrollBy(0, -1);
         assertTrue(swipe.isLoadMoreEnabled());
         assertTrue(swipe.isRefreshEnabled());
+        // the server has no second page of the three
+        assertEquals("已经是最后一页了", StandIn.toastAfter(() -> swipe.setLoadingMore(true)));
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

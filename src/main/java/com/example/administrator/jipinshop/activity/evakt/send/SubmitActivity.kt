@@ -14,7 +14,7 @@ import com.example.administrator.jipinshop.util.ToastUtil
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
-/** Writes an evaluation: title and text here, then the cover and goods (SubmitCorveActivity) publish it. */
+/** Writes an evaluation, or edits a rejected inventory (extra "id"): title and text here, then the cover and goods (SubmitCorveActivity) publish it. */
 class SubmitActivity : BaseActivity(), View.OnClickListener {
 
     @Inject
@@ -45,7 +45,8 @@ class SubmitActivity : BaseActivity(), View.OnClickListener {
             title.isEmpty() -> ToastUtil.show(getString(R.string.eva_title_empty))
             content.isEmpty() -> ToastUtil.show(getString(R.string.eva_content_empty))
             else -> startActivityForResult(
-                Intent(this, SubmitCorveActivity::class.java).putExtra("title", title).putExtra("content", content), 100
+                Intent(this, SubmitCorveActivity::class.java).putExtra("title", title).putExtra("content", content)
+                    .putExtra("id", intent.getStringExtra("id")), 100
             )
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AlertDialog
 import android.support.v4.app.Fragment
+import android.view.View
 import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.follow.FollowActivity
 import com.example.administrator.jipinshop.activity.info.MyInfoActivity
@@ -20,7 +21,8 @@ import javax.inject.Inject
 
 /**
  * A user's page (extra "userId"): the profile and counts, the user's articles and finds in tabs;
- * its button follows or unfollows the user, its counts open the follows and fans, a row its detail.
+ * its button follows or unfollows the user, its counts open the follows and fans, a row its detail;
+ * on the signed-in user's own page its edit opens the profile.
  */
 class UserActivity : BaseActivity(), UserView {
 
@@ -66,6 +68,7 @@ class UserActivity : BaseActivity(), UserView {
         mBinding.userFansText.text = user.fansCount.toString()
         mBinding.userGoodText.text = user.voteCount.toString()
         mBinding.userAttent.text = if (user.isFollow) "已关注" else "+关注"
+        mBinding.userEdit.visibility = if (user.isMine) View.VISIBLE else View.GONE
     }
 
     override fun onFile(error: String?) {

@@ -49,7 +49,7 @@ public class CoverReportActivity extends BaseActivity implements View.OnClickLis
             PictureUtil.pick(this, ReportBlocks.PICK_PICTURE);
         } else if (v.getId() == R.id.cover_submit) {
             mPresenter.publish("report", getIntent().getStringExtra("title"), getIntent().getStringExtra("content"),
-                    cover, goodsId, bindToLifecycle());
+                    cover, goodsId, null, bindToLifecycle());
         }
     }
 

@@ -3,6 +3,7 @@ package com.example.administrator.jipinshop.activity.report.detail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
@@ -88,8 +89,8 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailVi
             ArticleActions.keyboard(mBinding.keyEdit, true);
         } else if (v == mBinding.detailSend) {
             mActions.comment(mReport.getId(), mBinding.keyEdit, bindToLifecycle());
-        } else if ((v == mBinding.detailBuy || v == mBinding.detailBuyOne) && mReport.getGoodsId() != null) {
-            ShopJumpUtil.openBanner(this, "2", mReport.getGoodsId(), mReport.getTitle(), "1", "");
+        } else if ((v == mBinding.detailBuy || v == mBinding.detailBuyOne) && !TextUtils.isEmpty(mReport.getGoodsId())) {
+            ShopJumpUtil.openBanner(this, "2", mReport.getGoodsId(), mReport.getTitle(), mReport.getSource(), "");
         }
     }
 

@@ -66,7 +66,7 @@ public class SubmitActivityTest {
         return Robolectric.buildActivity(next, intent).setup().get();
     }
 
-    /** Adds the goods found for "保温杯" on the cover screen and submits; returns the published entry. */
+    /** Adds the goods found for "四件套" (of the platform "2") on the cover screen and submits; returns the published entry. */
     public static JsonObject addGoodsAndSubmit(StandInServer server, Activity cover) throws Exception {
         cover.findViewById(R.id.add_goods).performClick();
         Intent pick = shadowOf(cover).getNextStartedActivity();
@@ -74,13 +74,13 @@ public class SubmitActivityTest {
         RecyclerView list = goods.findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 6);
         assertEquals("TOP2", ((ItemGoodsBinding) ((PageListAdapter.ViewHolder) list.getChildViewHolder(ListScreens.row(list, 1))).getBinding()).itemSort.getText().toString());
-        ((EditText) goods.findViewById(R.id.search_edit)).setText("保温杯");
+        ((EditText) goods.findViewById(R.id.search_edit)).setText("四件套");
         goods.findViewById(R.id.search_search).performClick();
         StandIn.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         PageListAdapter adapter = (PageListAdapter) list.getAdapter();
         ListScreens.clickItem(list, 0, View.NO_ID);
         shadowOf(cover).receiveResult(pick, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
-        assertEquals("不锈钢保温杯 500ml", ((TextView) cover.findViewById(R.id.add_text)).getText().toString());
+        assertEquals("纯棉四件套 1.8m床", ((TextView) cover.findViewById(R.id.add_text)).getText().toString());
 
         JsonArray articles = server.data().getAsJsonArray("evaArticles");
         int before = articles.size();
@@ -88,7 +88,7 @@ public class SubmitActivityTest {
         StandIn.idleUntil(cover::isFinishing);
         assertEquals(before + 1, articles.size());
         JsonObject published = articles.get(before).getAsJsonObject();
-        assertEquals("g2", published.get("goodsId").getAsString());
+        assertEquals("g3", published.get("goodsId").getAsString());
         return published;
     }
 

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
@@ -18,6 +19,8 @@ import com.example.administrator.jipinshop.activity.home.article.ArticleDetailAc
 import com.example.administrator.jipinshop.activity.home.classification.ClassifyActivityTest;
 import com.example.administrator.jipinshop.activity.home.classification.encyclopedias.detail.EncyclopediasDetailActivity;
 import com.example.administrator.jipinshop.activity.info.MyInfoActivity;
+import com.example.administrator.jipinshop.activity.report.CreateReportActivityTest;
+import com.example.administrator.jipinshop.activity.report.detail.ReportDetailActivity;
 import com.example.administrator.jipinshop.databinding.ItemMyPublishBinding;
 import com.example.administrator.jipinshop.fragment.follow.attention.AttentionFragment;
 import com.example.administrator.jipinshop.fragment.userkt.article.UserArticleFragment;
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
-/** A user's page, as an article's author picture or a follow row opens it: the profile, the articles and the finds. */
+/** A user's page, as an article's author picture or a follow row opens it: the profile, the articles and the finds; the user's own page, as the author of a report the user published. */
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {
     private StandInServer server;
@@ -104,13 +107,25 @@ public class UserActivityTest {
     }
 
     @Test
-    public void theLikesShowTheirTotalAndTheEditOpensTheProfile() throws Exception {
+    public void theLikesShowTheirTotal() throws Exception {
         UserActivity activity = open();
         StandIn.idleUntil(() -> ListScreens.text(activity, R.id.user_name).length() > 0);
         activity.findViewById(R.id.user_good_num).performClick();
         assertEquals("数码小王共获得560个赞",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals(MyInfoActivity.class, Starts.click(activity, activity.findViewById(R.id.user_edit)).getClass());
+    }
+
+    @Test
+    public void theEditShowsOnTheUsersOwnPageOnlyAndOpensTheProfile() throws Exception {
+        UserActivity other = open();
+        StandIn.idleUntil(() -> ListScreens.text(other, R.id.user_name).length() > 0);
+        assertEquals(View.GONE, other.findViewById(R.id.user_edit).getVisibility());
+        // the author of a report the user published: the user's own page
+        ReportDetailActivity report = CreateReportActivityTest.publish(server);
+        UserActivity own = Starts.click(report, report.findViewById(R.id.detail_user_image));
+        StandIn.idleUntil(() -> ListScreens.text(own, R.id.user_name).length() > 0);
+        assertEquals(View.VISIBLE, own.findViewById(R.id.user_edit).getVisibility());
+        assertEquals(MyInfoActivity.class, Starts.click(own, own.findViewById(R.id.user_edit)).getClass());
     }
 
     @Test

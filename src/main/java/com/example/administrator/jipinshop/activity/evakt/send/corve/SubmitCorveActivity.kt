@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 /**
- * The cover and goods of an evaluation written in SubmitActivity (extras "title", "content"):
+ * The cover and goods of an evaluation written in SubmitActivity (extras "title", "content", and "id" of a rejected inventory edited again):
  * the goods chosen in AddGoodsActivity gives the cover, or a picture uploaded; submit publishes it.
  */
 class SubmitCorveActivity : BaseActivity(), View.OnClickListener, SubmitCorveView {
@@ -43,7 +43,7 @@ class SubmitCorveActivity : BaseActivity(), View.OnClickListener, SubmitCorveVie
             R.id.add_goods -> startActivityForResult(Intent(this, AddGoodsActivity::class.java), 100)
             R.id.cover_upload, R.id.cover_change -> PictureUtil.pick(this, ReportBlocks.PICK_PICTURE)
             R.id.cover_submit -> mPresenter.publish("eva", intent.getStringExtra("title"),
-                intent.getStringExtra("content"), cover, goodsId, bindToLifecycle())
+                intent.getStringExtra("content"), cover, goodsId, intent.getStringExtra("id"), bindToLifecycle())
         }
     }
 

@@ -23,10 +23,10 @@ open class SubmitCorvePresenter @Inject constructor(private val mRepository: Rep
         PictureUtil.upload(context, picked, mRepository, transformer, success, Consumer { mView.onFile(it) })
     }
 
-    /** Publishes an evaluation ("eva") or report ("report") with its cover and goods. */
-    fun publish(type: String, title: String?, content: String?, img: String?, goodsId: String?,
+    /** Publishes an evaluation ("eva") or report ("report") with its cover and goods, or the rejected inventory of the id again. */
+    fun publish(type: String, title: String?, content: String?, img: String?, goodsId: String?, id: String?,
                 transformer: LifecycleTransformer<ImageBean>) {
-        mRepository.publishArticle(type, title, content, img, goodsId)
+        mRepository.publishArticle(type, title, content, img, goodsId, id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(transformer)

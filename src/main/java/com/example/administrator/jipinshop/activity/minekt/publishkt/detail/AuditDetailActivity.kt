@@ -31,7 +31,7 @@ class AuditDetailActivity : BaseActivity(), AuditDetailView {
             when {
                 it.id == R.id.title_back -> finish()
                 it == mBinding.auditEdit && mAudit != null -> startActivity(Intent(this, SubmitActivity::class.java)
-                        .putExtra("title", mAudit?.title).putExtra("content", mAudit?.content))
+                        .putExtra("id", mAudit?.id).putExtra("title", mAudit?.title).putExtra("content", mAudit?.content))
             }
         })
         mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())

@@ -37,7 +37,8 @@ class UnPassFragment : BaseFragment(), UnPassView {
             binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
             binding.itemEdit.setOnClickListener {
-                startActivity(Intent(context, SubmitActivity::class.java).putExtra("title", item.title).putExtra("content", item.content))
+                startActivity(Intent(context, SubmitActivity::class.java).putExtra("id", item.id)
+                        .putExtra("title", item.title).putExtra("content", item.content))
             }
         }
         mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.myInventories(it, bindToLifecycle()) }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
@@ -13,7 +14,9 @@ import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.fragment.publishkt.MyPublishTest;
 import com.example.administrator.jipinshop.activity.evakt.send.SubmitActivity;
+import com.example.administrator.jipinshop.activity.evakt.send.corve.SubmitCorveActivity;
 import com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass.UnPassFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The audit of a rejected inventory, opened from the list of rejected ones in my publications. */
+/** The audit of a rejected inventory, opened from the list of rejected ones in my publications, and the inventory edited and submitted again. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditDetailActivityTest {
     private StandInServer server;
@@ -51,17 +54,32 @@ public class AuditDetailActivityTest {
         assertEquals("耳机、保温杯、四件套。", text(audit, R.id.audit_content));
     }
 
+    /** Gives the writer a new title, goes on and submits; hands back the inventory i3 as the server holds it. */
+    private JsonObject resubmit(SubmitActivity write, String title) throws Exception {
+        ((EditText) write.findViewById(R.id.report_title)).setText(title);
+        SubmitCorveActivity cover = Starts.click(write, write.findViewById(R.id.report_next));
+        cover.findViewById(R.id.cover_submit).performClick();
+        StandIn.idleUntil(cover::isFinishing);
+        assertEquals(3, server.data().getAsJsonArray("myInventories").size());
+        return server.data().getAsJsonArray("myInventories").get(2).getAsJsonObject();
+    }
+
     @Test
-    public void theRowsAndTheAuditsEditOpenTheWriterWithTheContent() throws Exception {
+    public void theRowsAndTheAuditsEditSubmitTheInventoryAgainForReview() throws Exception {
+        int articles = server.data().getAsJsonArray("evaArticles").size();
         RecyclerView rows = MyPublishTest.tab(1, UnPassFragment.class);
         SubmitActivity write = Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.item_edit));
         assertEquals("618必买清单", text(write, R.id.report_title));
         assertEquals("耳机、保温杯、四件套。", text(write, R.id.report_content));
+        assertEquals("0", resubmit(write, "618必买清单（换图）").get("status").getAsString());
 
         AuditDetailActivity audit = Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.main));
         StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
+        assertEquals("审核中", text(audit, R.id.audit_status));
         SubmitActivity again = Starts.click(audit, audit.findViewById(R.id.audit_edit));
-        assertEquals("618必买清单", text(again, R.id.report_title));
+        assertEquals("618必买清单（换图）", text(again, R.id.report_title));
+        assertEquals("618必买清单（再改）", resubmit(again, "618必买清单（再改）").get("title").getAsString());
+        assertEquals(articles, server.data().getAsJsonArray("evaArticles").size());
     }
 
     @Test
