@@ -17,10 +17,6 @@ final class ChannelRoutes {
             }
             return StandInServer.page(PublishRoutes.goodsOf(s, tab.get(0).getAsJsonObject().getAsJsonArray("goods")), p);
         });
-        s.route("api/channel/goods/detail", false, (p, token) -> {
-            JsonArray goods = PublishRoutes.where(s.list("goods"), "otherGoodsId", p.get("otherGoodsId"));
-            return goods.size() == 0 ? StandInServer.fail(500, "商品不存在") : StandInServer.ok(goods.get(0));
-        });
         s.route("api/newarea/list", false, (p, token) -> StandInServer.page(s.list("newArea"), p));
         s.route("api/newgift/share", false, (p, token) -> StandInServer.ok(s.data().get("newGiftShare")));
         s.route("api/channel/entries", false, (p, token) -> StandInServer.page(PublishRoutes.where(s.list("channelEntries"), "channel", p.get("channel")), p));

@@ -23,20 +23,24 @@ final class MemberSchoolRoutes {
     static void register(StandInServer s) {
         JsonObject data = s.data();
         JsonObject account = data.getAsJsonObject("account");
-        s.route("api/member/index", true, (p, token) -> {
+        s.route("api/member/index", false, (p, token) -> {
             JsonObject member = data.getAsJsonObject("member");
             JsonObject page = member.deepCopy();
             page.remove("buttonName");
             page.remove("renewButtonName");
             page.remove("vipMessage");
-            page.addProperty("avatar", account.get("avatar").getAsString());
-            page.addProperty("nickname", account.get("nickname").getAsString());
-            if (account.has("levelEndTime")) {
+            // the user's own fields, signed in only
+            boolean signedIn = s.tokens.contains(token);
+            if (signedIn) {
+                page.addProperty("avatar", account.get("avatar").getAsString());
+                page.addProperty("nickname", account.get("nickname").getAsString());
+            }
+            if (signedIn && account.has("levelEndTime")) {
                 page.add("levelEndTime", account.get("levelEndTime"));
             }
             page.getAsJsonObject("levelDetail4").add("list", s.list("goods"));
             JsonObject reply = ok(page);
-            boolean isMember = account.get("level").getAsInt() > 0;
+            boolean isMember = signedIn && account.get("level").getAsInt() > 0;
             reply.add("buttonName", member.get(isMember ? "renewButtonName" : "buttonName"));
             reply.add("vipMessage", member.get("vipMessage"));
             return reply;
@@ -125,6 +129,9 @@ final class MemberSchoolRoutes {
             return ok(like);
         });
         s.route("api/member/zero/buy", true, (p, token) -> {
+            if (account.get("level").getAsInt() <= 0) {
+                return fail(500, "0元购是会员专享权益，开通会员后即可领取");
+            }
             JsonObject goods = find(s.list("goods"), "id", p.get("freeId"));
             if (goods == null || goods.get("total").getAsInt() <= 0) {
                 return fail(500, "商品已抢光");

@@ -16,6 +16,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
 
 final class ShoppingRoutes {
     private final StandInServer server;
@@ -26,7 +28,7 @@ final class ShoppingRoutes {
 
     static void register(StandInServer server) {
         ShoppingRoutes r = new ShoppingRoutes(server);
-        server.route("api/goods/detail", false, (p, token) -> {
+        BiFunction<Map<String, String>, String, JsonObject> detail = (p, token) -> {
             JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
             if (goods != null && server.tokens.contains(token)) {
                 // the signed-in user's browsing history, latest first
@@ -40,7 +42,10 @@ final class ShoppingRoutes {
                 server.data().add("browses", browses);
             }
             return goods == null ? fail(500, "商品不存在") : ok(goods);
-        });
+        };
+        server.route("api/goods/detail", false, detail);
+        // the seckill and sell details
+        server.route("api/channel/goods/detail", false, detail);
         server.route("api/goods/list", false, (p, token) -> page(r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
         server.route("api/goods/buyLink", false, (p, token) -> {
             JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
@@ -99,9 +104,18 @@ final class ShoppingRoutes {
         return ok(new JsonPrimitive(platformPage(goods)));
     }
 
-    /** The goods' page on its platform. */
+    /** The goods' page on its platform: JD (source 2, and 4 of the home's JD list), PDD (3), else Taobao. */
     static String platformPage(JsonObject goods) {
-        return "https://item.taobao.com/item.htm?id=" + goods.get("otherGoodsId").getAsString();
+        String id = goods.get("otherGoodsId").getAsString();
+        switch (goods.get("source").getAsString()) {
+            case "2":
+            case "4":
+                return "https://item.jd.com/" + id + ".html";
+            case "3":
+                return "https://mobile.yangkeduo.com/goods.html?goods_id=" + id;
+            default:
+                return "https://item.taobao.com/item.htm?id=" + id;
+        }
     }
 
     private JsonArray freeList() {

@@ -94,5 +94,11 @@ public class SeckillBean {
         public String getOtherGoodsId() {
             return otherGoodsId;
         }
+
+        private String source;
+
+        public String getSource() {
+            return source;
+        }
     }
 }

@@ -22,10 +22,12 @@ import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.MemberNewBean;
 import com.example.administrator.jipinshop.bean.ShareInfoBean;
+import com.example.administrator.jipinshop.bean.TbkIndexBean;
 import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
 import com.example.administrator.jipinshop.databinding.ItemFreeMemberBinding;
 import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
 import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
+import com.example.administrator.jipinshop.util.ShopJumpUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -90,8 +92,9 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
             ToastUtil.show(getString(R.string.official_copied));
         } else if (v.getId() == R.id.member_black) {
             getActivity().onBackPressed();
-        } else if (v.getId() == R.id.member_ad_container) {
-            v.setVisibility(View.GONE);
+        } else if (v.getId() == R.id.member_ad_container && mBinding.getBean() != null) {
+            TbkIndexBean.DataBean.Ad1ListBean ad = mBinding.getBean().getAd();
+            ShopJumpUtil.openBanner(getContext(), ad.getType(), ad.getObjectId(), ad.getName(), ad.getSource(), ad.getRemark());
         }
     }
 

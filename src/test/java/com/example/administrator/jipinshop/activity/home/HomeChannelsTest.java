@@ -186,7 +186,7 @@ public class HomeChannelsTest {
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, SellWebActivity.GOODS_LINK + "?otherGoodsId=g3");
         SellDetailActivity detail = Starts.next(sell);
         StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
-        assertEquals("https://item.taobao.com/item.htm?id=g3", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("https://item.jd.com/g3.html", TBShoppingDetailActivityTest.buyOnPlatform(detail));
         assertEquals("已取消收藏", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
         assertEquals("[\"g1\"]", server.data().getAsJsonArray("favouriteGoods").toString());
     }

@@ -67,7 +67,7 @@ public class MyFreeOrdersTest {
 
         // paid on the order's own platform
         row(list, 0).findViewById(R.id.item_buy).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g3", platformPage(again));
+        assertEquals("https://item.jd.com/g3.html", platformPage(again));
     }
 
     @Test

@@ -76,10 +76,11 @@ public class MemberFragmentTest {
     }
 
     @Test
-    public void withoutSigningInThePageSaysSo() throws Exception {
+    public void signedOutThePageShowsTheAppsDataWithoutTheUsers() throws Exception {
         MemberFragment member = openMemberPage();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        StandIn.idleUntil(() -> text(member.getView(), R.id.member_server).contains("jipin_kefu"));
+        assertEquals("添加官方客服微信：jipin_kefu，获取专属服务", text(member.getView(), R.id.member_server));
+        assertEquals("", text(member.getView(), R.id.member_user_name));
         assertEquals(View.GONE, member.getView().findViewById(R.id.member_user_time).getVisibility());
     }
 
@@ -127,8 +128,8 @@ public class MemberFragmentTest {
         assertEquals("jipin_kefu", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("微信号已复制，去微信添加吧", ShadowToast.getTextOfLatestToast());
 
-        member.getView().findViewById(R.id.member_ad_container).performClick();
-        assertEquals(View.GONE, member.getView().findViewById(R.id.member_ad_container).getVisibility());
+        Activity ad = Starts.click(main, member.getView().findViewById(R.id.member_ad_container));
+        assertEquals("g1", ad.getIntent().getStringExtra("otherGoodsId"));
         member.getView().findViewById(R.id.member_black).performClick();
         assertTrue(main.isFinishing());
     }

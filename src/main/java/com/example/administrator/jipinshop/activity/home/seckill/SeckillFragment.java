@@ -52,10 +52,10 @@ public class SeckillFragment extends BaseFragment implements SeckillView, TabLay
         mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemSeckillBinding::inflate, (binding, item, position) -> {
             binding.setData(item);
             View.OnClickListener detail = v -> startActivity(new Intent(getContext(), SeckillDetailActivity.class)
-                    .putExtra("otherGoodsId", item.getOtherGoodsId()));
+                    .putExtra("otherGoodsId", item.getOtherGoodsId()).putExtra("source", item.getSource()));
             binding.getRoot().setOnClickListener(detail);
             binding.itemBuy.setOnClickListener(detail);
-            binding.itemShare.setOnClickListener(v -> GoodsJumpUtil.share(getContext(), item.getOtherGoodsId(), null));
+            binding.itemShare.setOnClickListener(v -> GoodsJumpUtil.share(getContext(), item.getOtherGoodsId(), item.getSource()));
         }));
         mBinding.setListener(v -> getActivity().finish());
         mPager = new Pager<>(mBinding.swipeToLoad, mList, mBinding.recyclerView.getAdapter(),

@@ -14,13 +14,15 @@ import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.bean.NewFreeBean;
 import com.example.administrator.jipinshop.databinding.ActivityZeroBinding;
 import com.example.administrator.jipinshop.databinding.ItemZeroBinding;
+import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import javax.inject.Inject;
 
-/** The members' zero-price goods, paged; a row opens its detail. */
+/** The members' zero-price goods, paged; a row opens its detail; the poster is shared where the share board says. */
 public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClickListener {
 
     @Inject
@@ -55,7 +57,7 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
         if (v.getId() == R.id.title_back) {
             finish();
         } else if (v.getId() == R.id.detail_share) {
-            mPresenter.initShare(SHARE_MEDIA.WEIXIN, bindToLifecycle());
+            ShareBoard.show(this, 3, platform -> mPresenter.initShare(platform, bindToLifecycle()));
         }
     }
 
@@ -77,6 +79,10 @@ public class ZeroActivity extends BaseActivity implements ZeroView, View.OnClick
 
     @Override
     public void initShare(ImageBean imageBean, SHARE_MEDIA platform) {
+        if (platform == null) {
+            ShareBoard.sharePictures(this, Collections.singletonList(imageBean.getData()));
+            return;
+        }
         mPresenter.shareTexts(bindToLifecycle(), share ->
                 WebActivity.share(this, platform, share.getData().getTitle(), share.getData().getContent(), imageBean.getData()));
     }

@@ -19,7 +19,7 @@ import com.example.administrator.jipinshop.util.ToastUtil;
  * What the goods detail screens (extras otherGoodsId and source) share: back, the buy button (once
  * the platform is authorised, the screen's purchase call, whose answer is the platform page that
  * opens), the coupon and the shop (the goods' platform page), share, favour (on the server), home,
- * the member and invitation screens; failures toasted.
+ * the member and invitation screens, the member bar's close and the description's fold; failures toasted.
  */
 public abstract class GoodsDetailActivity extends BaseActivity implements View.OnClickListener, TBShoppingDetailView {
 
@@ -67,6 +67,13 @@ public abstract class GoodsDetailActivity extends BaseActivity implements View.O
                 if (GoodsJumpUtil.signedIn(this)) {
                     startActivity(new Intent(this, InvitationNewActivity.class));
                 }
+                break;
+            case R.id.detail_member_close:
+                findViewById(R.id.detail_memberContainer).setVisibility(View.GONE);
+                break;
+            case R.id.detail_dec_speach:
+                View dec = findViewById(R.id.detail_dec);
+                dec.setVisibility(dec.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
         }
     }

@@ -108,14 +108,18 @@ public class SeckillFragmentTest {
         SeckillFragment fragment = open();
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
         clickItem(list, 0, R.id.item_share);
-        assertEquals("g1", Starts.next(fragment.getActivity()).getIntent().getStringExtra("otherGoodsId"));
+        android.content.Intent share = Starts.next(fragment.getActivity()).getIntent();
+        assertEquals("g1", share.getStringExtra("otherGoodsId"));
+        assertEquals("1", share.getStringExtra("source"));
         clickItem(list, 1, View.NO_ID);
         SeckillDetailActivity detail = Starts.next(fragment.getActivity());
         assertEquals("g5", detail.getIntent().getStringExtra("otherGoodsId"));
+        assertEquals("5", detail.getIntent().getStringExtra("source"));
         fragment.getView().findViewById(R.id.title_back).performClick();
         assertTrue(fragment.getActivity().isFinishing());
 
         StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
+        assertEquals("g5", server.data().getAsJsonArray("browses").get(0).getAsString());
         assertEquals("https://item.taobao.com/item.htm?id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
         assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
         assertTrue(server.data().getAsJsonArray("favouriteGoods").toString().contains("g5"));

@@ -14,6 +14,7 @@ import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.member.zero.detail.ZeroDetailActivity;
+import com.example.administrator.jipinshop.activity.web.WebPagesTest;
 import com.example.administrator.jipinshop.fragment.member.MemberFragment;
 import com.umeng.socialize.UMShareAPI;
 
@@ -66,12 +67,12 @@ public class ZeroActivityTest {
     }
 
     @Test
-    public void theUsersPosterIsSharedToWeChatWithTheServersTexts() throws Exception {
+    public void theUsersPosterIsSharedWhereTheShareBoardSaysWithTheServersTexts() throws Exception {
         StandIn.signIn();
         ZeroActivity activity = openZero();
-        activity.findViewById(R.id.detail_share).performClick();
+        WebPagesTest.pick(activity, R.id.detail_share, "朋友圈");
         StandIn.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Arrays.asList("WEIXIN", "会员0元购，好物免费拿", "开通极品会员，每月领0元好物", "share/zero_13800000000.png"), UMShareAPI.get(activity).lastShare());
+        assertEquals(Arrays.asList("WEIXIN_CIRCLE", "会员0元购，好物免费拿", "开通极品会员，每月领0元好物", "share/zero_13800000000.png"), UMShareAPI.get(activity).lastShare());
     }
 
     /** The detail of the goods in that row of the list. */
@@ -93,6 +94,7 @@ public class ZeroActivityTest {
     @Test
     public void takingTheGoodsOpensItsPlatformPageAndTakesOneFromTheStock() throws Exception {
         StandIn.signIn();
+        server.data().getAsJsonObject("account").addProperty("level", 1);
         ZeroDetailActivity detail = openDetail(openZero(), 0);
         detail.findViewById(R.id.detail_go_shop).performClick();
         assertEquals("https://item.taobao.com/item.htm?id=g1", platformPage(detail));
@@ -103,10 +105,21 @@ public class ZeroActivityTest {
     @Test
     public void soldOutGoodsAreRefused() throws Exception {
         StandIn.signIn();
+        server.data().getAsJsonObject("account").addProperty("level", 1);
         ZeroDetailActivity detail = openDetail(openZero(), 1);
         detail.findViewById(R.id.detail_go_shop).performClick();
         StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAccountThatIsNotAMemberIsRefused() throws Exception {
+        StandIn.signIn();
+        ZeroDetailActivity detail = openDetail(openZero(), 0);
+        detail.findViewById(R.id.detail_go_shop).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("0元购是会员专享权益，开通会员后即可领取", ShadowToast.getTextOfLatestToast());
+        assertEquals(20, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
     }
 
     @Test

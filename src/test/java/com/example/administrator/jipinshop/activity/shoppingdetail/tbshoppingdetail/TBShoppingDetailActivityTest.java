@@ -101,6 +101,17 @@ public class TBShoppingDetailActivityTest {
         assertEquals("https://item.taobao.com/item.htm?id=g1", buyOnPlatform(activity));
     }
 
+    @Test
+    public void theMemberBarClosesAndTheDescriptionFoldsAndUnfolds() throws Exception {
+        TBShoppingDetailActivity detail = fromFeed();
+        detail.findViewById(R.id.detail_member_close).performClick();
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.detail_memberContainer).getVisibility());
+        detail.findViewById(R.id.detail_dec_speach).performClick();
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.detail_dec).getVisibility());
+        detail.findViewById(R.id.detail_dec_speach).performClick();
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.detail_dec).getVisibility());
+    }
+
     /** The message of the detail that the home feed's first goods row opens when the step has run once the feed is shown. */
     private static String messageOfTheDetailAfter(Runnable step) throws Exception {
         StandIn.signIn();
