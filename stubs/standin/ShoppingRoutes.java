@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -41,7 +42,8 @@ final class ShoppingRoutes {
             }
             return goods == null ? fail(500, "商品不存在") : ok(goods);
         });
-        server.route("api/goods/list", false, (p, token) -> page(r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
+        server.route("api/goods/list", false, (p, token) -> page("0".equals(p.get("orderType"))
+                ? bySales(r.goodsOf(p.get("source"), false)) : r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
         server.route("api/goods/buyLink", false, (p, token) -> {
             JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
             // a goods is sold on its own platform only
@@ -178,5 +180,18 @@ final class ShoppingRoutes {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+    }
+
+    /** The goods, the best-selling first (the hot-sale list's orderType "0"; "1.2万" sold is 12000). */
+    private static JsonArray bySales(JsonArray goods) {
+        List<JsonElement> found = new ArrayList<>();
+        goods.forEach(found::add);
+        found.sort(Comparator.comparingDouble((JsonElement g) -> {
+            String sold = g.getAsJsonObject().get("volume").getAsString();
+            return sold.endsWith("万") ? Double.parseDouble(sold.substring(0, sold.length() - 1)) * 10000 : Double.parseDouble(sold);
+        }).reversed());
+        JsonArray sorted = new JsonArray();
+        found.forEach(sorted::add);
+        return sorted;
     }
 }

@@ -5,6 +5,7 @@ import com.example.administrator.jipinshop.R
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows
 import com.example.administrator.jipinshop.adapter.BindingListAdapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseActivity
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding
@@ -23,6 +24,7 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
 
     private lateinit var mBinding: ActivityArticleMoreBinding
     private lateinit var mAdapter: BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyPublishBinding>
+    private lateinit var mPager: Pager<SreachResultArticlesBean.DataBean>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,17 +35,19 @@ class KTArticleMoreActivity : BaseActivity(), KTArticleMoreView {
         mBinding.inClude?.titleTv?.text = intent.getStringExtra("title")
         mBinding.setListener { if (it.id == R.id.title_back) finish() }
         mAdapter = ArticleRows.show(mBinding.recyclerView, ArticleDetailActivity::class.java)
-        mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mAdapter.list, mAdapter) { mPresenter.setDate(intent.getStringExtra("id"), it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {
         NetErrorPanel.hide(mBinding.netClude)
         // the article being read is not among its related ones
-        mAdapter.setList(bean.data.filter { it.id != intent.getStringExtra("articleId") })
+        mPager.show(bean.data.filter { it.id != intent.getStringExtra("articleId") })
     }
 
     override fun onFile(error: String?) {
-        NetErrorPanel.show(mBinding.netClude) { mPresenter.setDate(intent.getStringExtra("id"), 1, bindToLifecycle()) }
+        mPager.fail()
+        NetErrorPanel.show(mBinding.netClude) { mPager.onRefresh() }
         ToastUtil.show(error)
     }
 }

@@ -49,6 +49,7 @@ public class MemberBuyBean {
             private String title;
             private String price;
             private int point;
+            private boolean recommend;
 
             public String getId() {
                 return id;
@@ -64,6 +65,10 @@ public class MemberBuyBean {
 
             public int getPoint() {
                 return point;
+            }
+
+            public boolean isRecommend() {
+                return recommend;
             }
         }
     }

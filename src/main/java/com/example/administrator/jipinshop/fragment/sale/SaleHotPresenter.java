@@ -23,7 +23,7 @@ public class SaleHotPresenter {
         mView = view;
     }
 
-    /** The hot-sale goods of a platform ("" = all), orderType "1" by price, a page at a time. */
+    /** The hot-sale goods of a platform ("" = all), orderType "0" by sales, "1" by price, a page at a time. */
     public void getDate(String source, String orderType, int page, LifecycleTransformer<TBSreachResultBean> transformer) {
         mRepository.goodsList(source, orderType, page)
                 .subscribeOn(Schedulers.io())

@@ -79,8 +79,10 @@ public class SignFragmentTest {
     }
 
     @Test
-    public void signedOutTheSignInLeadsToLogin() throws Exception {
+    public void signedOutTheSignInShowsNoPointsAndLeadsToLogin() throws Exception {
         open();
+        assertEquals("0", view(R.id.item_code).getText().toString());
+        assertEquals("立即签到", view(R.id.item_sign).getText().toString());
         view(R.id.item_sign).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

@@ -68,6 +68,8 @@ public class CircleFragmentTest {
         assertEquals("降噪耳机今日券后价，通勤党闭眼入", first.itemContent.getText().toString());
         assertEquals("复制口令打开淘宝即可领券", first.itemComment1.getText().toString());
         assertEquals(View.VISIBLE, first.itemGoodContainer.getVisibility());
+        // the second post's goods carry no id: it has no goods block
+        assertEquals(View.GONE, ListScreens.<ItemDailyBinding>binding(list, 1).itemGoodContainer.getVisibility());
         ItemDailyBinding withoutGoods = ListScreens.binding(list, 2);
         assertEquals(View.GONE, withoutGoods.itemGoodContainer.getVisibility());
         assertFalse(withoutGoods.itemGoodPrice.isShown());

@@ -60,7 +60,8 @@ public class SaleHotFragmentTest {
         StandIn.idleUntil(() -> first(adapter).equals("g2"));
         assertTrue(right.isSelected());
         left.performClick();
-        StandIn.idleUntil(() -> first(adapter).equals("g1"));
+        StandIn.idleUntil(() -> first(adapter).equals("g5"));
+        assertEquals("g5", first(adapter));
         assertTrue(left.isSelected());
     }
 

@@ -44,6 +44,7 @@ public class MemberBuyActivity extends BaseActivity implements MemberBuyView, Vi
         mBinding.recyclerView.setAdapter(new BindingListAdapter<>(mList, ItemBuyMemberBinding::inflate, (row, item, position) -> {
             row.itemName.setText(item.getTitle());
             row.itemPrice.setText(price(item));
+            row.itemTag.setVisibility(item.isRecommend() ? View.VISIBLE : View.GONE);
             row.itemContainer.setSelected(item == mList.get(mSelected));
             row.getRoot().setOnClickListener(v -> select(position));
         }));

@@ -9,6 +9,7 @@ import android.view.View;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
+import com.example.administrator.jipinshop.adapter.Pager;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
@@ -29,6 +30,7 @@ public class BrowseActivity extends BaseActivity implements BrowseView, View.OnC
     private ActivityArticleMoreBinding mBinding;
     private List<TBSreachResultBean.DataBean> mList = new ArrayList<>();
     private BindingListAdapter<TBSreachResultBean.DataBean, ItemMainHotBinding> mAdapter;
+    private Pager<TBSreachResultBean.DataBean> mPager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -47,7 +49,8 @@ public class BrowseActivity extends BaseActivity implements BrowseView, View.OnC
         });
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mAdapter);
-        mPresenter.getDate(1, this.<TBSreachResultBean>bindToLifecycle());
+        mPager = new Pager<>(mBinding.swipeToLoad, mList, mAdapter, page -> mPresenter.getDate(page, this.<TBSreachResultBean>bindToLifecycle()));
+        mBinding.swipeToLoad.setRefreshing(true);
     }
 
     @Override
@@ -59,13 +62,12 @@ public class BrowseActivity extends BaseActivity implements BrowseView, View.OnC
 
     @Override
     public void onSuccess(TBSreachResultBean bean) {
-        mList.clear();
-        mList.addAll(bean.getData());
-        mAdapter.notifyDataSetChanged();
+        mPager.show(bean.getData());
     }
 
     @Override
     public void onFaile(String msg) {
+        mPager.fail();
         ToastUtil.show(msg);
     }
 }

@@ -52,6 +52,10 @@ public class DailyFragment extends BaseFragment implements DailyView {
         mBaseFragmentComponent.inject(this);
         mPresenter.setView(this);
         mAdapter = new BindingListAdapter<>(ItemDailyBinding::inflate, (binding, item, position) -> {
+            if (item.getGoodsInfo() != null && item.getGoodsInfo().getOtherGoodsId() == null) {
+                // goods without an id are no goods: no goods block, no goods buttons
+                item.setGoodsInfo(null);
+            }
             binding.setData(item);
             List<CircleListBean.DataBean.CommentListBean> comments = item.getCommentList();
             binding.setComment1(comment(comments, 0));

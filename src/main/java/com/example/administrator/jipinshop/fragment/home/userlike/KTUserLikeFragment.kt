@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.databinding.FragmentMyInventoryBinding
@@ -25,6 +26,7 @@ class KTUserLikeFragment : BaseFragment(), KTUserLikeView {
     private lateinit var mBinding: FragmentMyInventoryBinding
     private lateinit var mAdapter: KTMain2Adapter
     private val mList = ArrayList<Any>()
+    private lateinit var mPager: Pager<Any>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMyInventoryBinding.inflate(inflater, container, false)
@@ -36,17 +38,17 @@ class KTUserLikeFragment : BaseFragment(), KTUserLikeView {
         mAdapter.order = "2"
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
         mBinding.swipeTarget.adapter = mAdapter
-        mPresenter.goodsList(1, bindToLifecycle())
+        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(it, bindToLifecycle()) }
+        mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
     override fun onSuccess(bean: TBSreachResultBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mAdapter.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFile(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 }

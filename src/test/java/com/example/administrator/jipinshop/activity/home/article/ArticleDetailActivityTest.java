@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.Paging;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
@@ -81,8 +82,10 @@ public class ArticleDetailActivityTest {
         Intent comments = shadowOf(detail).getNextStartedActivity();
         assertEquals(CommenListActivity.class.getName(), comments.getComponent().getClassName());
         assertEquals("a1", comments.getStringExtra("id"));
+        // twelve articles of its category: the related ones page through the eleven others
+        Paging.copies(server.data().getAsJsonArray("classifyArticles"), 1, 10);
         KTArticleMoreActivity related = Starts.click(detail, detail.findViewById(R.id.detail_relatedArticle));
-        assertEquals(1, ListScreens.await(related.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(Arrays.asList(9, 11), Paging.loadMore(related, R.id.recycler_view));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.R;
@@ -72,6 +73,9 @@ public class MemberBuyActivityTest {
         assertEquals(3, list().getAdapter().getItemCount());
         assertEquals("月卡会员", ListScreens.text(list(), 0, R.id.item_name));
         assertEquals("¥19.90", text(R.id.buy_price));
+        // the year level is the recommended one, the points level is not
+        assertEquals(View.VISIBLE, ListScreens.row(list(), 1).findViewById(R.id.item_tag).getVisibility());
+        assertEquals(View.GONE, ListScreens.row(list(), 2).findViewById(R.id.item_tag).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.Paging;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
@@ -17,6 +18,8 @@ import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.adapter.KTMineAdapter;
 import com.example.administrator.jipinshop.fragment.mine.KTMineFragment;
 import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdetail.TBShoppingDetailActivity;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +46,8 @@ public class BrowseActivityTest {
     }
 
     @Test
-    public void theGoodsOpenedSignedInLeadTheHistoryAndOpenTheirDetail() throws Exception {
+    public void theGoodsOpenedSignedInLeadTheHistoryPagedAndOpenTheirDetail() throws Exception {
+        Paging.copies(server.data().getAsJsonArray("browses"), 0, 12);
         StandIn.signIn();
         MainActivity main = Starts.main(3);
         RecyclerView mine = Starts.page(main, KTMineFragment.class).getView().findViewById(R.id.swipe_target);
@@ -52,8 +56,9 @@ public class BrowseActivityTest {
         StandIn.idleUntil(() -> !ListScreens.text(opened, R.id.detail_name).isEmpty());
 
         BrowseActivity activity = Starts.click(main, ListScreens.row(mine, 2).findViewById(R.id.mine_browse));
-        RecyclerView list = ListScreens.await(activity.findViewById(R.id.recycler_view));
-        assertEquals(2, list.getAdapter().getItemCount());
+        // 14 goods browsed: 10 shown, the rest on the pull-up
+        assertEquals(Arrays.asList(10, 14), Paging.loadMore(activity, R.id.recycler_view));
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(list, 0, R.id.item_name));
         assertEquals("纯棉四件套 1.8m床", ListScreens.text(list, 1, R.id.item_name));
         ListScreens.clickItem(list, 0, View.NO_ID);

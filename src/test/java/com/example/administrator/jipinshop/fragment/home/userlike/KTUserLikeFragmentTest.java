@@ -8,12 +8,15 @@ import android.widget.FrameLayout;
 
 import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.Paging;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
 import com.example.administrator.jipinshop.activity.PageHostActivity;
 import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +41,14 @@ public class KTUserLikeFragmentTest {
     }
 
     @Test
-    public void theFeedsGuessYouLikeEntryShowsItsGoods() throws Exception {
+    public void theFeedsGuessYouLikeEntryShowsItsGoodsAPageAtATime() throws Exception {
+        Paging.copies(server.data().getAsJsonArray("goods"), 2, 10);
         MainActivity main = FeedEntries.home();
         ViewGroup platforms = ListScreens.row(FeedEntries.feed(main), 4).findViewById(R.id.item_category);
         PageHostActivity host = Starts.click(main, ((ViewGroup) platforms.getChildAt(0)).getChildAt(1));
         KTUserLikeFragment fragment = Starts.page(host, KTUserLikeFragment.class);
-        RecyclerView.Adapter adapter = ListScreens.await(fragment.getView().findViewById(R.id.swipe_target)).getAdapter();
-        assertEquals(1, adapter.getItemCount());
+        assertEquals(Arrays.asList(10, 11), Paging.loadMore(fragment, R.id.swipe_target));
+        RecyclerView.Adapter adapter = ((RecyclerView) fragment.getView().findViewById(R.id.swipe_target)).getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(fragment.getContext()), adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         assertEquals("纯棉四件套 1.8m床", ((KTMain2Adapter.ContentViewHolder) row).getBinding().itemName.getText().toString());

@@ -109,6 +109,7 @@ public class QuestionsActivityTest {
         detail.findViewById(R.id.detail_comment).performClick();
         RecyclerView answers = list(detail, 2);
         assertEquals("三个月换一次。", ListScreens.<ItemQuestionDetaicontentBinding>binding(answers, 1).itemContent.getText().toString());
+        assertEquals("共1个回答", ListScreens.text(answers, 0, R.id.item_total_number));
 
         WebPagesTest.pick(detail, R.id.detail_share, "微信");
         assertEquals(Arrays.asList("WEIXIN", "电动牙刷刷头多久换一次？", "", "share/question?id=q2"), UMShareAPI.get(detail).lastShare());

@@ -112,6 +112,7 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
     public void onAnswer() {
         ToastUtil.show("回答成功");
         mBinding.detailEdit.setText("");
+        mQuestion.setAnswerCount(mQuestion.getAnswerCount() + 1);
         mPager.onRefresh();
     }
 
