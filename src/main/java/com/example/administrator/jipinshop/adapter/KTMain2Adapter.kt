@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.example.administrator.jipinshop.R
@@ -25,6 +24,7 @@ import com.example.administrator.jipinshop.databinding.*
 import com.example.administrator.jipinshop.util.GoodsJumpUtil
 import com.example.administrator.jipinshop.util.ShopJumpUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
+import com.google.android.flexbox.FlexboxLayout
 import com.trello.rxlifecycle2.LifecycleTransformer
 import kotlin.jvm.internal.Ref
 
@@ -160,7 +160,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
             override fun isViewFromObject(view: View, any: Any) = view === any
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                val page = LinearLayout(mContext)
+                val page = FlexboxLayout(mContext)
                 for (entry in pages[position].list) {
                     val text = TextView(mContext)
                     text.text = entry.title + " " + entry.subTitle

@@ -240,11 +240,16 @@ public class KTMain2FragmentTest {
     public void menuEntriesTakeAHeightOnTheLaidOutFeed() throws Exception {
         openFeed();
         RecyclerView list = FeedEntries.feed(activity);
-        View entry = ((ViewGroup) ((ViewGroup) ListScreens.row(list, 0).findViewById(R.id.view_pager)).getChildAt(0)).getChildAt(0);
-        assertEquals("数码 大牌直降", ((TextView) entry).getText().toString());
-        Rect shown = new Rect(0, 0, entry.getWidth(), entry.getHeight());
-        list.offsetDescendantRectToMyCoords(entry, shown);
-        assertTrue(shown.height() > 0 && shown.top >= 0 && shown.bottom <= list.getHeight());
+        ViewGroup page = (ViewGroup) ((ViewGroup) ListScreens.row(list, 0).findViewById(R.id.view_pager)).getChildAt(0);
+        assertEquals("数码 大牌直降", ((TextView) page.getChildAt(0)).getText().toString());
+        // every entry of the page, the last ones too, within the page and the feed's shown area
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View entry = page.getChildAt(i);
+            Rect shown = new Rect(0, 0, entry.getWidth(), entry.getHeight());
+            list.offsetDescendantRectToMyCoords(entry, shown);
+            assertTrue(shown.width() > 0 && shown.height() > 0 && entry.getBottom() <= page.getHeight()
+                    && shown.left >= 0 && shown.right <= list.getWidth() && shown.top >= 0 && shown.bottom <= list.getHeight());
+        }
     }
 
     @Test
