@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
-class SubmitPresenter @Inject constructor(private val mRepository: Repository) {
+open class SubmitPresenter @Inject constructor(private val mRepository: Repository) {
 
     /** Uploads the picture picked for a picture block; success gets its address. */
     fun upload(context: Context, picked: Intent, transformer: LifecycleTransformer<ImageBean>, success: Consumer<String>) {

@@ -1,26 +1,19 @@
 package com.example.administrator.jipinshop.activity.evakt.send.corve
 
-import android.content.Context
-import android.content.Intent
+import com.example.administrator.jipinshop.activity.evakt.send.SubmitPresenter
 import com.example.administrator.jipinshop.bean.ImageBean
 import com.example.administrator.jipinshop.netwrok.Repository
-import com.example.administrator.jipinshop.util.PictureUtil
-import io.reactivex.functions.Consumer
 import com.trello.rxlifecycle2.LifecycleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-open class SubmitCorvePresenter @Inject constructor(private val mRepository: Repository) {
+/** Uploads the picture picked for the cover as SubmitPresenter uploads a picture block's. */
+open class SubmitCorvePresenter @Inject constructor(private val mRepository: Repository) : SubmitPresenter(mRepository) {
     private lateinit var mView: SubmitCorveView
     fun setView(view: SubmitCorveView) {
         mView = view
-    }
-
-    /** Uploads the picture picked for the cover; success gets its address. */
-    fun upload(context: Context, picked: Intent, transformer: LifecycleTransformer<ImageBean>, success: Consumer<String>) {
-        PictureUtil.upload(context, picked, mRepository, transformer, success, Consumer { mView.onFile(it) })
     }
 
     /** Publishes an evaluation ("eva") or report ("report") with its cover and goods. */
