@@ -273,11 +273,7 @@ public interface APIService {
     @GET("api/newgift/share")
     Observable<ShareInfoBean> newGiftShare();
 
-    /** The entries of a channel ("recharge", "takeout", "newgift"), each opened by its type. */
-    @GET("api/channel/entries")
-    Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(@Query("channel") String channel);
-
-    /** A channel's entries, a page at a time. */
+    /** The entries of a channel ("recharge", "takeout", "newgift"), each opened by its type, a page at a time. */
     @GET("api/channel/entries")
     Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(@Query("channel") String channel, @Query("page") int page);
 

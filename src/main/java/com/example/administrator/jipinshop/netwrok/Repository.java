@@ -277,10 +277,6 @@ public class Repository {
         return mAPIService.newGiftShare();
     }
 
-    public Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(String channel) {
-        return mAPIService.channelEntries(channel);
-    }
-
     public Observable<SucBean<EvaluationTabBean.DataBean.AdListBean>> channelEntries(String channel, int page) {
         return mAPIService.channelEntries(channel, page);
     }

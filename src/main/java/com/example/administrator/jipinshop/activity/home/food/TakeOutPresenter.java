@@ -25,7 +25,7 @@ public class TakeOutPresenter {
 
     /** 外卖入口 */
     public void getList(LifecycleTransformer<SucBean<EvaluationTabBean.DataBean.AdListBean>> transformer) {
-        mRepository.channelEntries("takeout")
+        mRepository.channelEntries("takeout", 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)

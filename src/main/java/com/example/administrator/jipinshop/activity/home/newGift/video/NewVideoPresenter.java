@@ -25,7 +25,7 @@ public class NewVideoPresenter {
 
     /** 新人礼包入口 */
     public void getList(LifecycleTransformer<SucBean<EvaluationTabBean.DataBean.AdListBean>> transformer) {
-        mRepository.channelEntries("newgift")
+        mRepository.channelEntries("newgift", 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
