@@ -1,8 +1,5 @@
 package com.example.administrator.jipinshop.fragment.member;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -26,6 +23,7 @@ import com.example.administrator.jipinshop.databinding.FragmentMemberNewBinding;
 import com.example.administrator.jipinshop.databinding.ItemFreeMemberBinding;
 import com.example.administrator.jipinshop.fragment.member.cheap.CheapFragment;
 import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
+import com.example.administrator.jipinshop.util.CopyUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -85,9 +83,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         } else if (v.getId() == R.id.member_play_more || v.getId() == R.id.member_play_up) {
             PageHostActivity.open(getContext(), KTSchoolFragment.class, null);
         } else if ((v.getId() == R.id.member_copy || v.getId() == R.id.member_copy_server) && mBinding.getBean() != null) {
-            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", mBinding.getBean().getOfficialWechat()));
-            ToastUtil.show(getString(R.string.official_copied));
+            CopyUtil.copy(mBinding.getBean().getOfficialWechat(), getString(R.string.official_copied));
         } else if (v.getId() == R.id.member_black) {
             getActivity().onBackPressed();
         } else if (v.getId() == R.id.member_ad_container) {

@@ -1,8 +1,5 @@
 package com.example.administrator.jipinshop.activity.mine.welfare;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -15,6 +12,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityOfficialBinding;
 import com.example.administrator.jipinshop.util.BindingUtil;
+import com.example.administrator.jipinshop.util.CopyUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
@@ -47,9 +45,7 @@ public class OfficialWelfareActivity extends BaseActivity implements OfficialWel
         if (v.getId() == R.id.title_back) {
             finish();
         } else if (v.getId() == R.id.official_vx) {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("wechat", mWechat));
-            ToastUtil.show(getString(R.string.official_copied));
+            CopyUtil.copy(mWechat, getString(R.string.official_copied));
         } else if (v.getId() == R.id.official_save) {
             // the code's picture into the phone's pictures, to be scanned from there
             Drawable code = mBinding.officialCode.getDrawable();

@@ -1,9 +1,6 @@
 package com.example.administrator.jipinshop.activity.sign.invitation;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,6 +15,7 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.InvitationBean;
 import com.example.administrator.jipinshop.databinding.ActivityInvitation2Binding;
 import com.example.administrator.jipinshop.util.BindingUtil;
+import com.example.administrator.jipinshop.util.CopyUtil;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -72,9 +70,7 @@ public class InvitationNewActivity extends BaseActivity implements InvitationNew
         } else if (data == null) {
             return;
         } else if (v.getId() == R.id.share_copy) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("invitationCode", data.getInvitationCode()));
-            ToastUtil.show(activity.getString(R.string.invitation_copied));
+            CopyUtil.copy(data.getInvitationCode(), activity.getString(R.string.invitation_copied));
         } else if (v.getId() == R.id.share_wechat) {
             share(activity, binding, data, SHARE_MEDIA.WEIXIN);
         } else if (v.getId() == R.id.share_pyq) {
