@@ -12,12 +12,10 @@ import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.ClickUrlBean;
 import com.example.administrator.jipinshop.bean.ImageBean;
 import com.example.administrator.jipinshop.databinding.ActivityWebBinding;
-import com.example.administrator.jipinshop.util.CopyUtil;
 import com.example.administrator.jipinshop.util.ShareBoard;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import java.util.Collections;
 import javax.inject.Inject;
 
 /**
@@ -82,25 +80,7 @@ public class WebActivity extends BaseActivity implements WebVieww, View.OnClickL
 
     @Override
     public void onAction(ImageBean bean) {
-        sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
-    }
-
-    /** Shares a page's poster to the platform picked on the share board, or as a picture (null). */
-    public static void sharePoster(Activity activity, SHARE_MEDIA platform, String title, String poster) {
-        if (platform == null) {
-            ShareBoard.sharePictures(activity, Collections.singletonList(poster));
-        } else {
-            share(activity, platform, title, "", poster);
-        }
-    }
-
-    /** Shares a page's link to the platform picked on the share board, or copies the link (null). */
-    public static void shareLink(Activity activity, SHARE_MEDIA platform, String title, String text, String url) {
-        if (platform == null) {
-            CopyUtil.copy(url);
-        } else {
-            share(activity, platform, title, text, url);
-        }
+        ShareBoard.sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

@@ -8,12 +8,14 @@ import android.net.Uri;
 import android.view.View;
 
 import com.example.administrator.jipinshop.BR;
+import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.databinding.DialogShareBoard2Binding;
 import com.example.administrator.jipinshop.databinding.DialogShareBoard3Binding;
 import com.example.administrator.jipinshop.databinding.DialogShareBoard4Binding;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,5 +75,23 @@ public class ShareBoard {
         }
         activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, pictures), "分享图片"));
+    }
+
+    /** Shares a page's poster to the platform picked on the share board, or as a picture (null). */
+    public static void sharePoster(Activity activity, SHARE_MEDIA platform, String title, String poster) {
+        if (platform == null) {
+            sharePictures(activity, Collections.singletonList(poster));
+        } else {
+            WebActivity.share(activity, platform, title, "", poster);
+        }
+    }
+
+    /** Shares a page's link to the platform picked on the share board, or copies the link (null). */
+    public static void shareLink(Activity activity, SHARE_MEDIA platform, String title, String text, String url) {
+        if (platform == null) {
+            CopyUtil.copy(url);
+        } else {
+            WebActivity.share(activity, platform, title, text, url);
+        }
     }
 }

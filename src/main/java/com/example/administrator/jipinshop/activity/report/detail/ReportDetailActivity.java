@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.commenlist.CommenListActivity;
 import com.example.administrator.jipinshop.activity.home.article.ArticleActions;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -72,7 +71,7 @@ public class ReportDetailActivity extends BaseActivity implements ReportDetailVi
         } else if (mReport == null) {
             return;
         } else if (v == mBinding.detailShare) {
-            ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, mReport.getTitle(), mReport.getContent(),
+            ShareBoard.show(this, 2, platform -> ShareBoard.shareLink(this, platform, mReport.getTitle(), mReport.getContent(),
                     "share/evaluation?id=" + mReport.getId()));
         } else if (v == mBinding.bottomFavor) {
             mPresenter.collect(mReport.getId(), bindToLifecycle());

@@ -58,7 +58,7 @@ public class BigWheelWebActivity extends BaseActivity implements BigWheelWebView
     @Override
     public void initShare(SHARE_MEDIA type, ShareInfoBean sucBean) {
         ShareInfoBean.DataBean share = sucBean.getData();
-        WebActivity.shareLink(this, type, share.getTitle(), share.getContent(), share.getUrl());
+        ShareBoard.shareLink(this, type, share.getTitle(), share.getContent(), share.getUrl());
     }
 
     @Override

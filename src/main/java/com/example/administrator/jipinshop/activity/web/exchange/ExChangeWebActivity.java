@@ -64,6 +64,6 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
     @Override
     public void onShare(ShareInfoBean bean, SHARE_MEDIA platformPos) {
         ShareInfoBean.DataBean share = bean.getData();
-        WebActivity.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        ShareBoard.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
     }
 }

@@ -45,7 +45,7 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View, View.OnC
 
     @Override
     public void onSuccess(ImageBean bean, SHARE_MEDIA platFormPos) {
-        WebActivity.sharePoster(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), bean.getData());
+        ShareBoard.sharePoster(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

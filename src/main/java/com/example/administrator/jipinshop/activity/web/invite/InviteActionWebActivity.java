@@ -55,7 +55,7 @@ public class InviteActionWebActivity extends BaseActivity implements InviteActio
     @Override
     public void initShare(SHARE_MEDIA platformPos, ShareInfoBean bean) {
         ShareInfoBean.DataBean share = bean.getData();
-        WebActivity.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        ShareBoard.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class CZBWebActivity extends BaseActivity implements CZBWebView, View.OnC
 
     @Override
     public void onAction(ImageBean bean) {
-        WebActivity.sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
+        ShareBoard.sharePoster(this, mPlatform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.activity.home.article.ArticleDetailActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.Pager;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.base.BaseActivity;
 import com.example.administrator.jipinshop.bean.SreachResultArticlesBean;
 import com.example.administrator.jipinshop.databinding.ActivityArticleMoreBinding;
@@ -38,7 +37,7 @@ public class ArticleMoreActivity extends BaseActivity implements ArticleMoreView
             if (v.getId() == R.id.title_back) {
                 finish();
             } else if (v.getId() == R.id.detail_share) {
-                ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, getIntent().getStringExtra("title"), "",
+                ShareBoard.show(this, 2, platform -> ShareBoard.shareLink(this, platform, getIntent().getStringExtra("title"), "",
                         "share/articles?id=" + getIntent().getStringExtra("id")));
             }
         });

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.commenlist.CommenListActivity;
 import com.example.administrator.jipinshop.activity.home.article.ArticleActions;
 import com.example.administrator.jipinshop.activity.home.classification.article.ArticleRows;
@@ -54,7 +53,7 @@ public class EncyclopediasDetailActivity extends BaseActivity implements Encyclo
             } else if (v == mBinding.detailSend) {
                 mActions.comment(mEntry.getId(), mBinding.keyEdit, bindToLifecycle());
             } else if (v == mBinding.detailShare) {
-                ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, mEntry.getTitle(), "", "share/article?id=" + mEntry.getId()));
+                ShareBoard.show(this, 2, platform -> ShareBoard.shareLink(this, platform, mEntry.getTitle(), "", "share/article?id=" + mEntry.getId()));
             }
         });
         mPresenter.articleDetail(getIntent().getStringExtra("id"), bindToLifecycle());

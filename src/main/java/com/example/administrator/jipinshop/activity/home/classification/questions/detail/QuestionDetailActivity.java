@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.activity.WebActivity;
 import com.example.administrator.jipinshop.activity.home.article.ArticleActions;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.Pager;
@@ -61,7 +60,7 @@ public class QuestionDetailActivity extends BaseActivity implements QuestionDeta
                     mPresenter.answer(mQuestion.getId(), answer, bindToLifecycle());
                 }
             } else if (v == mBinding.detailShare) {
-                ShareBoard.show(this, 2, platform -> WebActivity.shareLink(this, platform, mQuestion.getTitle(), "",
+                ShareBoard.show(this, 2, platform -> ShareBoard.shareLink(this, platform, mQuestion.getTitle(), "",
                         "share/question?id=" + mQuestion.getId()));
             }
         });
