@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -23,9 +22,6 @@ import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.TabBean;
 import com.example.administrator.jipinshop.bean.UnMessageBean;
 import com.example.administrator.jipinshop.databinding.FragmentHomeBinding;
-import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
-import com.example.administrator.jipinshop.fragment.home.main.KTMain2Fragment;
-import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment;
 import com.example.administrator.jipinshop.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -86,17 +82,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, View
             mTitles.add(tab.getName());
         }
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
-        mPagerAdapter.setTabs(tabBean.getData(), TabBean.DataBean::getName, HomeFragment::page);
-    }
-
-    /** The page of a home tab: type 0 is the main feed, type 1 a category's goods, any other a category page. */
-    public static Fragment page(TabBean.DataBean tab) {
-        if (tab.getType() == 0) {
-            return new KTMain2Fragment();
-        } else if (tab.getType() == 1) {
-            return KTHomeCommenFragment.getInstance(tab.getId());
-        }
-        return CommonTabFragment.getInstance(tab.getId(), tab.getName());
+        mPagerAdapter.setTabs(tabBean.getData(), TabBean.DataBean::getName, KTHomeFragnent::page);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class HomeNewFragment extends BaseFragment implements HomeNewView {
     public void Success(TabBean tabBean) {
         mTabs.clear();
         mTabs.addAll(tabBean.getData());
-        mPagerAdapter.setTabs(mTabs, TabBean.DataBean::getName, HomeFragment::page);
+        mPagerAdapter.setTabs(mTabs, TabBean.DataBean::getName, KTHomeFragnent::page);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.fragment.home
 
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.Fragment
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -15,12 +16,25 @@ import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TabBean
 import com.example.administrator.jipinshop.bean.UnMessageBean
 import com.example.administrator.jipinshop.databinding.FragmentKtHomeBinding
+import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment
+import com.example.administrator.jipinshop.fragment.home.main.KTMain2Fragment
+import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
 import javax.inject.Inject
 
 /** The home page: the category tabs from the server (the first the main feed), search and messages. */
 class KTHomeFragnent : BaseFragment(), KTHomeView, View.OnClickListener {
+
+    companion object {
+        /** The page of a home tab: type 0 is the main feed, type 1 a category's goods, any other a category page. */
+        @JvmStatic
+        fun page(tab: TabBean.DataBean): Fragment = when (tab.type) {
+            0 -> KTMain2Fragment()
+            1 -> KTHomeCommenFragment.getInstance(tab.id)
+            else -> CommonTabFragment.getInstance(tab.id, tab.name)
+        }
+    }
 
     @Inject
     lateinit var mPresenter: KTHomePresenter
@@ -63,7 +77,7 @@ class KTHomeFragnent : BaseFragment(), KTHomeView, View.OnClickListener {
     }
 
     override fun onSuccess(bean: TabBean) {
-        mAdapter.setTabs(bean.data, { it.name }, HomeFragment::page)
+        mAdapter.setTabs(bean.data, { it.name }, { page(it) })
     }
 
     override fun onFile(error: String?) {

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.administrator.jipinshop.R;
-import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.bean.HomeCommenBean;
@@ -73,26 +71,7 @@ public class HomeCommenFragment extends BaseFragment implements HomeCommenView {
 
     @Override
     public void onSuccessTab(OrderbyTypeBean orderbyTypeBean) {
-        showTabs(mTabs, orderbyTypeBean, position -> select(orderbyTypeBean.getData().get(position).getOrderbyType()));
-    }
-
-    /** Names the tabs after the order-by types and hides the ones beyond them; a tab marks itself and hands its position on. */
-    public static void showTabs(ItemHometabBinding[] mTabs, OrderbyTypeBean orderbyTypeBean, BindingListAdapter.OnRow onTab) {
-        for (int i = 0; i < mTabs.length; i++) {
-            mTabs[i].getRoot().setVisibility(i < orderbyTypeBean.getData().size() ? View.VISIBLE : View.GONE);
-            if (i < orderbyTypeBean.getData().size()) {
-                OrderbyTypeBean.DataBean type = orderbyTypeBean.getData().get(i);
-                int position = i;
-                mTabs[i].tabName.setText(type.getName());
-                mTabs[i].setListener(v -> {
-                    for (ItemHometabBinding tab : mTabs) {
-                        tab.tabName.setTextColor(v.getResources().getColor(tab.tabContainer == v ? R.color.color_E31436 : R.color.color_9D9D9D));
-                    }
-                    onTab.onRow(position);
-                });
-                mTabs[i].executePendingBindings();
-            }
-        }
+        KTHomeCommenFragment.showTabs(mTabs, orderbyTypeBean, position -> select(orderbyTypeBean.getData().get(position).getOrderbyType()));
     }
 
     @Override

@@ -5,12 +5,15 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.example.administrator.jipinshop.R
+import com.example.administrator.jipinshop.adapter.BindingListAdapter
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
 import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.HomeCommenBean
 import com.example.administrator.jipinshop.bean.OrderbyTypeBean
 import com.example.administrator.jipinshop.databinding.FragmentHomeCommenBinding
+import com.example.administrator.jipinshop.databinding.ItemHometabBinding
 import com.example.administrator.jipinshop.util.NetErrorPanel
 import com.example.administrator.jipinshop.util.ToastUtil
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil
@@ -27,6 +30,24 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
             bundle.putString("id", id)
             fragment.arguments = bundle
             return fragment
+        }
+
+        /** Names the tabs after the order-by types and hides the ones beyond them; a tab marks itself and hands its position on. */
+        @JvmStatic
+        fun showTabs(mTabs: Array<ItemHometabBinding>, orderbyTypeBean: OrderbyTypeBean, onTab: BindingListAdapter.OnRow) {
+            for (i in mTabs.indices) {
+                mTabs[i].root.visibility = if (i < orderbyTypeBean.data.size) View.VISIBLE else View.GONE
+                if (i < orderbyTypeBean.data.size) {
+                    mTabs[i].tabName.text = orderbyTypeBean.data[i].name
+                    mTabs[i].setListener(View.OnClickListener { v ->
+                        for (tab in mTabs) {
+                            tab.tabName.setTextColor(v.resources.getColor(if (tab.tabContainer === v) R.color.color_E31436 else R.color.color_9D9D9D))
+                        }
+                        onTab.onRow(i)
+                    })
+                    mTabs[i].executePendingBindings()
+                }
+            }
         }
     }
 
@@ -57,7 +78,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
 
     override fun onSuccessTab(bean: OrderbyTypeBean) {
         mBinding.tabLayout.visibility = if (bean.data.isEmpty()) View.GONE else View.VISIBLE
-        HomeCommenFragment.showTabs(arrayOf(mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5), bean) {
+        showTabs(arrayOf(mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5).requireNoNulls(), bean) {
             orderbyType = bean.data[it].orderbyType
             mPager.onRefresh()
         }
