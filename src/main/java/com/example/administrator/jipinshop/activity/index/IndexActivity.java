@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.index;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.example.administrator.jipinshop.fragment.index.IndexVideoFragment;
 
 import java.util.Arrays;
 
-/** The welcome pages of the first start (a picture, a video); skipping or going on opens the main screen. */
+/** The welcome pages of the first start (a picture, a video); skipping or a page's go button opens the main screen. */
 public class IndexActivity extends BaseActivity {
 
     @Override
@@ -24,9 +25,12 @@ public class IndexActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.viewPager.setAdapter(new FragmentTabAdapter(getSupportFragmentManager(),
                 Arrays.<Fragment>asList(new IndexPicFragment(), new IndexVideoFragment())));
-        binding.setListener(v -> {
-            startActivity(new Intent(this, MainActivity.class));
-            finish();
-        });
+        binding.setListener(v -> openMain(this));
+    }
+
+    /** Opens the main screen in place of the welcome pages. */
+    public static void openMain(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
     }
 }

@@ -50,6 +50,13 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.ViewHolder
         return new Pager<>(binding.swipeToLoad, mList, this, loader);
     }
 
+    /** A tab shown again asks for its list again, since the other tab may have changed a follow. */
+    public static void shown(boolean isVisibleToUser, Pager<?> pager) {
+        if (isVisibleToUser && pager != null) {
+            pager.onRefresh();
+        }
+    }
+
     /** The row's user is followed (or not) now. */
     public void setFollow(int position, boolean follow) {
         mList.get(position).setFollow(follow);

@@ -1,13 +1,12 @@
 package com.example.administrator.jipinshop.fragment.index;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.example.administrator.jipinshop.activity.home.MainActivity;
+import com.example.administrator.jipinshop.activity.index.IndexActivity;
 import com.example.administrator.jipinshop.base.BaseFragment;
 import com.example.administrator.jipinshop.databinding.IndexPicBinding;
 import com.example.administrator.jipinshop.util.UmApp.AppStatisticalUtil;
@@ -26,10 +25,7 @@ public class IndexPicFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = IndexPicBinding.inflate(inflater, container, false);
         mBaseFragmentComponent.inject(this);
-        mBinding.setListener(v -> {
-            startActivity(new Intent(getContext(), MainActivity.class));
-            getActivity().finish();
-        });
+        mBinding.setListener(v -> IndexActivity.openMain(getActivity()));
         return mBinding.getRoot();
     }
 }

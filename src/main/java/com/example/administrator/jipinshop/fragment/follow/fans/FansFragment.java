@@ -37,13 +37,10 @@ public class FansFragment extends BaseFragment implements FansView {
         return mBinding.getRoot();
     }
 
-    /** Shown again: asks for the list again, since the other tab may have changed a follow. */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && mPager != null) {
-            mPager.onRefresh();
-        }
+        FollowAdapter.shown(isVisibleToUser, mPager);
     }
 
     @Override
