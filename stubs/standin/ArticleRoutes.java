@@ -116,7 +116,7 @@ final class ArticleRoutes {
         s.route("api/comment/vote/delete", true, (p, token) -> vote(s, p.get("commentId"), false));
     }
 
-    private static JsonObject account(StandInServer s) {
+    static JsonObject account(StandInServer s) {
         return s.data().getAsJsonObject("account");
     }
 

@@ -27,7 +27,7 @@ final class EvaluationRoutes {
         s.route("api/evaluation/article/list", false, (p, token) ->
                 StandInServer.page(StandInServer.filter(s.list("evaArticles"), "type", p.get("type")), p));
         s.route("api/evaluation/mine", true, (p, token) -> StandInServer.page(CommunityRoutes.where(
-                StandInServer.filter(s.list("evaArticles"), "type", "eva"), "mobile", account(s).get("mobile").getAsString()), p));
+                StandInServer.filter(s.list("evaArticles"), "type", "eva"), "mobile", ArticleRoutes.account(s).get("mobile").getAsString()), p));
         s.route("api/evaluation/detail", false, (p, token) -> {
             for (JsonElement e : s.list("evaArticles")) {
                 if (e.getAsJsonObject().get("id").getAsString().equals(p.get("id"))) {
@@ -94,16 +94,12 @@ final class EvaluationRoutes {
                 article.addProperty(member, p.getOrDefault(member, ""));
             }
             article.addProperty("pv", "0");
-            article.add("nickname", account(s).get("nickname"));
-            article.add("mobile", account(s).get("mobile"));
+            article.add("nickname", ArticleRoutes.account(s).get("nickname"));
+            article.add("mobile", ArticleRoutes.account(s).get("mobile"));
             article.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             articles.add(article);
             return StandInServer.ok(article.get("id"));
         });
-    }
-
-    private static JsonObject account(StandInServer s) {
-        return s.data().getAsJsonObject("account");
     }
 
     /** The evaluation article of that id with the flag (collect, vote) turned over, or null. */

@@ -8,9 +8,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 final class HomeRoutes {
     private HomeRoutes() {
@@ -37,16 +34,8 @@ final class HomeRoutes {
         });
         s.route("api/home/goods", false, (p, token) -> StandInServer.page(
                 StandInServer.filter(StandInServer.filter(s.list("goods"), "categoryId", p.get("categoryId")), "source", p.get("source")), p));
-        s.route("api/home/commen/goods", false, (p, token) -> {
-            List<JsonElement> goods = new ArrayList<>();
-            StandInServer.filter(s.list("goods"), "categoryId", p.get("categoryId")).forEach(goods::add);
-            if ("2".equals(p.get("orderbyType"))) {
-                goods.sort(Comparator.comparingDouble(g -> g.getAsJsonObject().get("buyPrice").getAsDouble()));
-            }
-            JsonArray sorted = new JsonArray();
-            goods.forEach(sorted::add);
-            return StandInServer.page(sorted, p);
-        });
+        s.route("api/home/commen/goods", false, (p, token) -> StandInServer.page(SearchRoutes.sorted(
+                StandInServer.filter(s.list("goods"), "categoryId", p.get("categoryId")), "2".equals(p.get("orderbyType")) ? "1" : null), p));
         s.route("api/home/recommend", false, (p, token) -> StandInServer.page(s.list("goods"), p));
         s.route("api/home/play", false, (p, token) -> {
             JsonArray entries = new JsonArray();

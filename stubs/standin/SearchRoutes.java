@@ -81,7 +81,7 @@ final class SearchRoutes {
     }
 
     /** The goods in the order: "1" price up, "2" price down, "3" fee down, "4" sales down, any other as they are. */
-    private static JsonArray sorted(JsonArray goods, String orderType) {
+    static JsonArray sorted(JsonArray goods, String orderType) {
         String member = "1".equals(orderType) || "2".equals(orderType) ? "buyPrice" : "3".equals(orderType) ? "fee" : "4".equals(orderType) ? "volume" : null;
         if (member == null) {
             return goods;

@@ -13,9 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 final class ShoppingRoutes {
     private final StandInServer server;
@@ -77,14 +75,7 @@ final class ShoppingRoutes {
 
     /** The goods of a platform (all when none is given), by price when byPrice is set. */
     private JsonArray goodsOf(String source, boolean byPrice) {
-        List<JsonElement> found = new ArrayList<>();
-        StandInServer.filter(server.list("goods"), "source", source).forEach(found::add);
-        if (byPrice) {
-            found.sort((a, b) -> Double.compare(price(a, "buyPrice"), price(b, "buyPrice")));
-        }
-        JsonArray sorted = new JsonArray();
-        found.forEach(sorted::add);
-        return sorted;
+        return SearchRoutes.sorted(StandInServer.filter(server.list("goods"), "source", source), byPrice ? "1" : null);
     }
 
     private static double price(JsonElement e, String member) {
