@@ -13,10 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -47,8 +44,9 @@ final class ShoppingRoutes {
         server.route("api/goods/detail", false, detail);
         // the seckill and sell details
         server.route("api/channel/goods/detail", false, detail);
+        // orderType "0" (the hot-sale list) the best-selling first
         server.route("api/goods/list", false, (p, token) -> page("0".equals(p.get("orderType"))
-                ? bySales(r.goodsOf(p.get("source"), false)) : r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
+                ? SearchRoutes.sorted(r.goodsOf(p.get("source"), false), "4") : r.goodsOf(p.get("source"), "1".equals(p.get("orderType"))), p));
         server.route("api/goods/buyLink", false, (p, token) -> {
             JsonObject goods = r.goods("otherGoodsId", p.get("otherGoodsId"));
             // a goods is sold on its own platform only
@@ -84,14 +82,7 @@ final class ShoppingRoutes {
 
     /** The goods of a platform (all when none is given), by price when byPrice is set. */
     private JsonArray goodsOf(String source, boolean byPrice) {
-        List<JsonElement> found = new ArrayList<>();
-        StandInServer.filter(server.list("goods"), "source", source).forEach(found::add);
-        if (byPrice) {
-            found.sort((a, b) -> Double.compare(price(a, "buyPrice"), price(b, "buyPrice")));
-        }
-        JsonArray sorted = new JsonArray();
-        found.forEach(sorted::add);
-        return sorted;
+        return SearchRoutes.sorted(StandInServer.filter(server.list("goods"), "source", source), byPrice ? "1" : null);
     }
 
     private static double price(JsonElement e, String member) {
@@ -194,18 +185,5 @@ final class ShoppingRoutes {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-    }
-
-    /** The goods, the best-selling first (the hot-sale list's orderType "0"; "1.2万" sold is 12000). */
-    private static JsonArray bySales(JsonArray goods) {
-        List<JsonElement> found = new ArrayList<>();
-        goods.forEach(found::add);
-        found.sort(Comparator.comparingDouble((JsonElement g) -> {
-            String sold = g.getAsJsonObject().get("volume").getAsString();
-            return sold.endsWith("万") ? Double.parseDouble(sold.substring(0, sold.length() - 1)) * 10000 : Double.parseDouble(sold);
-        }).reversed());
-        JsonArray sorted = new JsonArray();
-        found.forEach(sorted::add);
-        return sorted;
     }
 }
