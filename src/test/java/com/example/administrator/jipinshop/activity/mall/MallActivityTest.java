@@ -121,7 +121,8 @@ public class MallActivityTest {
         // taken down while the mall shows it
         server.data().getAsJsonArray("mallGoods").remove(1);
         Starts.click(mall, ListScreens.row(list, 2));
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast());
+        // the earlier screens' answers may toast too
+        StandIn.idleUntil(() -> ShadowToast.showedToast("商品已下架"));
+        assertTrue(ShadowToast.showedToast("商品已下架"));
     }
 }

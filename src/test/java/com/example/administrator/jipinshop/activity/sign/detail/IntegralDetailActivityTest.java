@@ -38,10 +38,11 @@ public class IntegralDetailActivityTest {
         server.stop();
     }
 
-    /** The way to the points detail on the sign-in page, as the mine page's points open it, once its week is in. */
+    /** The way to the points detail on the sign-in page, as the mine page's points open it, once its week and points are in. */
     private static View detailEntry() throws InterruptedException {
         Activity sign = Starts.mine(R.id.mine_jinbiContainer);
-        StandIn.idleUntil(() -> ((TextView) sign.findViewById(R.id.item_sign1)).length() > 0);
+        StandIn.idleUntil(() -> ((TextView) sign.findViewById(R.id.item_sign1)).length() > 0
+                && !"0".contentEquals(((TextView) sign.findViewById(R.id.item_code)).getText()));
         return sign.findViewById(R.id.sign_detail);
     }
 
