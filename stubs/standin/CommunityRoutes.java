@@ -80,6 +80,9 @@ final class CommunityRoutes {
     }
 
     private static JsonObject follow(StandInServer s, String userId, boolean follow) {
+        if (ArticleRoutes.account(s).get("userId").getAsString().equals(userId)) {
+            return StandInServer.fail(500, "不能关注自己");
+        }
         JsonArray found = where(s.list("followUsers"), "userId", userId);
         if (found.size() == 0) {
             return StandInServer.fail(500, "用户不存在");

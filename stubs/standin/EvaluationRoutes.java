@@ -96,7 +96,10 @@ final class EvaluationRoutes {
                 }
                 JsonObject inventory = found.get(0).getAsJsonObject();
                 for (String member : new String[]{"title", "content", "img"}) {
-                    inventory.addProperty(member, p.getOrDefault(member, ""));
+                    // with no new cover picked, the inventory keeps its own
+                    if (!member.equals("img") || !p.getOrDefault(member, "").isEmpty()) {
+                        inventory.addProperty(member, p.getOrDefault(member, ""));
+                    }
                 }
                 inventory.addProperty("status", "0");
                 inventory.addProperty("remark", "");

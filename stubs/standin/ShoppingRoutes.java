@@ -97,7 +97,7 @@ final class ShoppingRoutes {
         return ok(new JsonPrimitive(platformPage(goods)));
     }
 
-    /** The goods' page on its platform: JD (source 2, and 4 of the home's JD list), PDD (3), else Taobao. */
+    /** The goods' page on its platform: JD (source 2, and 4 of the home's JD list), PDD (3, and 5 of the home's PDD list), else Taobao. */
     static String platformPage(JsonObject goods) {
         String id = goods.get("otherGoodsId").getAsString();
         switch (goods.get("source").getAsString()) {
@@ -105,6 +105,7 @@ final class ShoppingRoutes {
             case "4":
                 return "https://item.jd.com/" + id + ".html";
             case "3":
+            case "5":
                 return "https://mobile.yangkeduo.com/goods.html?goods_id=" + id;
             default:
                 return "https://item.taobao.com/item.htm?id=" + id;

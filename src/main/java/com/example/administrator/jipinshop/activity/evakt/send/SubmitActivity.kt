@@ -58,6 +58,7 @@ class SubmitActivity : BaseActivity(), View.OnClickListener {
                 mPresenter.upload(this, data, bindToLifecycle(), Consumer { ReportBlocks.addPicture(mBinding, it) })
             }
         } else if (resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK)
             finish()
         }
     }

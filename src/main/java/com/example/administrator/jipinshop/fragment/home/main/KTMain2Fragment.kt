@@ -10,6 +10,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout
 import com.example.administrator.jipinshop.activity.PageHostActivity
 import com.example.administrator.jipinshop.activity.share.ShareActivity
 import com.example.administrator.jipinshop.adapter.KTMain2Adapter
+import com.example.administrator.jipinshop.adapter.Pager
 import com.example.administrator.jipinshop.base.BaseFragment
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.bean.TbkIndexBean
@@ -31,6 +32,7 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
     private lateinit var mBinding: FragmentKtMainBinding
     private lateinit var mAdapter: KTMain2Adapter
     private val mList = ArrayList<Any>()
+    private lateinit var mPager: Pager<Any>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentKtMainBinding.inflate(inflater, container, false)
@@ -43,6 +45,8 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
         mAdapter.mOnItem = this
         mBinding.swipeTarget.layoutManager = LinearLayoutManager(context)
         mBinding.swipeTarget.adapter = mAdapter
+        // the goods page through the Pager (pull-up: the next page); a refresh takes the head rows too
+        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(mAdapter.order, it, bindToLifecycle()) }
         mBinding.swipeToLoad.setOnRefreshListener(this)
         onRefresh()
         return mBinding.root
@@ -50,7 +54,7 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
 
     override fun onRefresh() {
         mPresenter.tbkIndex(bindToLifecycle())
-        mPresenter.goodsList(mAdapter.order, 1, bindToLifecycle())
+        mPager.onRefresh()
     }
 
     override fun onDestroyView() {
@@ -70,12 +74,11 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
     }
 
     override fun onSuccessList(bean: TBSreachResultBean) {
-        mList.clear()
-        mList.addAll(bean.data)
-        mAdapter.notifyDataSetChanged()
+        mPager.show(bean.data)
     }
 
     override fun onFileList(error: String?) {
+        mPager.fail()
         ToastUtil.show(error)
     }
 
@@ -88,7 +91,7 @@ class KTMain2Fragment : BaseFragment(), KTMain2View, KTMain2Adapter.OnItem, Swip
             return
         }
         mAdapter.order = "" + (index + 1)
-        mPresenter.goodsList(mAdapter.order, 1, bindToLifecycle())
+        mPager.onRefresh()
     }
 
     override fun onItemShare(position: Int) {

@@ -120,7 +120,7 @@ public class SeckillFragmentTest {
 
         StandIn.idleUntil(() -> text(detail, R.id.detail_name).length() > 0);
         assertEquals("g5", server.data().getAsJsonArray("browses").get(0).getAsString());
-        assertEquals("https://item.taobao.com/item.htm?id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=g5", TBShoppingDetailActivityTest.buyOnPlatform(detail));
         assertEquals("收藏成功", StandIn.toastAfter(() -> detail.findViewById(R.id.title_favor).performClick()));
         assertTrue(server.data().getAsJsonArray("favouriteGoods").toString().contains("g5"));
     }

@@ -54,7 +54,7 @@ public class CheapBuyDetailActivityTest {
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=g5", platformPage(activity));
         JsonArray records = server.data().getAsJsonArray("allowanceRecords");
         assertEquals("智能电动牙刷 声波", records.get(1).getAsJsonObject().get("goodsName").getAsString());
         assertEquals("40.00", records.get(1).getAsJsonObject().get("useAllowancePrice").getAsString());
@@ -82,7 +82,7 @@ public class CheapBuyDetailActivityTest {
         StandIn.signIn();
         CheapBuyDetailActivity activity = open(2);
         activity.findViewById(R.id.detail_coupon).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=g5", platformPage(activity));
         assertEquals(1, server.data().getAsJsonArray("allowanceRecords").size());
     }
 }

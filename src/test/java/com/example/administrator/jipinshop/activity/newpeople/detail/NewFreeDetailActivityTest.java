@@ -58,7 +58,7 @@ public class NewFreeDetailActivityTest {
         assertEquals("智能电动牙刷 声波", text(activity, R.id.detail_name));
 
         activity.findViewById(R.id.detail_bottom).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=g5", platformPage(activity));
         assertEquals(2, server.data().getAsJsonArray("goods").get(4).getAsJsonObject().get("total").getAsInt());
         JsonObject order = server.data().getAsJsonArray("freeOrders").get(2).getAsJsonObject();
         assertEquals("f5", order.get("freeId").getAsString());
@@ -79,7 +79,7 @@ public class NewFreeDetailActivityTest {
     public void goingToTheShopOpensTheGoodsOnThePlatformWithoutTakingIt() throws Exception {
         NewFreeDetailActivity activity = open();
         activity.findViewById(R.id.detail_go_shop).performClick();
-        assertEquals("https://item.taobao.com/item.htm?id=g5", platformPage(activity));
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=g5", platformPage(activity));
         assertEquals(2, server.data().getAsJsonArray("freeOrders").size());
     }
 }

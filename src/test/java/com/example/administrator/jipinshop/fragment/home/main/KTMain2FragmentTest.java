@@ -15,9 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.FeedEntries;
 import com.example.administrator.jipinshop.ListScreens;
+import com.example.administrator.jipinshop.Paging;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
@@ -39,6 +41,7 @@ import com.example.administrator.jipinshop.adapter.KTTabAdapter9;
 import com.google.gson.JsonElement;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.Function;
 
 import org.junit.After;
@@ -132,6 +135,16 @@ public class KTMain2FragmentTest {
         assertEquals(5 + 2, adapter.getItemCount());
         KTMain2Adapter.ContentViewHolder first = (KTMain2Adapter.ContentViewHolder) row(5);
         assertEquals("无线蓝牙耳机 降噪长续航", first.getBinding().itemName.getText().toString());
+    }
+
+    @Test
+    public void aPullUpAddsTheNextPageOfGoodsUntilTheLast() throws Exception {
+        Paging.copies(server.data().getAsJsonArray("goods"), 0, 10);
+        openFeed();
+        RecyclerView list = FeedEntries.feed(activity);
+        assertEquals(Arrays.asList(5 + 10, 5 + 12), Paging.loadMore(list));
+        assertEquals("已经是最后一页了", StandIn.toastAfter(() -> ((SwipeToLoadLayout) list.getParent()).setLoadingMore(true)));
+        assertEquals(5 + 12, adapter.getItemCount());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.activity.minekt.publishkt.detail
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -30,11 +31,19 @@ class AuditDetailActivity : BaseActivity(), AuditDetailView {
         mBinding.setListener(View.OnClickListener {
             when {
                 it.id == R.id.title_back -> finish()
-                it == mBinding.auditEdit && mAudit != null -> startActivity(Intent(this, SubmitActivity::class.java)
-                        .putExtra("id", mAudit?.id).putExtra("title", mAudit?.title).putExtra("content", mAudit?.content))
+                it == mBinding.auditEdit && mAudit != null -> startActivityForResult(Intent(this, SubmitActivity::class.java)
+                        .putExtra("id", mAudit?.id).putExtra("title", mAudit?.title).putExtra("content", mAudit?.content), 100)
             }
         })
         mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
+    }
+
+    /** Back from the writer with the edit published: the inventory's new state. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
+        }
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {

@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.fragment.publishkt.inventory.unpass
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -37,13 +38,21 @@ class UnPassFragment : BaseFragment(), UnPassView {
             binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
             binding.itemEdit.setOnClickListener {
-                startActivity(Intent(context, SubmitActivity::class.java).putExtra("id", item.id)
-                        .putExtra("title", item.title).putExtra("content", item.content))
+                startActivityForResult(Intent(context, SubmitActivity::class.java).putExtra("id", item.id)
+                        .putExtra("title", item.title).putExtra("content", item.content), 100)
             }
         }
         mPager = Pager(mBinding.swipeToLoad, mList, mBinding.swipeTarget.adapter) { mPresenter.myInventories(it, bindToLifecycle()) }
         mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
+    }
+
+    /** Back from the writer with the edit published: the inventory is under review again, no longer among the rejected. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            mBinding.swipeToLoad.isRefreshing = true
+        }
     }
 
     override fun onSuccess(bean: SreachResultArticlesBean) {

@@ -2,6 +2,8 @@ package com.example.administrator.jipinshop.activity.minekt.publishkt.detail;
 
 import static com.example.administrator.jipinshop.ListScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -54,31 +56,48 @@ public class AuditDetailActivityTest {
         assertEquals("耳机、保温杯、四件套。", text(audit, R.id.audit_content));
     }
 
-    /** Gives the writer a new title, goes on and submits; hands back the inventory i3 as the server holds it. */
+    /** Gives the writer a new title, goes on and submits with no new cover; hands back the inventory i3 as the server holds it. */
     private JsonObject resubmit(SubmitActivity write, String title) throws Exception {
         ((EditText) write.findViewById(R.id.report_title)).setText(title);
         SubmitCorveActivity cover = Starts.click(write, write.findViewById(R.id.report_next));
         cover.findViewById(R.id.cover_submit).performClick();
         StandIn.idleUntil(cover::isFinishing);
+        back(write, cover);
+        assertTrue(write.isFinishing());
         assertEquals(3, server.data().getAsJsonArray("myInventories").size());
         return server.data().getAsJsonArray("myInventories").get(2).getAsJsonObject();
     }
 
+    /** Hands the finished screen's result to the screen that started it, as the Android host does. */
+    private static void back(Activity to, Activity finished) {
+        shadowOf(to).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
     @Test
-    public void theRowsAndTheAuditsEditSubmitTheInventoryAgainForReview() throws Exception {
+    public void theRowsAndTheAuditsEditSubmitTheInventoryAgainForReviewWithItsCover() throws Exception {
         int articles = server.data().getAsJsonArray("evaArticles").size();
+        server.data().getAsJsonArray("myInventories").get(2).getAsJsonObject().addProperty("img", "uploads/i3.jpg");
         RecyclerView rows = MyPublishTest.tab(1, UnPassFragment.class);
-        SubmitActivity write = Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.item_edit));
+        Activity publications = (Activity) rows.getContext();
+        AuditDetailActivity audit = Starts.click(publications, ListScreens.row(rows, 0).findViewById(R.id.main));
+        StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
+
+        SubmitActivity write = Starts.click(publications, ListScreens.row(rows, 0).findViewById(R.id.item_edit));
         assertEquals("618必买清单", text(write, R.id.report_title));
         assertEquals("耳机、保温杯、四件套。", text(write, R.id.report_content));
-        assertEquals("0", resubmit(write, "618必买清单（换图）").get("status").getAsString());
+        JsonObject inventory = resubmit(write, "618必买清单（换图）");
+        assertEquals("0", inventory.get("status").getAsString());
+        assertEquals("uploads/i3.jpg", inventory.get("img").getAsString());
+        back(publications, write);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(0, rows.getAdapter().getItemCount());
 
-        AuditDetailActivity audit = Starts.click((Activity) rows.getContext(), ListScreens.row(rows, 0).findViewById(R.id.main));
-        StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
-        assertEquals("审核中", text(audit, R.id.audit_status));
         SubmitActivity again = Starts.click(audit, audit.findViewById(R.id.audit_edit));
-        assertEquals("618必买清单（换图）", text(again, R.id.report_title));
         assertEquals("618必买清单（再改）", resubmit(again, "618必买清单（再改）").get("title").getAsString());
+        back(audit, again);
+        StandIn.idleUntil(() -> text(audit, R.id.audit_status).equals("审核中"));
+        assertEquals("审核中", text(audit, R.id.audit_status));
+        assertEquals("618必买清单（再改）", text(audit, R.id.audit_title));
         assertEquals(articles, server.data().getAsJsonArray("evaArticles").size());
     }
 
