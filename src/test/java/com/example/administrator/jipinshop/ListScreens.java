@@ -60,7 +60,7 @@ public final class ListScreens {
     public static View row(RecyclerView list, int position) {
         layOut(list, 1920);
         list.scrollToPosition(position);
-        list.layout(0, 0, 1080, 1920);
+        layOut(list, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

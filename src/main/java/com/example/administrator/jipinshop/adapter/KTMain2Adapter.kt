@@ -84,7 +84,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
             is OneViewHolder -> bindMenuPages(holder, holder.binding!!, data!!.boxCategoryList)
             is TreeViewHolder -> {
                 val banner = data!!.ad1List.getOrNull(0)
-                Glide.with(mContext).load(banner?.img).listener(GlideImageSizeListener(holder, this)).into(holder.binding!!.itemImage)
+                Glide.with(mContext).load(banner?.img).placeholder(R.drawable.icon_picture).listener(GlideImageSizeListener(holder, this)).into(holder.binding!!.itemImage)
                 holder.binding!!.itemImage.setOnClickListener { if (banner != null) open(banner, banner.name) }
             }
             is ForeViewHolder -> {

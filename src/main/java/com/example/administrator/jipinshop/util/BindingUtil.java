@@ -19,14 +19,14 @@ import java.text.DecimalFormat;
  */
 public class BindingUtil {
 
-    /** Loads the picture cropped to fill the view. */
+    /** Loads the picture cropped to fill the view; a placeholder shows until it loads (or if it can't). */
     public static void setImage(ImageView view, String url) {
-        Glide.with(view).load(url).apply(RequestOptions.centerCropTransform()).into(view);
+        Glide.with(view).load(url).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon_picture).into(view);
     }
 
-    /** Loads the picture cropped to a circle (avatars). */
+    /** Loads the picture cropped to a circle (avatars); a placeholder shows until it loads (or if it can't). */
     public static void setImageCircle(ImageView view, String url) {
-        Glide.with(view).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+        Glide.with(view).load(url).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.icon_avatar).into(view);
     }
 
     /** Loads the picture as it is, leaving the scaling to the view. */
