@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -55,7 +56,8 @@ public class CreateReportActivityTest {
     /** The detail that a report published as submitted(server) opens, its author in. */
     public static ReportDetailActivity publish(StandInServer server) throws Exception {
         ReportDetailActivity report = Starts.next(submitted(server));
-        StandIn.idleUntil(() -> ListScreens.text(report, R.id.head_attention).length() > 0);
+        // the author in (the follow button already says +关注 before): the screen holds him
+        StandIn.idleUntil(() -> ReflectionHelpers.getField(report, "mAuthor") != null);
         return report;
     }
 

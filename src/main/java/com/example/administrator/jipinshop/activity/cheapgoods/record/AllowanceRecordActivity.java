@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.cheapgoods.record;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
 import com.example.administrator.jipinshop.activity.money.record.MoneyRecordActivity;
 import com.example.administrator.jipinshop.adapter.BindingListAdapter;
 import com.example.administrator.jipinshop.base.BaseActivity;
@@ -29,6 +30,8 @@ public class AllowanceRecordActivity extends BaseActivity implements AllowanceRe
         mBaseActivityComponent.inject(this);
         mPresenter.setView(this);
         mAdapter = MoneyRecordActivity.records(this, mBinding, ItemRecordBinding::inflate, (binding, item, position) -> binding.setDate(item));
+        // the record layout's help (the withdrawals' detail) has nothing to open here
+        mBinding.recordHelp.setVisibility(View.GONE);
         mPresenter.getDate(this.<AllowanceRecordBean>bindToLifecycle());
     }
 

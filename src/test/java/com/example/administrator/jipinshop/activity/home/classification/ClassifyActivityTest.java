@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -87,7 +88,8 @@ public class ClassifyActivityTest {
         RecyclerView sections = ListScreens.await(classify.findViewById(R.id.recycler_view));
         EncyclopediasActivity entries = Starts.click(classify, ListScreens.<ItemClassifyBinding>binding(sections, 1).itemMore);
         EncyclopediasDetailActivity entry = Starts.click(entries, ListScreens.row(ListScreens.await(entries.findViewById(R.id.recycler_view)), 0));
-        StandIn.idleUntil(() -> ListScreens.text(entry, R.id.detail_attention).length() > 0);
+        // the author in (the follow button already says +关注 before): the screen holds him
+        StandIn.idleUntil(() -> ReflectionHelpers.getField(entry, "mAuthor") != null);
         return entry;
     }
 
