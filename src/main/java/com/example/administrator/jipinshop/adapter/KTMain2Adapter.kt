@@ -164,6 +164,7 @@ class KTMain2Adapter(var mContext: Context, var mList: MutableList<Any>) : Recyc
                 for (entry in pages[position].list) {
                     val text = TextView(mContext)
                     text.text = entry.title + " " + entry.subTitle
+                    text.setPadding(20, 10, 20, 10)
                     text.setOnClickListener { open(entry, entry.title) }
                     page.addView(text)
                 }
