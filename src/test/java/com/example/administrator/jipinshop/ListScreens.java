@@ -44,8 +44,9 @@ public final class ListScreens {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits until the list is filled or a message has come since its screen opened. */
     public static RecyclerView await(RecyclerView list) throws InterruptedException {
-        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        StandIn.idleUntil(() -> list.getAdapter().getItemCount() > 0 || StandIn.toastSinceOpened(list.getContext()));
         return list;
     }
 

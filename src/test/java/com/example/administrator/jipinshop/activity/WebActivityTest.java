@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -60,16 +59,12 @@ public class WebActivityTest {
         StandIn.idleUntil(() -> shadowOf(web).getLastLoadedUrl().contains("g2"));
         assertEquals("http://127.0.0.1:" + server.getPort() + "/goods/buy?otherGoodsId=g2", shadowOf(web).getLastLoadedUrl());
 
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, WebActivity.BUY_LINK + "?otherGoodsId=nope");
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("商品不存在", StandIn.toastAfter(() -> shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, WebActivity.BUY_LINK + "?otherGoodsId=nope")));
     }
 
     @Test
     public void aPosterThatCannotBeHadIsSaid() throws Exception {
         server.stop();
-        WebPagesTest.pick(screen, "微信");
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("分享失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享失败，请稍后再试", StandIn.toastAfter(() -> WebPagesTest.pick(screen, "微信")));
     }
 }

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -83,9 +82,7 @@ public class MyInfoActivityTest {
 
         edit.findViewById(R.id.edit_close).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper has run
-        edit.findViewById(R.id.edit_save).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("昵称不能为空", StandIn.toastAfter(() -> edit.findViewById(R.id.edit_save).performClick()));
 
         shadowOf(Looper.getMainLooper()).idle();
         name.setText("新昵称");

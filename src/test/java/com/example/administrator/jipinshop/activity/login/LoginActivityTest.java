@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -81,8 +80,7 @@ public class LoginActivityTest {
     public void aNetworkErrorIsToasted() throws Exception {
         server.stop();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_wx).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        StandIn.toastAfter(() -> login.findViewById(R.id.login_wx).performClick());
         assertTrue(token().isEmpty());
         assertFalse(login.isFinishing());
     }

@@ -2,6 +2,7 @@ package com.example.administrator.jipinshop.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,9 +89,7 @@ public class SettingActivityTest {
         assertEquals("已是最新版本", update.getText().toString());
 
         server.stop();
-        about.findViewById(R.id.about_update).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertTrue(ShadowToast.getLatestToast() != null);
+        assertNotNull(StandIn.toastAfter(() -> about.findViewById(R.id.about_update).performClick()));
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -50,7 +50,7 @@ public class ShareActivityTest {
             }
             return ((KTMain2Adapter.ContentViewHolder) row).getBinding().itemGridShare;
         });
-        StandIn.idleUntil(() -> ((TextView) share.findViewById(R.id.share_title)).length() > 0 || ShadowToast.getLatestToast() != null);
+        StandIn.idleUntil(() -> ((TextView) share.findViewById(R.id.share_title)).length() > 0 || StandIn.toastSinceOpened(share));
         return share;
     }
 
@@ -61,9 +61,7 @@ public class ShareActivityTest {
         assertEquals("【原价】¥129.00\n【券后价】¥89.00\n【店铺】数码旗舰店", ((TextView) share.findViewById(R.id.share_content)).getText().toString());
         assertEquals(1, ((RecyclerView) share.findViewById(R.id.share_images)).getAdapter().getItemCount());
 
-        share.findViewById(R.id.share_pyq).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享成功", StandIn.toastAfter(() -> share.findViewById(R.id.share_pyq).performClick()));
 
         share.findViewById(R.id.share_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -103,8 +103,7 @@ public class SreachActivityTest {
     @Test
     public void withTheServerDownTheErrorIsShown() throws Exception {
         server.stop();
-        history.getChildAt(0).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIn.toastAfter(() -> history.getChildAt(0).performClick());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -118,6 +118,7 @@ public class WebPagesTest {
     public void aRedPacketPageOfAnEndedSignInSaysSo() throws Exception {
         MainActivity main = FeedEntries.home();
         com.blankj.utilcode.util.SPUtils.getInstance("user").put("token", "ended");
+        ShadowToast.reset();
         HBWebView2 hb = FeedEntries.open(main, "红包");
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());

@@ -90,9 +90,7 @@ public class MemberFragmentTest {
         MemberFragment member = openMemberPage();
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
         StandIn.idleUntil(() -> cheap.getAdapter().getItemCount() == 6);
-        ListScreens.row(cheap, 0).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("抢购成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("抢购成功", StandIn.toastAfter(() -> ListScreens.row(cheap, 0).performClick()));
         assertEquals(19, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
 
         ListScreens.row(cheap, 1).performClick();

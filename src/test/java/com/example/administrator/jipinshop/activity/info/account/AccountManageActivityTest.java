@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.info.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -60,9 +60,7 @@ public class AccountManageActivityTest {
         askForCode(step1);
         EditText code1 = step1.findViewById(R.id.bind_code);
         code1.setText("x");
-        step1.findViewById(R.id.bind_button).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码错误", StandIn.toastAfter(() -> step1.findViewById(R.id.bind_button).performClick()));
         code1.setText(SentCode.of(server, "13800000000"));
         step1.findViewById(R.id.bind_button).performClick();
         StandIn.idleUntil(step1::isFinishing);
@@ -82,8 +80,6 @@ public class AccountManageActivityTest {
     @Test
     public void anUnreachableServerIsToasted() throws Exception {
         server.stop();
-        Robolectric.buildActivity(AccountManageActivity.class).setup();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertTrue(ShadowToast.getLatestToast() != null);
+        assertNotNull(StandIn.toastAfter(() -> Robolectric.buildActivity(AccountManageActivity.class).setup()));
     }
 }

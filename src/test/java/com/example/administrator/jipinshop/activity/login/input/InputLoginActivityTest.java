@@ -59,6 +59,7 @@ public class InputLoginActivityTest {
 
     private void askForCode(String mobile) throws InterruptedException {
         ((EditText) view(R.id.bind_number)).setText(mobile);
+        ShadowToast.reset();
         view(R.id.bind_get_code).performClick();
         StandIn.idleUntil(() -> !view(R.id.bind_get_code).isEnabled() || ShadowToast.getLatestToast() != null);
     }

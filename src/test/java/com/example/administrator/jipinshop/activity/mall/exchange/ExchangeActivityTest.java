@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -68,9 +67,7 @@ public class ExchangeActivityTest {
 
         exchange.mBinding.exchangeIncrease.performClick();
         assertEquals("300", total.getText().toString());
-        exchange.mBinding.exchangeExchange.performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("积分不足", StandIn.toastAfter(() -> exchange.mBinding.exchangeExchange.performClick()));
 
         JsonObject account = server.data().getAsJsonObject("account");
         JsonArray orders = server.data().getAsJsonArray("mallOrders");
@@ -90,8 +87,6 @@ public class ExchangeActivityTest {
         open();
         View noAddress = exchange.findViewById(R.id.exchange_noAddress);
         StandIn.idleUntil(() -> noAddress.getVisibility() == View.VISIBLE);
-        exchange.mBinding.exchangeExchange.performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请先添加收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先添加收货地址", StandIn.toastAfter(() -> exchange.mBinding.exchangeExchange.performClick()));
     }
 }

@@ -89,8 +89,7 @@ public class MyOrderActivityTest {
         RecyclerView list = ListScreens.await(orders.findViewById(R.id.recycler_view));
         OrderDetailActivity detail = Starts.click(orders, ListScreens.row(list, 0));
         server.stop();
-        detail.findViewById(R.id.detail_buttom).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIn.toastAfter(() -> detail.findViewById(R.id.detail_buttom).performClick());
         assertEquals(2, sent.get("status").getAsInt());
 
         server = StandIn.startServer();

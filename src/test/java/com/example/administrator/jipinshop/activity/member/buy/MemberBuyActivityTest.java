@@ -62,9 +62,7 @@ public class MemberBuyActivityTest {
     }
 
     private String pay() throws Exception {
-        activity.findViewById(R.id.buy_pay).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        return StandIn.toastAfter(() -> activity.findViewById(R.id.buy_pay).performClick());
     }
 
     @Test

@@ -107,18 +107,14 @@ public class ZeroActivityTest {
         StandIn.signIn();
         server.data().getAsJsonObject("account").addProperty("level", 1);
         ZeroDetailActivity detail = openDetail(openZero(), 1);
-        detail.findViewById(R.id.detail_go_shop).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("商品已抢光", ShadowToast.getTextOfLatestToast());
+        assertEquals("商品已抢光", StandIn.toastAfter(() -> detail.findViewById(R.id.detail_go_shop).performClick()));
     }
 
     @Test
     public void anAccountThatIsNotAMemberIsRefused() throws Exception {
         StandIn.signIn();
         ZeroDetailActivity detail = openDetail(openZero(), 0);
-        detail.findViewById(R.id.detail_go_shop).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("0元购是会员专享权益，开通会员后即可领取", ShadowToast.getTextOfLatestToast());
+        assertEquals("0元购是会员专享权益，开通会员后即可领取", StandIn.toastAfter(() -> detail.findViewById(R.id.detail_go_shop).performClick()));
         assertEquals(20, server.data().getAsJsonArray("goods").get(0).getAsJsonObject().get("total").getAsInt());
     }
 
@@ -127,8 +123,6 @@ public class ZeroActivityTest {
         StandIn.signIn();
         ZeroActivity activity = openZero();
         server.data().getAsJsonArray("goods").remove(0);
-        openDetail(activity, 0);
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("商品不存在", StandIn.toastAfter(() -> openDetail(activity, 0)));
     }
 }

@@ -78,6 +78,7 @@ public class OfficialWelfareActivityTest {
     @Test
     public void anUnreachableServerIsToastedAndNoCodeShows() throws Exception {
         server.stop();
+        ShadowToast.reset();
         OfficialWelfareActivity activity = Starts.click(welfare, welfare.findViewById(R.id.detail_node));
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(View.GONE, activity.findViewById(R.id.official_codeContainer).getVisibility());

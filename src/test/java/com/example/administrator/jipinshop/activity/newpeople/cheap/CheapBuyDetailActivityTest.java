@@ -64,9 +64,7 @@ public class CheapBuyDetailActivityTest {
     public void onlyCheapBuyGoodsAndSignedInUsersSpendTheAllowance() throws Exception {
         CheapBuyDetailActivity activity = open(2);
         SPUtils.getInstance("user").remove("token");
-        activity.findViewById(R.id.detail_bottom).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("登录失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录失效，请重新登录", StandIn.toastAfter(() -> activity.findViewById(R.id.detail_bottom).performClick()));
 
         StandIn.signIn();
         ShadowToast.reset();

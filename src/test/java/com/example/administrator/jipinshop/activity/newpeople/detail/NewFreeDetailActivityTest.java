@@ -69,9 +69,7 @@ public class NewFreeDetailActivityTest {
     public void aSoldOutGoodsCannotBeTaken() throws Exception {
         NewFreeDetailActivity activity = open();
         server.data().getAsJsonArray("goods").get(4).getAsJsonObject().addProperty("total", 0); // the last one taken since the detail opened
-        activity.findViewById(R.id.detail_bottom).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("当前商品已售罄，看看其他商品吧", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前商品已售罄，看看其他商品吧", StandIn.toastAfter(() -> activity.findViewById(R.id.detail_bottom).performClick()));
         assertEquals(2, server.data().getAsJsonArray("freeOrders").size());
     }
 

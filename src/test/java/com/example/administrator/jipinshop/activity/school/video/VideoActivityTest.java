@@ -44,6 +44,7 @@ public class VideoActivityTest {
     private static VideoActivity openFirstCourse(Runnable beforeClick) throws Exception {
         KTSchoolFragment school = KTSchoolFragmentTest.openSchool();
         beforeClick.run();
+        ShadowToast.reset();
         RecyclerView courses = KTSchoolFragmentTest.category(school, 0).findViewById(R.id.item_rv);
         return Starts.click(school.getActivity(), ListScreens.row(courses, 0));
     }
