@@ -99,6 +99,9 @@ public class KTHomeFragnentTest {
         RecyclerView babyGoods = baby.getView().findViewById(R.id.recycler_view);
         StandIn.idleUntil(() -> babyGoods.getAdapter().getItemCount() > 0);
         assertEquals(2, babyGoods.getAdapter().getItemCount());
+        // the title back, first in the title column
+        ((ViewGroup) baby.getView().findViewById(R.id.home_tag).getParent()).getChildAt(0).performClick();
+        assertEquals(0, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test

@@ -38,10 +38,11 @@ class AuditDetailActivity : BaseActivity(), AuditDetailView {
         mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
     }
 
-    /** Back from the writer with the edit published: the inventory's new state. */
+    /** Back from the writer with the edit published: the inventory's new state, handed on to the list. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK)
             mPresenter.detail(intent.getStringExtra("id") ?: "", bindToLifecycle())
         }
     }

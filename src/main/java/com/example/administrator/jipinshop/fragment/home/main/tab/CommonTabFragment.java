@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,9 @@ public class CommonTabFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View v) {
         if (v == mBinding.homeSreach) {
             startActivity(new Intent(getContext(), SreachActivity.class));
+        } else if (v == mBinding.titleBack) {
+            // back to the home page's first tab, the main feed
+            ((ViewPager) getParentFragment().getView().findViewById(R.id.view_pager)).setCurrentItem(0);
         }
     }
 }

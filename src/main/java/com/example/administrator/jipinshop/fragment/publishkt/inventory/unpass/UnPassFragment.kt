@@ -35,7 +35,7 @@ class UnPassFragment : BaseFragment(), UnPassView {
         mBinding.swipeTarget.adapter = BindingListAdapter<SreachResultArticlesBean.DataBean, ItemMyUnpassBinding>(mList, ItemMyUnpassBinding::inflate) { binding, item, position ->
             binding.setData(item)
             binding.setType(-1)
-            binding.main.setOnClickListener { startActivity(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id)) }
+            binding.main.setOnClickListener { startActivityForResult(Intent(context, AuditDetailActivity::class.java).putExtra("id", item.id), 100) }
             binding.itemDelete.setOnClickListener { mPresenter.delete(item.id, position, bindToLifecycle()) }
             binding.itemEdit.setOnClickListener {
                 startActivityForResult(Intent(context, SubmitActivity::class.java).putExtra("id", item.id)
@@ -47,7 +47,7 @@ class UnPassFragment : BaseFragment(), UnPassView {
         return mBinding.root
     }
 
-    /** Back from the writer with the edit published: the inventory is under review again, no longer among the rejected. */
+    /** Back from the writer, or the audit screen, with the edit published: the inventory is under review again, no longer among the rejected. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
@@ -74,7 +75,7 @@ public class AuditDetailActivityTest {
     }
 
     @Test
-    public void theRowsAndTheAuditsEditSubmitTheInventoryAgainForReviewWithItsCover() throws Exception {
+    public void theAuditsAndTheRowsEditSubmitTheInventoryAgainForReviewWithItsCover() throws Exception {
         int articles = server.data().getAsJsonArray("evaArticles").size();
         server.data().getAsJsonArray("myInventories").get(2).getAsJsonObject().addProperty("img", "uploads/i3.jpg");
         RecyclerView rows = MyPublishTest.tab(1, UnPassFragment.class);
@@ -82,8 +83,22 @@ public class AuditDetailActivityTest {
         AuditDetailActivity audit = Starts.click(publications, ListScreens.row(rows, 0).findViewById(R.id.main));
         StandIn.idleUntil(() -> text(audit, R.id.audit_title).length() > 0);
 
+        SubmitActivity again = Starts.click(audit, audit.findViewById(R.id.audit_edit));
+        assertEquals("618必买清单（再改）", resubmit(again, "618必买清单（再改）").get("title").getAsString());
+        back(audit, again);
+        StandIn.idleUntil(() -> text(audit, R.id.audit_status).equals("审核中"));
+        assertEquals("审核中", text(audit, R.id.audit_status));
+        assertEquals("618必买清单（再改）", text(audit, R.id.audit_title));
+        audit.onBackPressed();
+        back(publications, audit);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(0, rows.getAdapter().getItemCount());
+
+        server.data().getAsJsonArray("myInventories").get(2).getAsJsonObject().addProperty("status", -1);
+        ((SwipeToLoadLayout) rows.getParent()).setRefreshing(true);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
         SubmitActivity write = Starts.click(publications, ListScreens.row(rows, 0).findViewById(R.id.item_edit));
-        assertEquals("618必买清单", text(write, R.id.report_title));
+        assertEquals("618必买清单（再改）", text(write, R.id.report_title));
         assertEquals("耳机、保温杯、四件套。", text(write, R.id.report_content));
         JsonObject inventory = resubmit(write, "618必买清单（换图）");
         assertEquals("0", inventory.get("status").getAsString());
@@ -91,13 +106,6 @@ public class AuditDetailActivityTest {
         back(publications, write);
         StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals(0, rows.getAdapter().getItemCount());
-
-        SubmitActivity again = Starts.click(audit, audit.findViewById(R.id.audit_edit));
-        assertEquals("618必买清单（再改）", resubmit(again, "618必买清单（再改）").get("title").getAsString());
-        back(audit, again);
-        StandIn.idleUntil(() -> text(audit, R.id.audit_status).equals("审核中"));
-        assertEquals("审核中", text(audit, R.id.audit_status));
-        assertEquals("618必买清单（再改）", text(audit, R.id.audit_title));
         assertEquals(articles, server.data().getAsJsonArray("evaArticles").size());
     }
 
