@@ -14,17 +14,24 @@ import com.example.administrator.jipinshop.bean.SuccessBean;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 public class EditNameActivity extends BaseActivity implements EditNameView {
 
     @Inject
     EditNamePresent mPresent;
 
+    @BindView(R.id.title_back)
     ImageView mTitleBack;
+    @BindView(R.id.title_tv)
     TextView mTitleTv;
+    @BindView(R.id.edit_save)
     TextView mEditSave;
+    @BindView(R.id.edit_close)
     ImageView mEditClose;
+    @BindView(R.id.edit_edit)
     EditText mEditEdit;
 
     @Override
@@ -37,6 +44,7 @@ public class EditNameActivity extends BaseActivity implements EditNameView {
         mEditEdit.setText(getIntent().getStringExtra("name"));
     }
 
+    @OnClick({R.id.title_back, R.id.edit_save, R.id.edit_close})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.title_back:
