@@ -1,6 +1,7 @@
 package com.example.administrator.jipinshop.activity.login;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.administrator.jipinshop.bean.SuccessBean;
@@ -25,7 +26,7 @@ public class CodeTimer {
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
                         codeView.setEnabled(false);
-                        new CountDownTimer(COUNT_DOWN, 1000) {
+                        CountDownTimer timer = new CountDownTimer(COUNT_DOWN, 1000) {
                             @Override
                             public void onTick(long left) {
                                 codeView.setText((left / 1000) + "s");
@@ -35,7 +36,19 @@ public class CodeTimer {
                             public void onFinish() {
                                 timerEnd.run();
                             }
-                        }.start();
+                        };
+                        codeView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                timer.cancel();
+                                v.removeOnAttachStateChangeListener(this);
+                            }
+                        });
+                        timer.start();
                     } else {
                         ToastUtil.show(bean.getMsg());
                     }
