@@ -16,17 +16,24 @@ import com.example.administrator.jipinshop.util.TextCounter;
 import com.example.administrator.jipinshop.util.ToastUtil;
 import javax.inject.Inject;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 public class OpinionActivity extends BaseActivity implements OpinionView {
 
     @Inject
     OpinionPresenter mPresenter;
 
+    @BindView(R.id.title_back)
     ImageView mTitleBack;
+    @BindView(R.id.title_tv)
     TextView mTitleTv;
+    @BindView(R.id.opinion_edit)
     EditText mOpinionEdit;
+    @BindView(R.id.opinion_text)
     TextView mOpinionText;
+    @BindView(R.id.opinion_submit)
     TextView mOpinionSubmit;
 
     @Override
@@ -39,6 +46,7 @@ public class OpinionActivity extends BaseActivity implements OpinionView {
         TextCounter.follow(mOpinionEdit, mOpinionText, 200);
     }
 
+    @OnClick({R.id.title_back, R.id.opinion_submit})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.title_back) {
             finish();
