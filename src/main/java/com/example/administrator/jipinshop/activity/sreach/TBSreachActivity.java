@@ -74,7 +74,8 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
                     .putExtra("title", getString(R.string.sreach_process)));
         } else if (v.getId() == R.id.sreach_value) {
             ClipData copied = ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).getPrimaryClip();
-            String keyword = copied == null || copied.getItemCount() == 0 ? "" : String.valueOf(copied.getItemAt(0).getText()).trim();
+            String keyword = copied == null || copied.getItemCount() == 0 || copied.getItemAt(0).getText() == null
+                    ? "" : copied.getItemAt(0).getText().toString().trim();
             mBinding.titleEdit.setText(keyword);
             search(keyword);
         }

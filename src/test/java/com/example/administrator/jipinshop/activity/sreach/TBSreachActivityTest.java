@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,10 @@ public class TBSreachActivityTest {
         activity.findViewById(R.id.sreach_value).performClick();
         StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("保温杯", shadowOf(activity).getNextStartedActivity().getStringExtra("content"));
+        // a copied link holds no text: nothing is searched
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newRawUri("", Uri.parse("content://goods/g1")));
+        assertEquals("请输入搜索内容", StandIn.toastAfter(() -> activity.findViewById(R.id.sreach_value).performClick()));
+        assertEquals("", ((EditText) activity.findViewById(R.id.title_edit)).getText().toString());
 
         activity.findViewById(R.id.sreach_process).performClick();
         Intent tutorial = shadowOf(activity).getNextStartedActivity();
