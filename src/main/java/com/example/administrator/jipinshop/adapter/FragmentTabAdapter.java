@@ -23,6 +23,7 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> mFragments = new ArrayList<>();
     private final List<CharSequence> mTitles = new ArrayList<>();
+    private long mBaseId = 0;
 
     public FragmentTabAdapter(FragmentManager fm, List<Fragment> fragments, String... titles) {
         super(fm);
@@ -38,6 +39,7 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     /** One page per tab in place of the pages before: the tab's title and its Fragment. */
     public <T> FragmentTabAdapter setTabs(List<T> tabs, Title<T> title, Page<T> page) {
+        mBaseId += mFragments.size();
         mFragments.clear();
         mTitles.clear();
         for (T tab : tabs) {
@@ -56,6 +58,17 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mBaseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = mFragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
