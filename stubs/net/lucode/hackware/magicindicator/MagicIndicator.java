@@ -46,12 +46,19 @@ public class MagicIndicator extends FrameLayout {
         return mSelectedIndex;
     }
 
-    /** Sets the navigator; one that is a View is shown as this indicator's content. */
+    /**
+     * Sets the navigator, telling the one before that it is detached and the new one that it is
+     * attached; one that is a View is shown as this indicator's content.
+     */
     public void setNavigator(IPagerNavigator navigator) {
+        if (mNavigator != null) {
+            mNavigator.onDetachFromMagicIndicator();
+        }
         mNavigator = navigator;
         removeAllViews();
         if (navigator instanceof View) {
             addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        navigator.onAttachToMagicIndicator();
     }
 }

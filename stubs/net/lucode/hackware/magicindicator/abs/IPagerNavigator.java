@@ -1,5 +1,6 @@
 // Stand-in for net.lucode.hackware.magicindicator.abs.IPagerNavigator (MagicIndicator library,
-// not served for this support-library build): only the page callbacks MagicIndicator hands on.
+// not served for this support-library build): the page callbacks MagicIndicator hands on, and
+// its attach and detach as the indicator's navigator.
 package net.lucode.hackware.magicindicator.abs;
 
 public interface IPagerNavigator {
@@ -8,4 +9,10 @@ public interface IPagerNavigator {
     void onPageSelected(int position);
 
     void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void notifyDataSetChanged();
 }

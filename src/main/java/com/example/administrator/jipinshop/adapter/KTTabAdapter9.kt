@@ -32,6 +32,12 @@ class KTTabAdapter9(context: Context, private val mList: List<String>, private v
 
     override fun onPageScrollStateChanged(state: Int) {}
 
+    override fun onAttachToMagicIndicator() {}
+
+    override fun onDetachFromMagicIndicator() {}
+
+    override fun notifyDataSetChanged() {}
+
     interface OnClickItem {
         fun onFirstMenu(index: Int)
     }
