@@ -105,11 +105,15 @@ import com.example.administrator.jipinshop.activity.web.invite.InviteActionWebAc
 import com.example.administrator.jipinshop.activity.web.server.ServerWebActivity;
 import com.example.administrator.jipinshop.activity.web.tuanyou.CZBWebActivity;
 import com.example.administrator.jipinshop.activity.wellcome.WellComeActivity;
+import com.example.administrator.jipinshop.netwrok.ApplicationComponent;
+
+import dagger.Component;
 
 /**
  * Injects each Activity with its presenter (and, for some, AppStatisticalUtil); implemented by
  * DaggerBaseActivityComponent. Built in BaseActivity with the application's ApplicationComponent.
  */
+@Component(dependencies = ApplicationComponent.class)
 public interface BaseActivityComponent {
     void inject(MainActivity mainActivity);
 
