@@ -41,7 +41,7 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
 
     private FragmentMemberNewBinding mBinding;
     private BindingListAdapter<MemberNewBean.DataBean.LevelDetail3Bean.ListBean, ItemFreeMemberBinding> mFree;
-    private final CheapFragment mCheapFragment = new CheapFragment();
+    private CheapFragment mCheapFragment = new CheapFragment();
 
     @Nullable
     @Override
@@ -55,6 +55,13 @@ public class MemberFragment extends BaseFragment implements MemberView, View.OnC
         mBinding.memberCheap.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
+                return mCheapFragment;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                mCheapFragment = (CheapFragment) super.instantiateItem(container, position);
                 return mCheapFragment;
             }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.StandIn;
 import com.example.administrator.jipinshop.Starts;
+import com.example.administrator.jipinshop.activity.home.MainActivity;
 import com.example.administrator.jipinshop.activity.member.buy.MemberBuyActivity;
 import com.example.administrator.jipinshop.activity.member.zero.ZeroActivity;
 import com.example.administrator.jipinshop.fragment.school.KTSchoolFragment;
@@ -29,7 +31,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -62,6 +66,19 @@ public class MemberFragmentTest {
         assertEquals("立即开通", text(member.getView(), R.id.member_buy));
         assertEquals("免单专区", text(member.getView(), R.id.member_free_title));
         RecyclerView cheap = member.getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
+        assertEquals(6, cheap.getAdapter().getItemCount());
+        assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(cheap, 0, R.id.item_title));
+    }
+
+    @Test
+    public void theCheapGoodsShowAgainWhenTheSystemRecreatesTheScreen() throws Exception {
+        StandIn.signIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.main_tab2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.recreate();
+        RecyclerView cheap = Starts.page(main.get(), MemberFragment.class).getView().findViewById(R.id.member_cheap).findViewById(R.id.swipe_target);
+        StandIn.idleUntil(() -> cheap.getAdapter().getItemCount() == 6);
         assertEquals(6, cheap.getAdapter().getItemCount());
         assertEquals("无线蓝牙耳机 降噪长续航", ListScreens.text(cheap, 0, R.id.item_title));
     }
