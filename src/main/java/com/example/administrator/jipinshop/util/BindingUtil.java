@@ -113,7 +113,7 @@ public class BindingUtil {
         if (type == -1) {
             view.setText("免单未成功，未获得返现");
         } else {
-            view.setText("已返现" + (int) (freeRate * 100) + "%，共¥" + new DecimalFormat("0.##").format(freePrice));
+            view.setText("已返现" + (int) Math.round(freeRate * 100) + "%，共¥" + new DecimalFormat("0.##").format(freePrice));
         }
     }
 

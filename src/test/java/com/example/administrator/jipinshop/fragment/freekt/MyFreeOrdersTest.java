@@ -72,10 +72,13 @@ public class MyFreeOrdersTest {
 
     @Test
     public void endedOrdersShowTheirOutcome() throws Exception {
+        // a rate that binary floating point holds just below 0.29
+        server.data().getAsJsonArray("freeOrders").get(0).getAsJsonObject().addProperty("freeRate", 0.29);
         NewFreeActivity free = FeedEntries.open("0元购");
         RecyclerView done = page(free, 2);
         assertEquals(1, done.getAdapter().getItemCount());
         assertEquals("已完成", text(row(done, 0), R.id.item_text_tag));
+        assertEquals("已返现29%，共¥59", text(row(done, 0), R.id.item_free_notice));
 
         RecyclerView lost = page(free, 3);
         assertEquals("有机大米 5kg", text(row(lost, 0), R.id.item_name));
