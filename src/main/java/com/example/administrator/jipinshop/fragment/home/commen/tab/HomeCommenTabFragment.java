@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import com.example.administrator.jipinshop.R;
 import com.example.administrator.jipinshop.view.gridview.MyGridView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /** One page of the home category tabs: a grid of entries, bound by ButterKnife. */
 public class HomeCommenTabFragment extends Fragment {
 
+    @BindView(R.id.grid_view)
     MyGridView mGridView;
 
     @Nullable
