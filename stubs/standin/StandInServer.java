@@ -68,47 +68,19 @@ public class StandInServer {
             return ok(null);
         });
         // each area registers its routes from its own class in this package
-
-        // ---- issue 6 ----
         AccountRoutes.register(this);
-
-        // ---- issue 7 ----
         HomeRoutes.register(this);
-
-        // ---- issue 8 ----
         MineRoutes.register(this);
-
-        // ---- issue 9 ----
         ShoppingRoutes.register(this);
-
-        // ---- issue 10 ----
         WebRoutes.register(this);
-
-        // ---- issue 11 ----
         ChannelRoutes.register(this);
-
-        // ---- issue 12 ----
         SearchRoutes.register(this);
-
-        // ---- issue 13 ----
         MallRoutes.register(this);
-
-        // ---- issue 14 ----
         WalletRoutes.register(this);
-
-        // ---- issue 15 ----
         CommunityRoutes.register(this);
-
-        // ---- issue 16 ----
         ArticleRoutes.register(this);
-
-        // ---- issue 17 ----
         EvaluationRoutes.register(this);
-
-        // ---- issue 18 ----
         MemberSchoolRoutes.register(this);
-
-        // ---- issue 19 ----
         PublishRoutes.register(this);
     }
 

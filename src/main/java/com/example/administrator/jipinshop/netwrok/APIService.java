@@ -24,7 +24,7 @@ public interface APIService {
     @GET("api/statistics/event")
     Observable<SuccessBean> addEvent(@Query("event") String event);
 
-    // ---- issue 6 ----
+    // ---- account ----
     /** Sends a verification code to the number. */
     @GET("api/sendCode")
     Observable<SuccessBean> sendCode(@Query("mobile") String mobile);
@@ -88,7 +88,7 @@ public interface APIService {
     @POST("api/opinion/add")
     Observable<SuccessBean> addOpinion(@Field("content") String content);
 
-    // ---- issue 7 ----
+    // ---- home ----
 
     /** The home page's category tabs; the first is the main feed. */
     @GET("api/home/tabs")
@@ -126,7 +126,7 @@ public interface APIService {
     @GET("api/home/play")
     Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> playList();
 
-    // ---- issue 8 ----
+    // ---- mine ----
 
     /** The signed-in user: name, avatar, level, points, balance and today's sign-in. */
     @GET("api/mine/info")
@@ -180,7 +180,7 @@ public interface APIService {
     @GET("api/mine/group")
     Observable<MyGroupBean> myGroups();
 
-    // ---- issue 9 ----
+    // ---- shopping ----
     /** One goods (by its id on the platform) with its coupon and commission. */
     @GET("api/goods/detail")
     Observable<TBShoppingDetailBean> goodsDetail(@Query("otherGoodsId") String otherGoodsId);
@@ -223,7 +223,7 @@ public interface APIService {
     @GET("api/allowance/record")
     Observable<AllowanceRecordBean> allowanceRecord();
 
-    // ---- issue 10 ----
+    // ---- web pages ----
     /** What a web page (wheel, exchange, invite) shares: title, text, link and picture. */
     @GET("api/web/shareInfo")
     Observable<ShareInfoBean> shareInfo(@Query("type") String type);
@@ -252,7 +252,7 @@ public interface APIService {
     @GET("api/taobao/relation")
     Observable<TaoBaoAuthBean> taobaoRelation(@Query("code") String code);
 
-    // ---- issue 11 ----
+    // ---- channels ----
     /** The time slots of today's seckill. */
     @GET("api/seckill/tabs")
     Observable<SeckillTabBean> seckillTabs();
@@ -282,7 +282,7 @@ public interface APIService {
     Observable<SucBean<TBSreachResultBean.DataBean>> hotGoods(@Query("page") int page);
 
 
-    // ---- issue 12 ----
+    // ---- search ----
     /** The hot search words of a search page (type "1" search, "2" goods search, "3" play search). */
     @GET("api/sreach/hot")
     Observable<SreachHistoryBean> sreachHot(@Query("type") String type);
@@ -322,7 +322,7 @@ public interface APIService {
     @GET("api/sreach/play")
     Observable<SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean>> sreachPlay(@Query("keyword") String keyword, @Query("page") int page);
 
-    // ---- issue 13 ----
+    // ---- points mall ----
     /** The signed-in user's addresses. */
     @GET("api/address/list")
     Observable<AddressBean> addressList();
@@ -368,7 +368,7 @@ public interface APIService {
     @POST("api/mall/confirm")
     Observable<SuccessBean> confirmOrder(@Field("ordersn") String ordersn);
 
-    // ---- issue 14 ----
+    // ---- wallet ----
     /** The wallet: balance, commission figures of today and of the month, the bound payout account. */
     @GET("api/wallet/info")
     Observable<MyWalletBean> myWallet();
@@ -411,7 +411,7 @@ public interface APIService {
     @POST("api/wallet/withdraw")
     Observable<SuccessBean> withdraw(@Field("amount") String amount, @Field("account") String account, @Field("realName") String realName);
 
-    // ---- issue 15 ----
+    // ---- community ----
 
     /** The message categories (system, daily, activity) with their latest text and unread counts. */
     @GET("api/message/index")
@@ -460,7 +460,7 @@ public interface APIService {
     @GET("api/user/publish/list")
     Observable<SreachResultArticlesBean> userPublish(@Query("userId") String userId, @Query("type") int type, @Query("page") int page);
 
-    // ---- issue 16 ----
+    // ---- articles ----
 
     /** The classification: the categories with the first titles of their articles, encyclopedia and questions. */
     @GET("api/classify/list")
@@ -511,7 +511,7 @@ public interface APIService {
     @POST("api/comment/insert")
     Observable<SuccessBean> commentInsert(@Field("articleId") String articleId, @Field("content") String content);
 
-    // ---- issue 17 ----
+    // ---- evaluations ----
     /** The evaluation tabs, one per category. */
     @GET("api/evaluation/tab")
     Observable<EvaluationTabBean> evaluationTab();
@@ -563,7 +563,7 @@ public interface APIService {
     @GET("api/evaluation/detail")
     Observable<SucBean<EvaEvaBean.DataBean>> evaluationDetail(@Query("id") String id);
 
-    // ---- issue 18 ----
+    // ---- member and school ----
     /** The member page: the signed-in user, the member rights and the member's cheap goods. */
     @GET("api/member/index")
     Observable<MemberNewBean> memberIndex();
@@ -656,7 +656,7 @@ public interface APIService {
     @POST("api/school/search/delete")
     Observable<SuccessBean> schoolHistoryDelete();
 
-    // ---- issue 19 ----
+    // ---- publications ----
     /** My inventories of an audit status ("1" published, "-1" rejected), a page at a time. */
     @GET("api/publish/inventory/list")
     Observable<SreachResultArticlesBean> myInventories(@Query("status") String status, @Query("page") int page);

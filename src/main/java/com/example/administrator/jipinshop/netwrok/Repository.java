@@ -33,7 +33,7 @@ public class Repository {
         return mAPIService.addEvent(event);
     }
 
-    // ---- issue 6 ----
+    // ---- account ----
     public Observable<SuccessBean> sendCode(String mobile) {
         return mAPIService.sendCode(mobile);
     }
@@ -94,7 +94,7 @@ public class Repository {
         return mAPIService.addOpinion(content);
     }
 
-    // ---- issue 7 ----
+    // ---- home ----
 
     public Observable<TabBean> homeTabs() {
         return mAPIService.homeTabs();
@@ -132,7 +132,7 @@ public class Repository {
         return mAPIService.playList();
     }
 
-    // ---- issue 8 ----
+    // ---- mine ----
 
     public Observable<UserInfoBean> mineInfo() {
         return mAPIService.mineInfo();
@@ -186,7 +186,7 @@ public class Repository {
         return mAPIService.myGroups();
     }
 
-    // ---- issue 9 ----
+    // ---- shopping ----
     public Observable<TBShoppingDetailBean> goodsDetail(String otherGoodsId) {
         return mAPIService.goodsDetail(otherGoodsId);
     }
@@ -227,7 +227,7 @@ public class Repository {
         return mAPIService.allowanceRecord();
     }
 
-    // ---- issue 10 ----
+    // ---- web pages ----
     public Observable<ShareInfoBean> shareInfo(String type) {
         return mAPIService.shareInfo(type);
     }
@@ -256,7 +256,7 @@ public class Repository {
         return mAPIService.taobaoRelation(code);
     }
 
-    // ---- issue 11 ----
+    // ---- channels ----
     public Observable<SeckillTabBean> seckillTabs() {
         return mAPIService.seckillTabs();
     }
@@ -285,7 +285,7 @@ public class Repository {
         return mAPIService.hotGoods(page);
     }
 
-    // ---- issue 12 ----
+    // ---- search ----
     public Observable<SreachHistoryBean> sreachHot(String type) {
         return mAPIService.sreachHot(type);
     }
@@ -326,7 +326,7 @@ public class Repository {
         return mAPIService.sreachPlay(keyword, page);
     }
 
-    // ---- issue 13 ----
+    // ---- points mall ----
     public Observable<AddressBean> addressList() {
         return mAPIService.addressList();
     }
@@ -371,7 +371,7 @@ public class Repository {
         return mAPIService.confirmOrder(ordersn);
     }
 
-    // ---- issue 14 ----
+    // ---- wallet ----
     public Observable<MyWalletBean> myWallet() {
         return mAPIService.myWallet();
     }
@@ -412,7 +412,7 @@ public class Repository {
         return mAPIService.withdraw(amount, account, realName);
     }
 
-    // ---- issue 15 ----
+    // ---- community ----
 
     public Observable<MessageBean> message() {
         return mAPIService.message();
@@ -462,7 +462,7 @@ public class Repository {
         return mAPIService.userPublish(userId, type, page);
     }
 
-    // ---- issue 16 ----
+    // ---- articles ----
 
     public Observable<ClassifyBean> classifyList() {
         return mAPIService.classifyList();
@@ -508,7 +508,7 @@ public class Repository {
         return mAPIService.commentInsert(articleId, content);
     }
 
-    // ---- issue 17 ----
+    // ---- evaluations ----
     public Observable<EvaluationTabBean> evaluationTab() {
         return mAPIService.evaluationTab();
     }
@@ -557,7 +557,7 @@ public class Repository {
         return mAPIService.evaluationDetail(id);
     }
 
-    // ---- issue 18 ----
+    // ---- member and school ----
     public Observable<MemberNewBean> memberIndex() {
         return mAPIService.memberIndex();
     }
@@ -642,7 +642,7 @@ public class Repository {
         return mAPIService.schoolHistoryDelete();
     }
 
-    // ---- issue 19 ----
+    // ---- publications ----
     public Observable<SreachResultArticlesBean> myInventories(String status, int page) {
         return mAPIService.myInventories(status, page);
     }
