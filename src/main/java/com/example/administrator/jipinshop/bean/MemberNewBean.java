@@ -431,7 +431,7 @@ public class MemberNewBean {
             private String title2;
             private String title3;
             private String title4;
-            private List<ListBeanXXX> list;
+            private List<ListBean> list;
 
             public String getTitle1() {
                 return title1;
@@ -465,15 +465,15 @@ public class MemberNewBean {
                 this.title4 = title4;
             }
 
-            public List<ListBeanXXX> getList() {
+            public List<ListBean> getList() {
                 return list;
             }
 
-            public void setList(List<ListBeanXXX> list) {
+            public void setList(List<ListBean> list) {
                 this.list = list;
             }
 
-            public static class ListBeanXXX {
+            public static class ListBean {
 
                 private String iconUrl;
                 private String title;

@@ -19,7 +19,7 @@ import com.example.administrator.jipinshop.bean.MemberNewBean;
 import com.example.administrator.jipinshop.util.BindingUtil;
 
 /**
- * Binds one ListBeanXXX to the item_video_member layout. The image and the name are filled;
+ * Binds one ListBean to the item_video_member layout. The image and the name are filled;
  * itemTag is only looked up by id and is never set here.
  */
 public class ItemVideoMemberBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public class ItemVideoMemberBinding extends ViewDataBinding {
     @NonNull
     public final TextView itemTag;
     @Nullable
-    private MemberNewBean.DataBean.LevelDetail7Bean.ListBeanXXX mBean;
+    private MemberNewBean.DataBean.LevelDetail7Bean.ListBean mBean;
     @NonNull
     private final RelativeLayout mboundView0;
     /**
@@ -86,14 +86,14 @@ public class ItemVideoMemberBinding extends ViewDataBinding {
         // Only variable id 1 is accepted; other ids return false, and a value of the wrong type
         // fails on the cast.
         if (1 == variableId) {
-            setBean((MemberNewBean.DataBean.LevelDetail7Bean.ListBeanXXX) variable);
+            setBean((MemberNewBean.DataBean.LevelDetail7Bean.ListBean) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setBean(@Nullable MemberNewBean.DataBean.LevelDetail7Bean.ListBeanXXX Bean) {
+    public void setBean(@Nullable MemberNewBean.DataBean.LevelDetail7Bean.ListBean Bean) {
         this.mBean = Bean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -103,7 +103,7 @@ public class ItemVideoMemberBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public MemberNewBean.DataBean.LevelDetail7Bean.ListBeanXXX getBean() {
+    public MemberNewBean.DataBean.LevelDetail7Bean.ListBean getBean() {
         return this.mBean;
     }
 
@@ -123,7 +123,7 @@ public class ItemVideoMemberBinding extends ViewDataBinding {
         }
         String beanTitle = null;
         String beanIconUrl = null;
-        MemberNewBean.DataBean.LevelDetail7Bean.ListBeanXXX bean = this.mBean;
+        MemberNewBean.DataBean.LevelDetail7Bean.ListBean bean = this.mBean;
         // A null bean leaves title and icon null, but both views are still updated below, with
         // null.
         if ((3 & currentDirtyFlags) != 0 && bean != null) {
