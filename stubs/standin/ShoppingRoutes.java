@@ -89,7 +89,7 @@ final class ShoppingRoutes {
         return e.getAsJsonObject().get(member).getAsDouble();
     }
 
-    /** The platform's page of the goods, with the user's share of the commission kept in the link. */
+    /** The link that buys the goods: its page on its platform. */
     private JsonObject buyLink(JsonObject goods) {
         if (goods == null) {
             return fail(500, "商品不存在");
