@@ -48,10 +48,10 @@ public class WalletHistoryActivity extends BaseActivity implements WalletHistory
     }
 
     @Override
-    public void onSuccess(WalletHistoryBean o) {
+    public void onSuccess(WalletHistoryBean bean) {
         NetErrorPanel.hide(mBinding.netClude);
         mList.clear();
-        mList.addAll(o.getData());
+        mList.addAll(bean.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 

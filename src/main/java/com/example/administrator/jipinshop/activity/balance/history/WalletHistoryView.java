@@ -9,7 +9,7 @@ public interface WalletHistoryView {
     /**
      * 成功时调用
      */
-    void onSuccess(WalletHistoryBean o);
+    void onSuccess(WalletHistoryBean bean);
 
     /**
      * 失败时调用

@@ -37,9 +37,9 @@ public class TakeOutFragment extends BaseFragment implements TakeOutView {
     }
 
     @Override
-    public void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> s) {
+    public void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> bean) {
         mList.clear();
-        mList.addAll(s.getData());
+        mList.addAll(bean.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 

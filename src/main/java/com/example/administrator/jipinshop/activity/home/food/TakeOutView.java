@@ -7,6 +7,6 @@ import com.example.administrator.jipinshop.bean.SucBean;
  * onSuccess receives a SucBean wrapping AdListBean entries.
  */
 public interface TakeOutView {
-    void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> s);
+    void onSuccess(SucBean<EvaluationTabBean.DataBean.AdListBean> bean);
     void onFile(String s);
 }

@@ -55,8 +55,8 @@ public class NewGiftActivity extends BaseActivity implements NewGiftView, View.O
     }
 
     @Override
-    public void initShare(ShareInfoBean data) {
-        mShare = data.getData();
+    public void initShare(ShareInfoBean bean) {
+        mShare = bean.getData();
         mBinding.inClude.titleTv.setText(mShare.getTitle());
     }
 

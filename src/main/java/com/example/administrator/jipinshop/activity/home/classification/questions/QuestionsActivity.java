@@ -64,8 +64,8 @@ public class QuestionsActivity extends BaseActivity implements QuestionsView {
     }
 
     @Override
-    public void onSuccess(QuestionsBean s) {
-        mPager.show(s.getData());
+    public void onSuccess(QuestionsBean bean) {
+        mPager.show(bean.getData());
     }
 
     @Override

@@ -6,6 +6,6 @@ import com.example.administrator.jipinshop.bean.QuestionsBean;
  * Result callbacks for the questions screen. onSuccess receives the QuestionsBean.
  */
 public interface QuestionsView {
-    void onSuccess(QuestionsBean s);
+    void onSuccess(QuestionsBean bean);
     void onFile(String s);
 }
