@@ -88,7 +88,7 @@ public class MyPublishTest {
         RecyclerView list = tab(1, UnPassFragment.class);
         assertEquals(1, list.getAdapter().getItemCount());
         row(list, 0);
-        ItemMyUnpassBinding item = (ItemMyUnpassBinding) binding(list, 0);
+        ItemMyUnpassBinding item = binding(list, 0);
         assertEquals("未通过原因：图片不清晰，请更换后重新提交", item.itemReason.getText().toString());
 
         deleteTheFirstRow(list);
