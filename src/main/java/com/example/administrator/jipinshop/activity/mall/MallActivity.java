@@ -67,9 +67,9 @@ public class MallActivity extends BaseActivity implements MallView, View.OnClick
     }
 
     @Override
-    public void onFile(String file) {
+    public void onFile(String error) {
         mAdapter.fail();
-        ToastUtil.show(file);
+        ToastUtil.show(error);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class MallActivity extends BaseActivity implements MallView, View.OnClick
     }
 
     @Override
-    public void onHotFile(String file) {
-        ToastUtil.show(file);
+    public void onHotFile(String error) {
+        ToastUtil.show(error);
     }
 }

@@ -8,9 +8,9 @@ public interface MallView {
      */
     void onSuccess(MallBean mallBean);
 
-    void onFile(String file);
+    void onFile(String error);
 
     void onHot(MallBean mallBean);
 
-    void onHotFile(String file);
+    void onHotFile(String error);
 }

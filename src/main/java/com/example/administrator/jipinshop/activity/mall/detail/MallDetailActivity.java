@@ -65,8 +65,8 @@ public class MallDetailActivity extends BaseActivity implements MallDetailView, 
     }
 
     @Override
-    public void onFile(String file) {
+    public void onFile(String error) {
         NetErrorPanel.show(mBinding.netClude, () -> mPresenter.getDetail(getIntent().getStringExtra("goodsId"), bindToLifecycle()));
-        ToastUtil.show(file);
+        ToastUtil.show(error);
     }
 }

@@ -8,5 +8,5 @@ public interface MallDetailView {
      */
     void onSuccess(MallDetailBean mallBean);
 
-    void onFile(String file);
+    void onFile(String error);
 }
