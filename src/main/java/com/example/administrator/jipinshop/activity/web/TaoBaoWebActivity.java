@@ -48,7 +48,7 @@ public class TaoBaoWebActivity extends BaseActivity implements TaoBaoWebView {
     }
 
     @Override
-    public void onFile(String code) {
-        ToastUtil.show(code);
+    public void onFile(String msg) {
+        ToastUtil.show(msg);
     }
 }

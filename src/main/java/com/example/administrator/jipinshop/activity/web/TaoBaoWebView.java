@@ -2,9 +2,9 @@ package com.example.administrator.jipinshop.activity.web;
 
 public interface TaoBaoWebView {
     /**
-     * Success carries no data; failure carries only a code string.
+     * Success carries no data; failure carries only a message string.
      */
     void onSuccess();
 
-    void onFile(String code);
+    void onFile(String msg);
 }

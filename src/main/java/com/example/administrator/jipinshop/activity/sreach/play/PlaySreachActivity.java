@@ -68,7 +68,7 @@ public class PlaySreachActivity extends BaseActivity implements PlaySreachView, 
     }
 
     @Override
-    public void onFaile(String code) {
-        ToastUtil.show(code);
+    public void onFaile(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -3,12 +3,12 @@ package com.example.administrator.jipinshop.activity.sreach.play;
 import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 
 /**
- * Screen contract: failures arrive as a bare code string.
+ * Screen contract: failures arrive as a bare message string.
  */
 public interface PlaySreachView {
     void Success(SreachHistoryBean sucBean);
 
     void jump(String code, int type);
 
-    void onFaile(String code);
+    void onFaile(String msg);
 }

@@ -105,15 +105,15 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     }
 
     @Override
-    public void onFile(String code) {
+    public void onFile(String msg) {
         mPager.fail();
-        ToastUtil.show(code);
+        ToastUtil.show(msg);
     }
 
     @Override
-    public void onNetFile(String code) {
+    public void onNetFile(String msg) {
         mPager.fail();
         mBinding.errorContainer.setVisibility(View.VISIBLE);
-        mBinding.errorTitle.setText(code);
+        mBinding.errorTitle.setText(msg);
     }
 }

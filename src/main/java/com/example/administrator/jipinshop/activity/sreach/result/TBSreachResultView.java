@@ -3,12 +3,12 @@ package com.example.administrator.jipinshop.activity.sreach.result;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 
 /**
- * Two separate failure paths, onFile and onNetFile, each with a code.
+ * Two separate failure paths, onFile and onNetFile, each with a message.
  */
 public interface TBSreachResultView {
     void onSuccess(TBSreachResultBean sucBean);
 
-    void onFile(String code);
+    void onFile(String msg);
 
-    void onNetFile(String code);
+    void onNetFile(String msg);
 }

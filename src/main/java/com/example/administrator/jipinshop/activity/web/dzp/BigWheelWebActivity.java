@@ -62,7 +62,7 @@ public class BigWheelWebActivity extends BaseActivity implements BigWheelWebView
     }
 
     @Override
-    public void onFlie(String code) {
-        ToastUtil.show(code);
+    public void onFlie(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -12,5 +12,5 @@ public interface BigWheelWebView {
      */
     void initShare(SHARE_MEDIA type, ShareInfoBean sucBean);
 
-    void onFlie(String code);
+    void onFlie(String msg);
 }

@@ -43,8 +43,8 @@ public class PlaySreachResultActivity extends BaseActivity implements PlaySreach
     }
 
     @Override
-    public void onFile(String code) {
+    public void onFile(String msg) {
         mBinding.swipeToLoad.setRefreshing(false);
-        ToastUtil.show(code);
+        ToastUtil.show(msg);
     }
 }

@@ -9,5 +9,5 @@ public interface PlaySreachResultView {
      */
     void onSuccess(SucBean<TbkIndexBean.DataBean.BoxCategoryListBean.ListBean> sucBean);
 
-    void onFile(String code);
+    void onFile(String msg);
 }
