@@ -126,7 +126,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
     }
 
     @Override
-    public void jump(String itemid) {
-        startActivity(new Intent(this, TBSreachResultActivity.class).putExtra("content", itemid));
+    public void jump(String keyword) {
+        startActivity(new Intent(this, TBSreachResultActivity.class).putExtra("content", keyword));
     }
 }

@@ -16,5 +16,5 @@ public interface TBSreachView {
 	void keyShow();
 	void keyHint();
 	void SuccessDeleteAll(SuccessBean successBean);
-	void jump(String itemid);
+	void jump(String keyword);
 }

@@ -63,8 +63,8 @@ public class PlaySreachActivity extends BaseActivity implements PlaySreachView, 
     }
 
     @Override
-    public void jump(String code, int type) {
-        startActivity(new Intent(this, PlaySreachResultActivity.class).putExtra("content", code).putExtra("type", type));
+    public void jump(String keyword, int type) {
+        startActivity(new Intent(this, PlaySreachResultActivity.class).putExtra("content", keyword).putExtra("type", type));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.example.administrator.jipinshop.bean.SreachHistoryBean;
 public interface PlaySreachView {
     void Success(SreachHistoryBean sucBean);
 
-    void jump(String code, int type);
+    void jump(String keyword, int type);
 
     void onFaile(String msg);
 }
