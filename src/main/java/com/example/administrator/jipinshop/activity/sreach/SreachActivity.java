@@ -92,8 +92,8 @@ public class SreachActivity extends BaseActivity implements SreachView, View.OnC
     }
 
     @Override
-    public void SuccessDelete(int id, SuccessBean successBean) {
-        mHistory.remove(id);
+    public void SuccessDelete(int position, SuccessBean successBean) {
+        mHistory.remove(position);
         showHistory();
     }
 
