@@ -106,8 +106,8 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
     }
 
     @Override
-    public void LikeSuccess(SimilerGoodsBean successBean) {
-        mPager.show(successBean.getData());
+    public void LikeSuccess(SimilerGoodsBean bean) {
+        mPager.show(bean.getData());
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface TBSreachView {
 	void Success(SreachHistoryBean sreachHistoryBean);
 	void SuccessHistory(SreachHistoryBean sreachHistoryBean);
 	void onFaile(String msg);
-	void LikeSuccess(SimilerGoodsBean successBean);
+	void LikeSuccess(SimilerGoodsBean bean);
 	void keyShow();
 	void keyHint();
 	void SuccessDeleteAll(SuccessBean successBean);

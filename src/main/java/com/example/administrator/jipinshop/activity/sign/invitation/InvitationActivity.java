@@ -40,9 +40,9 @@ public class InvitationActivity extends BaseActivity implements InvitationNewVie
     }
 
     @Override
-    public void onSuccess(InvitationBean successBean) {
-        mData = successBean.getData();
-        InvitationNewActivity.show(this, mBinding, successBean.getData());
+    public void onSuccess(InvitationBean bean) {
+        mData = bean.getData();
+        InvitationNewActivity.show(this, mBinding, bean.getData());
     }
 
     @Override

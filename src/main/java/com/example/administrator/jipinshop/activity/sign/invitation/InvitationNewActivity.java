@@ -50,9 +50,9 @@ public class InvitationNewActivity extends BaseActivity implements InvitationNew
     }
 
     @Override
-    public void onSuccess(InvitationBean successBean) {
-        mData = successBean.getData();
-        show(this, mBinding, successBean.getData());
+    public void onSuccess(InvitationBean bean) {
+        mData = bean.getData();
+        show(this, mBinding, bean.getData());
     }
 
     @Override

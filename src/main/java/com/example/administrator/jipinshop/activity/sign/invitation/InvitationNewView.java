@@ -6,7 +6,7 @@ import com.example.administrator.jipinshop.bean.InvitationBean;
  * Receives either an InvitationBean on success or a message string.
  */
 public interface InvitationNewView {
-	void onSuccess(InvitationBean successBean);
+	void onSuccess(InvitationBean bean);
 
 	void onFile(String msg);
 }

@@ -56,10 +56,10 @@ public class PlaySreachActivity extends BaseActivity implements PlaySreachView, 
     }
 
     @Override
-    public void Success(SreachHistoryBean sucBean) {
-        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, sucBean.getData().getReSearch(),
+    public void Success(SreachHistoryBean bean) {
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, bean.getData().getReSearch(),
                 (position, word) -> search(word.getContent()), null);
-        WordViews.show(mBinding.searchHot, sucBean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
+        WordViews.show(mBinding.searchHot, bean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
     }
 
     @Override

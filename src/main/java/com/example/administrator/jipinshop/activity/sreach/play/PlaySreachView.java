@@ -6,7 +6,7 @@ import com.example.administrator.jipinshop.bean.SreachHistoryBean;
  * Screen contract: failures arrive as a bare message string.
  */
 public interface PlaySreachView {
-    void Success(SreachHistoryBean sucBean);
+    void Success(SreachHistoryBean bean);
 
     void jump(String keyword, int type);
 

@@ -99,9 +99,9 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     }
 
     @Override
-    public void onSuccess(TBSreachResultBean sucBean) {
+    public void onSuccess(TBSreachResultBean bean) {
         mBinding.errorContainer.setVisibility(View.GONE);
-        mPager.show(sucBean.getData());
+        mPager.show(bean.getData());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.example.administrator.jipinshop.bean.TBSreachResultBean;
  * Two separate failure paths, onFile and onNetFile, each with a message.
  */
 public interface TBSreachResultView {
-    void onSuccess(TBSreachResultBean sucBean);
+    void onSuccess(TBSreachResultBean bean);
 
     void onFile(String msg);
 

@@ -47,17 +47,17 @@ public class BigWheelWebActivity extends BaseActivity implements BigWheelWebView
     }
 
     @Override
-    public void onSuccess(PrizeLogBean sucBean) {
+    public void onSuccess(PrizeLogBean bean) {
         StringBuilder log = new StringBuilder();
-        for (PrizeLogBean.DataBean prize : sucBean.getData()) {
+        for (PrizeLogBean.DataBean prize : bean.getData()) {
             log.append(prize.getNickname()).append(" 抽中 ").append(prize.getPrizeName()).append('\n');
         }
         ((TextView) findViewById(R.id.wheel_prize_log)).setText(log.toString().trim());
     }
 
     @Override
-    public void initShare(SHARE_MEDIA type, ShareInfoBean sucBean) {
-        ShareInfoBean.DataBean share = sucBean.getData();
+    public void initShare(SHARE_MEDIA type, ShareInfoBean bean) {
+        ShareInfoBean.DataBean share = bean.getData();
         ShareBoard.shareLink(this, type, share.getTitle(), share.getContent(), share.getUrl());
     }
 
