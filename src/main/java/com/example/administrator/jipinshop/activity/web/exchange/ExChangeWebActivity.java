@@ -62,8 +62,8 @@ public class ExChangeWebActivity extends BaseActivity implements ExChangeWebView
     }
 
     @Override
-    public void onShare(ShareInfoBean bean, SHARE_MEDIA platformPos) {
+    public void onShare(ShareInfoBean bean, SHARE_MEDIA platform) {
         ShareInfoBean.DataBean share = bean.getData();
-        ShareBoard.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        ShareBoard.shareLink(this, platform, share.getTitle(), share.getContent(), share.getUrl());
     }
 }

@@ -11,5 +11,5 @@ public interface ExChangeWebView {
 
     void initShare(ShareInfoBean bean);
 
-    void onShare(ShareInfoBean bean, SHARE_MEDIA platformPos);
+    void onShare(ShareInfoBean bean, SHARE_MEDIA platform);
 }

@@ -44,8 +44,8 @@ public class HBWebView2 extends BaseActivity implements HBWebView2View, View.OnC
     }
 
     @Override
-    public void onSuccess(ImageBean bean, SHARE_MEDIA platFormPos) {
-        ShareBoard.sharePoster(this, platFormPos, mBinding.inClude.titleTv.getText().toString(), bean.getData());
+    public void onSuccess(ImageBean bean, SHARE_MEDIA platform) {
+        ShareBoard.sharePoster(this, platform, mBinding.inClude.titleTv.getText().toString(), bean.getData());
     }
 
     @Override

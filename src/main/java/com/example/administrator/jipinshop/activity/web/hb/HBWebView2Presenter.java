@@ -28,14 +28,14 @@ public class HBWebView2Presenter {
     }
 
     /** The red packet page's poster, to be shared to the platform. */
-    public void getPoster(String url, SHARE_MEDIA platFormPos, LifecycleTransformer<ImageBean> transformer) {
+    public void getPoster(String url, SHARE_MEDIA platform, LifecycleTransformer<ImageBean> transformer) {
         mRepository.poster(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
-                        mView.onSuccess(bean, platFormPos);
+                        mView.onSuccess(bean, platform);
                     } else {
                         mView.onFile(bean.getMsg());
                     }

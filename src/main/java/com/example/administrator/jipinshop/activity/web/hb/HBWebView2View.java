@@ -8,7 +8,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * Screen callbacks. onSuccess pairs an ImageBean with the share platform it targets.
  */
 public interface HBWebView2View {
-    void onSuccess(ImageBean bean, SHARE_MEDIA platFormPos);
+    void onSuccess(ImageBean bean, SHARE_MEDIA platform);
 
     void onFile(String msg);
 

@@ -53,9 +53,9 @@ public class InviteActionWebActivity extends BaseActivity implements InviteActio
     }
 
     @Override
-    public void initShare(SHARE_MEDIA platformPos, ShareInfoBean bean) {
+    public void initShare(SHARE_MEDIA platform, ShareInfoBean bean) {
         ShareInfoBean.DataBean share = bean.getData();
-        ShareBoard.shareLink(this, platformPos, share.getTitle(), share.getContent(), share.getUrl());
+        ShareBoard.shareLink(this, platform, share.getTitle(), share.getContent(), share.getUrl());
     }
 
     @Override

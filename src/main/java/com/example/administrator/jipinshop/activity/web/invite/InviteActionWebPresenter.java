@@ -26,14 +26,14 @@ public class InviteActionWebPresenter {
         mView = view;
     }
 
-    public void initShare(SHARE_MEDIA platformPos, LifecycleTransformer<ShareInfoBean> transformer) {
+    public void initShare(SHARE_MEDIA platform, LifecycleTransformer<ShareInfoBean> transformer) {
         mRepository.shareInfo("invite")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
-                        mView.initShare(platformPos, bean);
+                        mView.initShare(platform, bean);
                     } else {
                         mView.onFlie(bean.getMsg());
                     }

@@ -11,7 +11,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public interface InviteActionWebView {
     void onFlie(String msg);
 
-    void initShare(SHARE_MEDIA platformPos, ShareInfoBean bean);
+    void initShare(SHARE_MEDIA platform, ShareInfoBean bean);
 
     void withdrawInfo(WithdrawInfoBean bean);
 }
