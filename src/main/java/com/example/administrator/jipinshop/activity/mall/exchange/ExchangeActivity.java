@@ -96,9 +96,9 @@ public class ExchangeActivity extends BaseActivity implements ExchangeView, View
     }
 
     @Override
-    public void onExchangeSuc(MyOrderBean.DataBean data1) {
+    public void onExchangeSuc(MyOrderBean.DataBean order) {
         ToastUtil.show(getString(R.string.mall_exchange_success));
-        startActivity(new Intent(this, OrderDetailActivity.class).putExtra("date", new Gson().toJson(data1)));
+        startActivity(new Intent(this, OrderDetailActivity.class).putExtra("date", new Gson().toJson(order)));
         finish();
     }
 

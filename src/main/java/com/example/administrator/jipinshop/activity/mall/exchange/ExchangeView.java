@@ -10,6 +10,6 @@ public interface ExchangeView {
     void onSuccess(DefaultAddressBean defaultAddressBean);
 
     void onFile(String message);
-    void onExchangeSuc(MyOrderBean.DataBean data1);
+    void onExchangeSuc(MyOrderBean.DataBean order);
     void onExchangeFile(String message);
 }
