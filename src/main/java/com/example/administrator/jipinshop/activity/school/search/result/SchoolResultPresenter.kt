@@ -28,9 +28,9 @@ class SchoolResultPresenter @Inject constructor(private val mRepository: Reposit
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Cast throws unless the list uses a LinearLayoutManager.
-                val layoutManager1 = recyclerView.layoutManager as LinearLayoutManager
+                val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 // Refresh is allowed only while item 0 is fully visible.
-                swipeToLoadLayout.isRefreshEnabled = layoutManager1.findFirstCompletelyVisibleItemPosition() == 0
+                swipeToLoadLayout.isRefreshEnabled = layoutManager.findFirstCompletelyVisibleItemPosition() == 0
                 swipeToLoadLayout.isLoadMoreEnabled = isSlideToBottom(recyclerView)
 
             }
