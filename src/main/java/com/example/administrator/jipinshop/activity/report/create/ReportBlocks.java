@@ -21,8 +21,7 @@ public class ReportBlocks {
     /** Shows the title and text handed over to be edited again (extras "title", "content"). */
     public static void fill(Activity activity, ActivityCreateReportBinding binding) {
         binding.reportTitle.setText(activity.getIntent().getStringExtra("title"));
-        String content = activity.getIntent().getStringExtra("content");
-        ((EditText) binding.reportContentContainer.getChildAt(0)).setText(content);
+        ((EditText) binding.reportContentContainer.getChildAt(0)).setText(activity.getIntent().getStringExtra("content"));
     }
 
     /** Adds an empty text block under the others and puts the keyboard in it. */
