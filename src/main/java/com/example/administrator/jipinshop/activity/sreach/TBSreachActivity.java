@@ -106,8 +106,8 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
     }
 
     @Override
-    public void LikeSuccess(SimilerGoodsBean successBean) {
-        mPager.show(successBean.getData());
+    public void LikeSuccess(SimilerGoodsBean bean) {
+        mPager.show(bean.getData());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class TBSreachActivity extends BaseActivity implements TBSreachView, View
     }
 
     @Override
-    public void jump(String itemid) {
-        startActivity(new Intent(this, TBSreachResultActivity.class).putExtra("content", itemid));
+    public void jump(String keyword) {
+        startActivity(new Intent(this, TBSreachResultActivity.class).putExtra("content", keyword));
     }
 }

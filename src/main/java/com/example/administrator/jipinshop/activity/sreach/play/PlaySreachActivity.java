@@ -56,19 +56,19 @@ public class PlaySreachActivity extends BaseActivity implements PlaySreachView, 
     }
 
     @Override
-    public void Success(SreachHistoryBean sucBean) {
-        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, sucBean.getData().getReSearch(),
+    public void Success(SreachHistoryBean bean) {
+        WordViews.history(mBinding.searchHistory, mBinding.sreachHisContainer, bean.getData().getReSearch(),
                 (position, word) -> search(word.getContent()), null);
-        WordViews.show(mBinding.searchHot, sucBean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
+        WordViews.show(mBinding.searchHot, bean.getData().getHotSearch(), (position, word) -> search(word.getContent()), null);
     }
 
     @Override
-    public void jump(String code, int type) {
-        startActivity(new Intent(this, PlaySreachResultActivity.class).putExtra("content", code).putExtra("type", type));
+    public void jump(String keyword, int type) {
+        startActivity(new Intent(this, PlaySreachResultActivity.class).putExtra("content", keyword).putExtra("type", type));
     }
 
     @Override
-    public void onFaile(String code) {
-        ToastUtil.show(code);
+    public void onFaile(String msg) {
+        ToastUtil.show(msg);
     }
 }

@@ -99,21 +99,21 @@ public class TBSreachResultActivity extends BaseActivity implements TBSreachResu
     }
 
     @Override
-    public void onSuccess(TBSreachResultBean sucBean) {
+    public void onSuccess(TBSreachResultBean bean) {
         mBinding.errorContainer.setVisibility(View.GONE);
-        mPager.show(sucBean.getData());
+        mPager.show(bean.getData());
     }
 
     @Override
-    public void onFile(String code) {
+    public void onFile(String msg) {
         mPager.fail();
-        ToastUtil.show(code);
+        ToastUtil.show(msg);
     }
 
     @Override
-    public void onNetFile(String code) {
+    public void onNetFile(String msg) {
         mPager.fail();
         mBinding.errorContainer.setVisibility(View.VISIBLE);
-        mBinding.errorTitle.setText(code);
+        mBinding.errorTitle.setText(msg);
     }
 }
