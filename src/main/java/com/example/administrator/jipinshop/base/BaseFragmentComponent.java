@@ -77,29 +77,29 @@ public interface BaseFragmentComponent {
     /**
      * Only the parameter type picks the overload; parameter names play no part in injection.
      */
-    void inject(zCheapBuyFragment babyFragment);
-    void inject(HomeDetailFragment result);
+    void inject(zCheapBuyFragment cheapBuyFragment);
+    void inject(HomeDetailFragment homeDetailFragment);
     void inject(TakeOutFragment takeOutFragment);
     void inject(HomeHotFragment homeHotFragment);
-    void inject(NewVideoFragment result);
-    void inject(SeckillFragment result);
-    void inject(NewFreeFragment result);
-    void inject(SignFragment result);
-    void inject(BudgetDetailFragment personalHomeFragment);
-    void inject(WithdrawDetailFragment personalHomeFragment);
+    void inject(NewVideoFragment newVideoFragment);
+    void inject(SeckillFragment seckillFragment);
+    void inject(NewFreeFragment newFreeFragment);
+    void inject(SignFragment signFragment);
+    void inject(BudgetDetailFragment budgetDetailFragment);
+    void inject(WithdrawDetailFragment withdrawDetailFragment);
     void inject(CircleFragment circleFragment);
     void inject(DailyFragment dailyFragment);
-    void inject(EvaluationFragment evaluationsFragment);
-    void inject(CommonEvaluationFragment evaluateFragment);
-    void inject(EvaAttentFrament commonCopyFragment);
+    void inject(EvaluationFragment evaluationFragment);
+    void inject(CommonEvaluationFragment commonEvaluationFragment);
+    void inject(EvaAttentFrament evaAttentFrament);
     void inject(EvaHotFragment evaHotFragment);
     void inject(EvaEvaFragment evaEvaFragment);
     void inject(EvaInventoryFragment evaInventoryFragment);
     void inject(EvaUnPackingFragment evaUnPackingFragment);
     void inject(EvaCompareFragment evaCompareFragment);
 
-    void inject(FindFragment findFragmentt);
-    void inject(CommonFindFragment findFragmentt);
+    void inject(FindFragment findFragment);
+    void inject(CommonFindFragment commonFindFragment);
     void inject(AttentionFragment attentionFragment);
     void inject(FansFragment fansFragment);
     void inject(FovalArticleFragment fovalArticleFragment);
@@ -130,16 +130,16 @@ public interface BaseFragmentComponent {
     void inject(MemberFragment memberFragment);
     void inject(CheapFragment cheapFragment);
     void inject(KTMineFragment kTMineFragment);
-    void inject(KTMyGroupFragment mineFragment);
+    void inject(KTMyGroupFragment kTMyGroupFragment);
     void inject(TeamOneFragment teamOneFragment);
     void inject(TeamThreeFragment teamThreeFragment);
     void inject(TeamTwoFragment teamTwoFragment);
 
     void inject(KTMyOrderFragment kTMyOrderFragment);
-    void inject(PlayFragment page2Fragment);
+    void inject(PlayFragment playFragment);
 
     void inject(PublishedFragment publishedFragment);
-    void inject(UnPassFragment unMypublishFragment);
+    void inject(UnPassFragment unPassFragment);
 
     void inject(PassQuesFragment passQuesFragment);
     void inject(UnPassQuesFragment unPassQuesFragment);
@@ -147,11 +147,11 @@ public interface BaseFragmentComponent {
     void inject(SaleHotFragment saleHotFragment);
     void inject(KTSchoolFragment kTSchoolFragment);
 
-    void inject(SreachArticleFragment result);
-    void inject(SreachFindFragment result);
-    void inject(SreachGoodsFragment result);
-    void inject(SreachTryFragment result);
+    void inject(SreachArticleFragment sreachArticleFragment);
+    void inject(SreachFindFragment sreachFindFragment);
+    void inject(SreachGoodsFragment sreachGoodsFragment);
+    void inject(SreachTryFragment sreachTryFragment);
 
-    void inject(UserArticleFragment result);
-    void inject(UserFindFragment result);
+    void inject(UserArticleFragment userArticleFragment);
+    void inject(UserFindFragment userFindFragment);
 }
