@@ -3,7 +3,7 @@ package com.example.administrator.jipinshop.adapter
 import android.os.CountDownTimer
 import kotlin.jvm.internal.Ref
 
-class ForeCountDownTimer(private val holder: KTMain2Adapter.ForeViewHolder, private val timer: Ref.LongRef, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+class ForeCountDownTimer(private val holder: KTMain2Adapter.ForeViewHolder, private val timeLeft: Ref.LongRef, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onTick(leftTimeInMilliseconds: Long) {
         val day = leftTimeInMilliseconds / (24 * 60 * 60 * 1000)
         val hour = (leftTimeInMilliseconds - day * (24 * 60 * 60 * 1000)) / (60 * 60 * 1000)

@@ -20,13 +20,12 @@ class GlideImageSizeListener(private val holder: KTMain2Adapter.TreeViewHolder, 
     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         val imageWidth = resource.intrinsicWidth.toDouble()
         val imageHeight = resource.intrinsicHeight.toDouble()
-        // This holds the screen width in pixels, not a height.
-        val heightPixels = DistanceHelper.getAndroiodScreenwidthPixels(adapter.mContext).toDouble()
+        val screenWidthPixels = DistanceHelper.getAndroiodScreenwidthPixels(adapter.mContext).toDouble()
         val layoutParams = holder.binding!!.itemImage.layoutParams as RelativeLayout.LayoutParams
         // Width is the screen width minus x30 on each side, and height keeps the image's aspect
         // ratio. For example, a 1080 px screen with x30 = 30 px and a 600x300 image gives 1020 by
         // 510.
-        layoutParams.width = heightPixels.toInt() - adapter.mContext.resources.getDimension(R.dimen.x30).toInt() * 2
+        layoutParams.width = screenWidthPixels.toInt() - adapter.mContext.resources.getDimension(R.dimen.x30).toInt() * 2
         layoutParams.height = (imageHeight / imageWidth * layoutParams.width).toInt()
         holder.binding!!.itemImage.layoutParams = layoutParams
         // Returning false lets Glide still put the drawable into the target.

@@ -34,11 +34,11 @@ class OrderRecoveryAdapter(private var mList: List<TbOrderBean.DataBean>, privat
         }
     }
 
-    class ViewHolder(itemView: ItemRecoveryBinding) : RecyclerView.ViewHolder(itemView.root) {
+    class ViewHolder(itemBinding: ItemRecoveryBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         var binding: ItemRecoveryBinding
 
         init {
-            binding = itemView
+            binding = itemBinding
         }
 
     }

@@ -21,7 +21,7 @@ class PayPendedAdapter(private var mList: List<MyFreeBean.DataBean>, private var
     {
         this.type=type
     }
-    override fun onCreateViewHolder(viewGroup: ViewGroup, type: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ItemMyFreeendBinding>(LayoutInflater.from(mContext), R.layout.item_my_freeend, viewGroup, false)
         return ViewHolder(binding)
     }

@@ -23,7 +23,7 @@ class UnPassQuesAdapter(
         this.mOnClickItem = onClickItem
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, type: Int): ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemQuesUnpassBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.item_ques_unpass, viewGroup, false)
         return UnPassQuesAdapter.ViewHolder(binding)
