@@ -7,7 +7,7 @@ import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdet
 
 import kotlin.jvm.internal.Ref
 
-class ItemDetailClickListener(private val position: Ref.IntRef, private val adapter: KTMineAdapter, private val posInlined: Int) : View.OnClickListener {
+class ItemDetailClickListener(private val position: Ref.IntRef, private val adapter: KTMineAdapter, private val adapterPosition: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         // The position is read at click time, not at bind time; a null context makes !! throw.
         adapter.context!!.startActivity(Intent(adapter.context, TBShoppingDetailActivity::class.java)

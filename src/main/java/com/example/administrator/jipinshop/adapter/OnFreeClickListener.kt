@@ -10,7 +10,7 @@ import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import com.example.administrator.jipinshop.util.ToastUtil
 import kotlin.jvm.internal.Ref
 
-class OnFreeClickListener(private val pos: Ref.IntRef, private val adapter:KTMain2Adapter, positionInlined: Int) : View.OnClickListener {
+class OnFreeClickListener(private val pos: Ref.IntRef, private val adapter:KTMain2Adapter, listIndex: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
             adapter.mContext.startActivity(Intent(adapter.mContext, LoginActivity::class.java))

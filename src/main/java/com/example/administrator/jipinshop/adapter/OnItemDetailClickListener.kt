@@ -9,7 +9,7 @@ import com.example.administrator.jipinshop.activity.shoppingdetail.tbshoppingdet
 import com.example.administrator.jipinshop.bean.TBSreachResultBean
 import kotlin.jvm.internal.Ref
 
-class OnItemDetailClickListener(private val pos: Ref.IntRef, private val adapter:KTMain2Adapter, positionInlined: Int) : View.OnClickListener {
+class OnItemDetailClickListener(private val pos: Ref.IntRef, private val adapter:KTMain2Adapter, listIndex: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (TextUtils.isEmpty(SPUtils.getInstance("user").getString("token", ""))) {
             adapter.mContext.startActivity(Intent(adapter.mContext, LoginActivity::class.java))
