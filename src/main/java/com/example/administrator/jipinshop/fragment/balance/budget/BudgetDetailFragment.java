@@ -43,9 +43,9 @@ public class BudgetDetailFragment extends BaseFragment implements BudgetDetailVi
     }
 
     @Override
-    public void onSuccess(BudgetDetailBean mHomeBean) {
+    public void onSuccess(BudgetDetailBean bean) {
         mList.clear();
-        mList.addAll(mHomeBean.getData());
+        mList.addAll(bean.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 

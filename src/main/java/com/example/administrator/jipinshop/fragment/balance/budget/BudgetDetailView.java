@@ -10,7 +10,7 @@ public interface BudgetDetailView {
     /**
      * Receives the loaded bean. Error text goes to onFile instead.
      */
-    void onSuccess(BudgetDetailBean mHomeBean);
+    void onSuccess(BudgetDetailBean bean);
 
     void onFile(String msg);
 }

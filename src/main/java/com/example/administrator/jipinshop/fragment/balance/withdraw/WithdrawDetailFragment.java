@@ -38,9 +38,9 @@ public class WithdrawDetailFragment extends BaseFragment implements WithdrawDeta
     }
 
     @Override
-    public void onSuccess(WithdrawDetailBean mHomeBean) {
+    public void onSuccess(WithdrawDetailBean bean) {
         mList.clear();
-        mList.addAll(mHomeBean.getData());
+        mList.addAll(bean.getData());
         mBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 

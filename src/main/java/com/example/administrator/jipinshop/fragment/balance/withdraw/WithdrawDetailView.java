@@ -10,7 +10,7 @@ public interface WithdrawDetailView {
     /**
      * Receives the loaded bean. Error text goes to onFile instead.
      */
-    void onSuccess(WithdrawDetailBean mHomeBean);
+    void onSuccess(WithdrawDetailBean bean);
 
     void onFile(String msg);
 }

@@ -34,18 +34,18 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
 
         /** Names the tabs after the order-by types and hides the ones beyond them; a tab marks itself and hands its position on. */
         @JvmStatic
-        fun showTabs(mTabs: Array<ItemHometabBinding>, orderbyTypeBean: OrderbyTypeBean, onTab: BindingListAdapter.OnRow) {
-            for (i in mTabs.indices) {
-                mTabs[i].root.visibility = if (i < orderbyTypeBean.data.size) View.VISIBLE else View.GONE
+        fun showTabs(tabs: Array<ItemHometabBinding>, orderbyTypeBean: OrderbyTypeBean, onTab: BindingListAdapter.OnRow) {
+            for (i in tabs.indices) {
+                tabs[i].root.visibility = if (i < orderbyTypeBean.data.size) View.VISIBLE else View.GONE
                 if (i < orderbyTypeBean.data.size) {
-                    mTabs[i].tabName.text = orderbyTypeBean.data[i].name
-                    mTabs[i].setListener(View.OnClickListener { v ->
-                        for (tab in mTabs) {
+                    tabs[i].tabName.text = orderbyTypeBean.data[i].name
+                    tabs[i].setListener(View.OnClickListener { v ->
+                        for (tab in tabs) {
                             tab.tabName.setTextColor(v.resources.getColor(if (tab.tabContainer === v) R.color.color_E31436 else R.color.color_9D9D9D))
                         }
                         onTab.onRow(i)
                     })
-                    mTabs[i].executePendingBindings()
+                    tabs[i].executePendingBindings()
                 }
             }
         }

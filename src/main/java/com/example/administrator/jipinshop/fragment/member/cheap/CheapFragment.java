@@ -55,9 +55,9 @@ public class CheapFragment extends BaseFragment implements CheapView {
     }
 
     @Override
-    public void onSuccess(int id) {
-        mList.get(id).setTotal(mList.get(id).getTotal() - 1);
-        mAdapter.notifyItemChanged(id);
+    public void onSuccess(int position) {
+        mList.get(position).setTotal(mList.get(position).getTotal() - 1);
+        mAdapter.notifyItemChanged(position);
         ToastUtil.show("抢购成功");
     }
 

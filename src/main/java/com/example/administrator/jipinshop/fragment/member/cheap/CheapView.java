@@ -1,10 +1,10 @@
 package com.example.administrator.jipinshop.fragment.member.cheap;
 
 /**
- * Success reports only an int id, and failure only a message string.
+ * Success reports only an int position, and failure only a message string.
  */
 public interface CheapView {
-    void onSuccess(int id);
+    void onSuccess(int position);
 
     void onFile(String error);
 }
