@@ -20,8 +20,7 @@ class KTWelfareAdapter(private var list: List<WelfareBean.DataBean>, private var
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, type: Int): ViewHolder {
         val itemWelfareBinding = DataBindingUtil.inflate<ItemWelfareBinding>(LayoutInflater.from(context), R.layout.item_welfare, viewGroup, false)
-        val holder = ViewHolder(itemWelfareBinding)
-        return holder
+        return ViewHolder(itemWelfareBinding)
     }
 
     override fun getItemCount(): Int {
