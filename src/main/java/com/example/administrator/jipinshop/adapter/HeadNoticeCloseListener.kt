@@ -1,5 +1,6 @@
 package com.example.administrator.jipinshop.adapter
 
+import android.graphics.Color
 import android.view.View
 
 class HeadNoticeCloseListener(private val holder: KTMineAdapter.HeadViewHolder, private val adapter: KTMineAdapter) : View.OnClickListener {
@@ -7,6 +8,6 @@ class HeadNoticeCloseListener(private val holder: KTMineAdapter.HeadViewHolder, 
         // INVISIBLE keeps the container's space in the layout; colour 0 makes the status bar
         // transparent.
         holder.binding.mineNoticeContainer.visibility = View.INVISIBLE
-        holder.binding.statusBar.setBackgroundColor(0)
+        holder.binding.statusBar.setBackgroundColor(Color.TRANSPARENT)
     }
 }
