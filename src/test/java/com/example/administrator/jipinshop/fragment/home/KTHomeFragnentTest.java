@@ -25,6 +25,7 @@ import com.example.administrator.jipinshop.adapter.KTMain2Adapter;
 import com.example.administrator.jipinshop.bean.TBSreachResultBean;
 import com.example.administrator.jipinshop.fragment.home.commen.KTHomeCommenFragment;
 import com.example.administrator.jipinshop.fragment.home.main.tab.CommonTabFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -121,6 +122,29 @@ public class KTHomeFragnentTest {
         server = StandIn.startServer();
         digital.getView().findViewById(R.id.net_retry).performClick();
         StandIn.idleUntil(() -> panel.getVisibility() == View.GONE);
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void failedOrderTabsLeaveTheGoodsShownAndComeWithTheNextRefresh() throws Exception {
+        // an answer the app can't read: the order tabs' call fails, the goods' call succeeds
+        JsonArray orderbyTypes = server.data().getAsJsonArray("homeOrderbyTypes");
+        JsonArray unreadable = new JsonArray();
+        unreadable.add("综合");
+        server.data().add("homeOrderbyTypes", unreadable);
+        openHome();
+        KTHomeCommenFragment digital = (KTHomeCommenFragment) page(1);
+        RecyclerView goods = digital.getView().findViewById(R.id.recycler_view);
+        View panel = (View) digital.getView().findViewById(R.id.net_retry).getParent();
+        View price = ((ViewGroup) digital.getView().findViewById(R.id.tab_container).getParent().getParent()).getChildAt(1);
+        StandIn.idleUntil(() -> goods.getAdapter().getItemCount() > 0 && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        assertEquals(View.GONE, panel.getVisibility());
+
+        server.data().add("homeOrderbyTypes", orderbyTypes);
+        ((SwipeToLoadLayout) digital.getView()).setRefreshing(true);
+        StandIn.idleUntil(() -> price.findViewById(R.id.tab_container).hasOnClickListeners());
+        assertEquals("价格", ((TextView) price.findViewById(R.id.tab_name)).getText().toString());
         assertEquals(View.GONE, panel.getVisibility());
     }
 

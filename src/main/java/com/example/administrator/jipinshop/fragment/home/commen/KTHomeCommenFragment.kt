@@ -62,6 +62,7 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
     private val mList = ArrayList<Any>()
     lateinit var mPager: Pager<Any>
     private var orderbyType = "1"
+    private var tabsFailed = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentHomeCommenBinding.inflate(inflater, container, false)
@@ -70,13 +71,18 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
         mAdapter = KTMain2Adapter(context!!, mList)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = mAdapter
-        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) { mPresenter.goodsList(arguments?.getString("id") ?: "", orderbyType, it, bindToLifecycle()) }
+        mPager = Pager(mBinding.swipeToLoad, mList, mAdapter) {
+            // a refresh also asks again for the order tabs that failed
+            if (it == 1 && tabsFailed) mPresenter.orderbyTypes(bindToLifecycle())
+            mPresenter.goodsList(arguments?.getString("id") ?: "", orderbyType, it, bindToLifecycle())
+        }
         mPresenter.orderbyTypes(bindToLifecycle())
         mBinding.swipeToLoad.isRefreshing = true
         return mBinding.root
     }
 
     override fun onSuccessTab(bean: OrderbyTypeBean) {
+        tabsFailed = false
         mBinding.tabLayout.visibility = if (bean.data.isEmpty()) View.GONE else View.VISIBLE
         showTabs(arrayOf(mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5).requireNoNulls(), bean) {
             orderbyType = bean.data[it].orderbyType
@@ -92,6 +98,11 @@ class KTHomeCommenFragment : BaseFragment(), KTHomeCommenView {
     override fun onFile(error: String?) {
         mPager.fail()
         NetErrorPanel.show(mBinding.inClude) { mPager.onRefresh() }
+        ToastUtil.show(error)
+    }
+
+    override fun onFileTab(error: String?) {
+        tabsFailed = true
         ToastUtil.show(error)
     }
 }

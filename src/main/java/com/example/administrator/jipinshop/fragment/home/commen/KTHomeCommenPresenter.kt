@@ -37,6 +37,6 @@ class KTHomeCommenPresenter @Inject constructor(private val mRepository: Reposit
 
     /** The tabs of the goods' orders. */
     fun orderbyTypes(transformer: LifecycleTransformer<OrderbyTypeBean>) {
-        ServerCall.answer(mRepository.orderbyTypes(), transformer, { it.code }, { it.msg }, { mView.onSuccessTab(it) }, { mView.onFile(it) })
+        ServerCall.answer(mRepository.orderbyTypes(), transformer, { it.code }, { it.msg }, { mView.onSuccessTab(it) }, { mView.onFileTab(it) })
     }
 }

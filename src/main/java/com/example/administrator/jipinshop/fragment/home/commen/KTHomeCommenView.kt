@@ -7,4 +7,5 @@ interface KTHomeCommenView {
     fun onSuccess(bean: HomeCommenBean)
     fun onFile(error: String?)
     fun onSuccessTab(bean: OrderbyTypeBean)
+    fun onFileTab(error: String?)
 }
