@@ -51,9 +51,12 @@ public class VideoActivity extends BaseActivity implements VideoView, View.OnCli
 
     @Override
     public void onSuccess(SchoolCourseBean bean) {
+        // a like answers with the course again: the video plays on
+        if (mCourse == null) {
+            mBinding.itemPlayer.play(bean.getData().getVideo());
+        }
         mCourse = bean.getData();
         setTitle(mCourse.getTitle());
-        mBinding.itemPlayer.setContentDescription(mCourse.getVideo());
         mBinding.videoLike.setText(String.valueOf(mCourse.getLikes()));
         mBinding.videoLikeImage.setSelected(mCourse.isLiked());
     }

@@ -2,10 +2,13 @@ package com.example.administrator.jipinshop.activity.school.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.example.administrator.jipinshop.ListScreens;
 import com.example.administrator.jipinshop.R;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import standin.StandInServer;
 
@@ -61,11 +65,22 @@ public class VideoActivityTest {
         video.findViewById(R.id.video_like_container).performClick();
         StandIn.idleUntil(() -> likes.getText().toString().equals("36"));
         assertTrue(video.findViewById(R.id.video_likeImage).isSelected());
+        // the course's answer to the like leaves the video playing, not started again
+        assertEquals(1, ((ViewGroup) video.findViewById(R.id.item_player)).getChildCount());
         assertTrue(server.data().getAsJsonArray("courses").get(0).getAsJsonObject().get("liked").getAsBoolean());
 
         video.findViewById(R.id.video_like_container).performClick();
         StandIn.idleUntil(() -> likes.getText().toString().equals("35"));
         assertEquals(35, server.data().getAsJsonArray("courses").get(0).getAsJsonObject().get("likes").getAsInt());
+    }
+
+    @Test
+    public void theCoursesVideoIsLoadedAndPlays() throws Exception {
+        VideoActivity video = openFirstCourse(() -> { });
+        StandIn.idleUntil(() -> ((TextView) video.findViewById(R.id.video_like)).length() > 0);
+        ShadowVideoView player = shadowOf((VideoView) ((ViewGroup) video.findViewById(R.id.item_player)).getChildAt(0));
+        assertEquals("/video/c1.mp4", player.getVideoURIString());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
     }
 
     @Test
